@@ -1,0 +1,26 @@
+package api;
+
+import G3.d_2;
+import I3.c_2;
+
+// Resumes ApiClient.getCategory after a suspension.
+public final class GetCategoryContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final ApiClient this$0;
+
+   public GetCategoryContinuation(ApiClient client, d_2 completion) {
+      super(completion);
+      this.this$0 = client;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      // Stored before re-entry, because getCategory gets the resumed value only through this
+      // object.
+      this.result = result;
+      // OR with MIN_VALUE sets the sign bit alone.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.getCategory(0, this, null, null, null);
+   }
+}

@@ -1,0 +1,11 @@
+package app.actions
+
+internal class AwaitFlag(private val viewModel: OrderViewModel) {
+    /**
+     * runCatching also swallows CancellationException, so cancellation does not surface here.
+     */
+    suspend operator fun invoke() {
+        // Failures are ignored
+        runCatching { viewModel.syncBox() }
+    }
+}

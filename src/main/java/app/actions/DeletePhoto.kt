@@ -1,0 +1,14 @@
+package app.actions
+
+import api.ApiClient
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+internal class DeletePhoto(private val photoId: String) {
+    /**
+     * Failures from send reach the caller; nothing here catches them.
+     */
+    suspend operator fun invoke(apiClient: ApiClient) {
+        apiClient.send("/api/photo/delete", JsonObject(mapOf("id" to JsonPrimitive(photoId))))
+    }
+}

@@ -1,0 +1,41 @@
+package app.actions
+
+import api.ApiClient
+import api.ServerException
+
+/** Delete one queue entry, then refresh the cached state. */
+internal suspend fun deleteSong(
+    viewModel: OrderViewModel,
+    fromStart: Boolean,
+    delete: ApiClient,
+    songId: String,
+) {
+    try {
+        // Sync first so the index is taken from the current queue.
+        viewModel.syncBox()
+        val queue = viewModel.getBoxState()?.queue ?: emptyList()
+        // Pick the first or the last entry with this id.
+        val remove = if (fromStart) {
+            queue.indexOfFirst { song -> song.id == songId }
+        } else {
+            queue.indexOfLast { song -> song.id == songId }
+        }
+        // When the entry has no index, its position in the list is used instead.
+        if (remove >= 0) {
+            val task = queue[remove]
+            val playlistIndex = task.index ?: remove
+            // Sends both the id and the position of the chosen entry.
+            delete.send("/api/queue/delete", ApiClient.indexedParams(task.id, playlistIndex))
+            // Runs only after send returns without throwing, so a failed delete keeps the cache
+            // entry.
+            viewModel.songCache.remove(songId)
+            viewModel.saveMineSongs()
+        }
+        // Cleared whether or not a matching entry was found.
+        viewModel.snackbar.value = null
+        viewModel.syncBox()
+    } catch (e: ServerException) {
+        // Only ServerException is handled here; other exceptions propagate.
+        viewModel.handleError(e)
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions
+
+import api.ApiClient
+import app.order.ui.Language
+import my.pelvavik.order.box.Names
+
+internal class LoadNames(
+    private val viewModel: OrderViewModel,
+    private val apiClient: ApiClient,
+) {
+    suspend operator fun invoke() {
+        // On failure this returns early, leaving translations and language untouched.
+        val names: Names = runCatching { apiClient.getNames(viewModel.preferredLanguage?.code) }
+            .getOrNull() ?: return
+        viewModel.translations.value = names.names
+        // Without a chosen language, follow the one reported by the server
+        if (viewModel.preferredLanguage == null) {
+            val serverLang = Language.findByName(names.lang)
+            // An unrecognised server name is ignored, and an unchanged language skips resetSearch.
+            if (serverLang != null && serverLang != viewModel.language) {
+                viewModel.languageState.value = serverLang
+                viewModel.resetSearch()
+            }
+        }
+    }
+}

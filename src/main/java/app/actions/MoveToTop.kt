@@ -1,0 +1,13 @@
+package app.actions
+
+import api.ApiClient
+import my.pelvavik.order.box.Song
+
+internal class MoveToTop(private val song: Song) {
+    suspend operator fun invoke(apiClient: ApiClient) {
+        // A song without an index is skipped, and no request is sent.
+        song.index?.let { index ->
+            apiClient.send("/api/queue/top", ApiClient.indexedParams(song.id, index))
+        }
+    }
+}

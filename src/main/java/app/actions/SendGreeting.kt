@@ -1,0 +1,24 @@
+package app.actions
+
+import api.ApiClient
+import my.pelvavik.order.box.GreetAnswer
+
+internal class SendGreeting(
+    private val greetingType: String,
+    private val recipient: String,
+    private val onDone: () -> Unit,
+    private val viewModel: OrderViewModel,
+) {
+    suspend operator fun invoke(apiClient: ApiClient) {
+        val response: GreetAnswer = apiClient.getGreeting(greetingType, recipient)
+        // onDone runs before the message is chosen, and never if getGreeting throws.
+        onDone()
+        // A queued answer takes priority even when reason is "offline".
+        val message = when {
+            response.queued -> viewModel.localize("greetSentBday")
+            response.reason == "offline" -> viewModel.localize("greetNeedNet")
+            else -> viewModel.localize("greetSent")
+        }
+        viewModel.voiceTip(message)
+    }
+}

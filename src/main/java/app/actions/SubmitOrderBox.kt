@@ -1,0 +1,17 @@
+package app.actions
+
+import api.BoxLink
+import my.pelvavik.order.SavedBox
+
+/**
+ * Connect to a saved box: drop the loading indicator, then show either the returned reason or close
+ * the dialog outright.
+ */
+internal suspend fun submitOrderBox(viewModel: OrderViewModel, box: SavedBox) {
+    val count = viewModel.loadBoxState(BoxLink(box.host, box.port, box.key, box.table, box.smoke))
+    // Cleared before either outcome, so the indicator never outlives the request.
+    viewModel.unusedState.value = null
+    // A null result means success; otherwise it is a localize key for the error.
+    if (count == null) viewModel.setDialog(null)
+    else viewModel.voiceTip(viewModel.localize(count), error = true)
+}

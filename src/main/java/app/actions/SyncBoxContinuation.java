@@ -1,0 +1,29 @@
+package app.actions;
+
+import G3.Continuation;
+
+import I3.ContinuationImpl;
+
+import api.ApiClient;
+
+public final class SyncBoxContinuation extends ContinuationImpl {
+    public OrderViewModel owner;
+    public ApiClient state;
+    public Object result;
+    public int flags;
+    public final OrderViewModel outer;
+
+    public SyncBoxContinuation(OrderViewModel orderViewModel, Continuation continuation) {
+        super(continuation);
+        this.outer = orderViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of flags before re-entering syncBox with this object as its
+        // continuation.
+        this.flags |= Integer.MIN_VALUE;
+        return this.outer.syncBox(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.actions
+
+import kotlinx.coroutines.delay
+
+// Polls up to 40 times, 250 ms apart, until both a box session and a box state are present,
+// then interprets the given query.
+private class WaitForConnectionTask(
+    private val message: String?,
+    private val viewModel: OrderViewModel,
+) {
+    suspend operator fun invoke() {
+        if (message == null) {
+            return
+        }
+        var attempts = 0
+        // This waits at most 40 × 250 ms = 10 s. The query is interpreted even if the connection
+        // is still incomplete.
+        while (attempts < 40 && (viewModel.boxSession == null || viewModel.boxState == null)) {
+            delay(250)
+            attempts++
+        }
+        viewModel.interpretQuery(message)
+    }
+}

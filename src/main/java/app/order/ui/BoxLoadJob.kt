@@ -1,0 +1,28 @@
+package app.order.ui
+
+import actions.OrderViewModel
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class BoxLoadJob(
+private val boxPageSize: MutableIntState,
+private val boxPageSizeStore: MutableState<Int?>,
+private val boxPageSize2: MutableIntState,
+private val boxViewModel: OrderViewModel,
+private val boxPageSizeStore2: MutableIntState,
+private val delayScheduler: MutableLongState
+) {
+suspend operator fun PointerInputScope.invoke() {
+// Same layout as BoxRefreshJob, but both slider actions receive boxPageSize and boxPageSize2, and
+// OrderSyncAction gets the scheduler.
+J4.d_2.h(this, V.F_2(
+SliderDragStartAction(boxPageSize, boxPageSizeStore, boxPageSize2, 1),
+SliderChangeLambda(boxPageSize, boxPageSizeStore, boxPageSize2),
+OrderSyncAction(boxPageSizeStore, boxViewModel, boxPageSizeStore2, delayScheduler),
+ResetFieldAction(boxPageSizeStore, 4),
+null
+))
+}
+}

@@ -1,0 +1,33 @@
+package app.order.ui
+
+import actions.OrderViewModel
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import callbacks.PageSizeCallback
+import my.pelvavik.order.box.BoxState
+
+class BoxRefreshJob(
+    private val store: MutableIntState,
+    private val sizeState: MutableState<Int?>,
+    private val delayMillis: Long,
+    private val boxState: BoxState,
+    private val boxViewModel: OrderViewModel,
+    private val scheduler: MutableLongState
+) {
+    suspend operator fun PointerInputScope.invoke() {
+        // All four handlers share sizeState; only BoxDragEndAction also receives the delay, box
+        // state, view model and scheduler. The last slot is null.
+        J4.d_2.h(
+            this,
+            V.F_2(
+                PageSizeCallback(store, 12, sizeState),
+                PageSizeDragAction(store, sizeState),
+                BoxDragEndAction(sizeState, delayMillis, boxState, boxViewModel, scheduler),
+                ResetFieldAction(sizeState, 3),
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.order.ui;
+
+import ui.Modifier;
+import core.Unit;
+import functions.Action;
+import functions.ComposableContent;
+import app.search.ComponentsKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart body for actionButton that re-invokes it with the captured arguments when this scope
+ * recomposes.
+ */
+public final class ButtonLambda implements ComposableContent {
+
+	public final String text;
+
+	public final float elevation;
+
+	public final boolean enabled;
+
+	public final boolean checked;
+
+	public final Action onClick;
+
+	public final Modifier modifier;
+
+	public final int flags;
+
+	public final int defaults;
+
+	public ButtonLambda( String text, boolean enabled, Modifier modifier, boolean emphasis, float elevation, Action onClick, int flags, int defaults ) {
+		this.text = text; this.enabled = enabled; this.modifier = modifier; this.checked = emphasis; this.elevation = elevation; this.onClick = onClick; this.flags = flags; this.defaults = defaults;
+	}
+
+	@Override
+	public final Object invoke( Object $composer, Object $changed ) {
+		((Integer)$changed).intValue();
+		// Setting bit 0 forces the call, so actionButton recomposes instead of skipping.
+		int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
+		ComponentsKt.actionButton( text, enabled, modifier, checked, elevation, onClick, (Composer)$composer, updateChangedFlags, defaults );
+		return Unit.INSTANCE;
+	}
+}

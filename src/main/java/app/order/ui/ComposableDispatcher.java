@@ -1,0 +1,68 @@
+package app.order.ui;
+
+import C3.Unit;
+import R3.Function2;
+import app.actions.OrderViewModel;
+import app.connect.ConnectScreenKt;
+import app.screens.ExtraScreens;
+
+/**
+ * One class recomposes ten screens; kind selects which, and kind 9 or any other value falls to
+ * InfoScreen.
+ */
+public final class ComposableDispatcher implements Function2 {
+    public final int changedFlags;
+    public final int kind;
+    public final LayoutMode modifier;
+    public final OrderViewModel viewModelState;
+
+    public ComposableDispatcher(OrderViewModel orderViewModel, LayoutMode layoutMode, int i5, int i6) {
+        this.kind = i6;
+        this.viewModelState = orderViewModel;
+        this.modifier = layoutMode;
+        this.changedFlags = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        ((Integer) obj2).intValue();
+        int i5 = this.kind;
+        // The lowest bit is always forced on before the flags are passed on, so a stored 6 becomes
+        // 7.
+        int i6 = this.changedFlags | 1;
+        switch (i5) {
+            case 0:
+                BoxScreens.BoxContent(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            case 1:
+                BoxScreens.BoxPanel(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            case 2:
+                BoxScreens.BoxSection(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            case 3:
+                BoxScreens.BoxSummary(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            case 4:
+                PartyScreens.PartyScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            case 5:
+                MenuScreens.MenuScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            case 6:
+                ExtraScreens.ExtraScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            case 7:
+                ConnectScreenKt.ConnectScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            case 8:
+                TrackListScreens.showTrackList(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+            default:
+                InfoScreens.InfoScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

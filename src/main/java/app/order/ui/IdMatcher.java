@@ -1,0 +1,17 @@
+package app.order.ui;
+
+/**
+ * Predicate that is true when an Item's id equals targetId. Its argument must be an Item.
+ */
+public final class IdMatcher implements R3.c_2 {
+    public final long targetId;
+
+    public IdMatcher(long id) {
+        this.targetId = id;
+    }
+
+    @Override
+    public final Object n(Object item) {
+        return Boolean.valueOf(((Item) item).id == this.targetId);
+    }
+}

@@ -1,0 +1,51 @@
+package app.order.ui;
+
+import app.lang.LambdaBase;
+import app.util.ComposableContent;
+import app.util.Transform;
+
+import java.util.List;
+
+/**
+ * Every kind behaves the same: it passes the index and the item at that index to $action.
+ */
+public final class IndexedItemAction extends LambdaBase implements Transform {
+    public final int kind;
+    public final ComposableContent $action;
+    public final List $items;
+
+    public IndexedItemAction(ComposableContent composableContent, List list, int i) {
+        super(1);
+        this.kind = i;
+        this.$action = composableContent;
+        this.$items = list;
+    }
+
+    @Override // app.util.Transform
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // obj must be a Number. The index must be within $items, or List.get throws
+                // IndexOutOfBoundsException.
+                int index = ((Number) obj).intValue();
+                return this.$action.invoke(Integer.valueOf(index), this.$items.get(index));
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                return this.$action.invoke(Integer.valueOf(index), this.$items.get(index));
+            }
+            case 2: {
+                int index = ((Number) obj).intValue();
+                return this.$action.invoke(Integer.valueOf(index), this.$items.get(index));
+            }
+            case 3: {
+                int index = ((Number) obj).intValue();
+                return this.$action.invoke(Integer.valueOf(index), this.$items.get(index));
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                return this.$action.invoke(Integer.valueOf(index), this.$items.get(index));
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.order.ui
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.actions.ItemFetcherCallback
+import app.actions.OrderViewModel
+
+/** Forwards long presses to [viewModel]. */
+internal class ItemFetcher(private val viewModel: OrderViewModel) {
+    suspend fun invoke(scope: PointerInputScope) {
+        // Only onLongPress is given, so plain taps trigger nothing here.
+        scope.detectTapGestures(onLongPress = ItemFetcherCallback(viewModel, 13))
+    }
+}

@@ -1,0 +1,21 @@
+package app.order.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * 검색 텍스트를 디바운스하여 refreshLoader를 트리거
+ */
+class QueryDebounce(private val viewModel: SongListViewModel) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        // If this coroutine is cancelled during the 260 ms wait, nothing below runs.
+        delay(260L)
+        val searchText = viewModel.primaryFilter.value.trim()
+        // Reload only when the trimmed text changed, so whitespace-only edits trigger nothing.
+        if (searchText != viewModel.getSearchText()) {
+            viewModel.searchTextState.value = searchText
+            viewModel.refreshLoader()
+        }
+    }
+}

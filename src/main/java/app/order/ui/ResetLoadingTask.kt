@@ -1,0 +1,14 @@
+package app.order.ui
+
+import kotlinx.coroutines.delay
+import app.actions.OrderViewModel
+
+class ResetLoadingTask(private val viewModel: OrderViewModel) {
+  suspend fun run() {
+    // Only a flag that is already set gets cleared, six seconds later.
+    if (viewModel.offlineMode.value) {
+      delay(6000)
+      viewModel.offlineMode.value = false
+    }
+  }
+}

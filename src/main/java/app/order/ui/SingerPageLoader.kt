@@ -1,0 +1,31 @@
+package app.order.ui
+
+import api.ServerException
+
+/**
+ * Fetches one page of singers, stores the singer types (the language's preferred
+ * type first) and records the listed singers on the session.
+ */
+internal class SingerPageLoader(private val owner: SongListViewModel) {
+    suspend fun invoke(index: Int): FeedPage {
+        // A missing API client fails the page load with a ServerException.
+        val api = owner.session.apiClient() ?: throw ServerException(0, 0, "no box")
+        val query = owner.query()
+        val filter = owner.typeFilter()
+        // An empty type filter is sent as null.
+        val page = api.searchSingers(index, query, filter.ifEmpty { null }, owner.session.language().code)
+        // Rewrite artists to follow the user's language preference.
+        var artists = page.types
+        val normalized = TitleNormalizer.primaryTypes[owner.session.language()]
+        // With types [A, B, C] and C preferred, the list becomes [C, A, B]; it is unchanged if C
+        // is absent.
+        if (normalized != null && normalized in artists) {
+            artists = listOf(normalized) + artists.filterNot { it == normalized }
+        }
+        owner.singerTypes = artists
+        // Record every listed singer.
+        page.singers.forEach { owner.session.singerKinds[it.id] = 's' }
+        owner.refresh()
+        return FeedPage(page.number, page.pageCount, page.total, page.singers)
+    }
+}

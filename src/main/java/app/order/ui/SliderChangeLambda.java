@@ -1,0 +1,37 @@
+package app.order.ui;
+
+import input.BoxEntry;
+import core.Unit;
+import functions.ComposableContent;
+import runtime.MutableState;
+import runtime.PageSizeStore;
+import units.Duration;
+
+/**
+ * Slider change handler that snaps the raw position to a volume step before storing it.
+ */
+public final class SliderChangeLambda implements ComposableContent {
+	
+	public final PageSizeStore scale;
+	
+	public final MutableState valueState;
+	
+	public final PageSizeStore onChange;
+	
+	public SliderChangeLambda( PageSizeStore scale, MutableState valueState, PageSizeStore onChange ) {
+		this.scale = scale;
+		this.valueState = valueState;
+		this.onChange = onChange;
+	}
+	
+	@Override
+	public final Object invoke( Object entry, Object volLong ) {
+		float volume = Duration.toFloat(((BoxEntry)entry).offset);
+		Integer volumeInt = BoxScreens.snapVolumeToStep( scale, volume );
+		valueState.setValue(volumeInt);
+		// The value is read back, so onChange always receives what valueState holds.
+		volumeInt = ((Integer)valueState.getValue()).intValue();
+		onChange.setIntValue(volumeInt);
+		return Unit.INSTANCE;
+	}
+}

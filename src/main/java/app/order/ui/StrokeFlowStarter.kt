@@ -1,0 +1,32 @@
+package app.order.ui
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.actions.OrderViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs a [StrokeCollector] for every pointer gesture.
+ */
+internal class StrokeFlowStarter(
+    private val elements: SnapshotStateList<DelayedPost>,
+    private val scope: CoroutineScope,
+    private val viewModel: OrderViewModel,
+    private val strokes: SnapshotStateList<EntryBuffer>,
+    private val width: Float,
+    private val height: Float,
+    private val stickerText: MutableState<String?>,
+    private val colorIndex: MutableIntState,
+    private val resultId: MutableState<Long?>,
+) {
+    suspend fun invoke(boxScope: PointerInputScope) {
+        // One collector serves every gesture, using the width and height passed in at
+        // construction.
+        val collector = StrokeCollector(elements, scope, viewModel, strokes, width, height, stickerText, colorIndex, resultId)
+        // awaitEachGesture runs the block again for each new gesture after all pointers are up.
+        boxScope.awaitEachGesture { collector.invoke(this) }
+    }
+}

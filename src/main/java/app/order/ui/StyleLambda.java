@@ -1,0 +1,36 @@
+package app.order.ui;
+
+import app.actions.OrderViewModel;
+import functions.ComposableContent;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.search.SongSearchUi;
+
+/**
+ * Restart lambda that calls ResultsList again with the captured view model, pager state and
+ * weight.
+ */
+public final class StyleLambda implements ComposableContent {
+    public final OrderViewModel strings;
+    public final PhotoPagerState styleModel;
+    public final float weight;
+    public final int changedFlags;
+
+    public StyleLambda(OrderViewModel strings, PhotoPagerState styleModel, float weight, int changedFlags) {
+        this.strings = strings;
+        this.styleModel = styleModel;
+        this.weight = weight;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        // Bit 1 forces the call; the unboxed argument above is ignored.
+        int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+        SongSearchUi.ResultsList(strings, styleModel, weight, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.order.ui;
+
+import C3.Unit;
+import R3.Function0;
+import R3.Function1;
+import actions.OrderDialog;
+import app.actions.OrderViewModel;
+
+/**
+ * kind picks the action and flag its condition. Kinds 0 and 1 both send "vocal", kind 0 only when
+ * flag is false and kind 1 only when it is true.
+ */
+public final class VocalCommand implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * target is either the view model or a Function1, and its type must match kind. Only the
+     * default kind expects a Function1.
+     */
+    public VocalCommand(Object obj, boolean z, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.flag = z;
+    }
+
+    public VocalCommand(boolean z, OrderViewModel orderViewModel, int i) {
+        this.kind = i;
+        this.flag = z;
+        this.target = orderViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (!this.flag) {
+                    ((OrderViewModel) this.target).sendPlayerCommand("vocal");
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (this.flag) {
+                    ((OrderViewModel) this.target).sendPlayerCommand("vocal");
+                }
+                return Unit.INSTANCE;
+            case 2: {
+                // A true flag sends "resume", a false one sends "pause".
+                String command = this.flag ? "resume" : "pause";
+                ((OrderViewModel) this.target).sendPlayerCommand(command);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // A false flag closes the dialog by setting null.
+                OrderDialog dialog = this.flag ? OrderDialog.Main : null;
+                ((OrderViewModel) this.target).setDialog(dialog);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The callback receives the negated flag, not the flag itself.
+                Boolean toggled = !this.flag;
+                ((Function1) this.target).invoke(toggled);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

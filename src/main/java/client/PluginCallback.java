@@ -1,0 +1,236 @@
+package client;
+
+import actions.KeyboardSubmit;
+
+import android.os.Handler;
+
+import app.AppViewModel;
+import app.ProgressRunnable;
+
+import coroutines.CoroutineOps;
+import coroutines.CoroutineScope;
+import coroutines.KeySelector;
+
+import dispatch.HandlerDispatcher;
+
+import effects.DisposeAction;
+
+import focus.FocusState;
+
+import geometry.Offset;
+
+import input.KeyboardActionScope;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import lambdas.IndexedLambda;
+
+import lazy.LazyDefaults;
+import lazy.LazyListScope;
+
+import my.pelvavik.order.MainActivity;
+
+import ranges.Ranges;
+
+import runtime.ComposableLambda;
+
+import screens.ColumnSection;
+import screens.ItemContent;
+import screens.ItemKeyFactory;
+import screens.ListState;
+import screens.ProgressSlider;
+import screens.RowItemContent;
+import screens.ScreenState;
+import screens.ScrollToItem;
+
+import scroll.ScrollState;
+
+import state.DisposableEffectScope;
+import state.IntValueState;
+import state.MutableState;
+
+import sync.MutexImpl;
+import sync.OwnedContinuation;
+
+import text.MatchResult;
+import text.Strings;
+
+/**
+ * One Function1 serving many callbacks. The variant decides the behaviour and the runtime types of
+ * first and second. A mismatched pair fails with ClassCastException when the callback is invoked.
+ */
+public final class PluginCallback implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public PluginCallback(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same fields as the other constructor, with the arguments in a different order.
+     */
+    public PluginCallback(Object second, Function1 first, int variant) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Object first = this.first;
+        Object second = this.second;
+        switch (variant) {
+            // A null first is skipped; second always runs, after first.
+            case 0: {
+                Intrinsics.checkNotNullParameter(obj, "<this>");
+                Function1 function1 = (Function1) first;
+                if (function1 != null) {
+                    function1.invoke(obj);
+                }
+                ((Function1) second).invoke(obj);
+                return Unit.INSTANCE;
+            }
+            // Removes the pending runnable from the dispatcher's handler, whatever Throwable
+            // arrives.
+            case 1: {
+                Throwable th = (Throwable) obj;
+                ((HandlerDispatcher) first).handler.removeCallbacks((Runnable) second);
+                return Unit.INSTANCE;
+            }
+            // Unlocks on behalf of the continuation's owner, so the owner passed to unlock is the
+            // one recorded in the waiting continuation.
+            case 2: {
+                Throwable th = (Throwable) obj;
+                Object owner = ((OwnedContinuation) second).owner;
+                ((MutexImpl) first).unlock(owner);
+                return Unit.INSTANCE;
+            }
+            // Posting to the handler makes first run on the handler's thread with the slider
+            // value, not on the caller's thread.
+            case 3: {
+                float floatValue = ((Float) obj).floatValue();
+                int initialCode = MainActivity.INITIAL_CODE;
+                ProgressRunnable progressRunnable = new ProgressRunnable((Function1) first, floatValue);
+                ((Handler) second).post(progressRunnable);
+                return Unit.INSTANCE;
+            }
+            // stateHolder is cleared before the text is handed on.
+            case 4: {
+                String text = (String) obj;
+                ((MainActivity) second).stateHolder.setValue(null);
+                ((Function1) first).invoke(text);
+                return Unit.INSTANCE;
+            }
+            case 5:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new DisposeAction((ExecutorService) first, 9, (MutableState) second);
+            // The focus flag goes into the state first, then to the listener.
+            case 6: {
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                Boolean focused = focusState.isFocused();
+                MutableState mutableState = (MutableState) second;
+                mutableState.setValue(focused);
+                Boolean focusedAgain = focusState.isFocused();
+                Function1 function1 = (Function1) first;
+                function1.invoke(focusedAgain);
+                return Unit.INSTANCE;
+            }
+            // Submits only when first is not blank.
+            case 7: {
+                KeyboardActionScope actionScope = (KeyboardActionScope) obj;
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                if (!Strings.isBlank((String) first)) {
+                    ((Function0) second).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            // Regex replacement callback: every match becomes a single space. A match containing
+            // 'h' sets the first flag; any other match sets the second.
+            case 8: {
+                MatchResult match = (MatchResult) obj;
+                Intrinsics.checkNotNullParameter(match, "m");
+                String group = match.matcher.group();
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
+                if (Strings.indexOf(group, 'h', 0, true, 2) >= 0) {
+                    ((Ref.BooleanRef) first).element = true;
+                } else {
+                    ((Ref.BooleanRef) second).element = true;
+                }
+                return " ";
+            }
+            // One row item per entry in listState.items, keyed by KeyLambda.
+            case 9: {
+                LazyListScope rowScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                ListState listState = (ListState) first;
+                int size = listState.items.size();
+                KeyLambda keyLambda = new KeyLambda(13, listState);
+                RowItemContent rowItemContent = new RowItemContent(listState, (AppViewModel) second);
+                ComposableLambda rowContent = new ComposableLambda(-1486587242, true, rowItemContent);
+                rowScope.items(size, keyLambda, LazyDefaults.CONTENT_TYPE, rowContent);
+                return Unit.INSTANCE;
+            }
+            // The scroll runs in a launched coroutine, so this callback returns without waiting
+            // for it.
+            case 10: {
+                int intValue = ((Integer) obj).intValue();
+                ScrollToItem scrollToItem = new ScrollToItem((ScrollState) second, intValue, null);
+                CoroutineOps.launch((CoroutineScope) first, null, null, scrollToItem, 3);
+                return Unit.INSTANCE;
+            }
+            // The header is always added first. The empty-state section appears only for an empty
+            // list, which then contributes zero items.
+            case 11: {
+                LazyListScope columnScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
+                AppViewModel viewModel = (AppViewModel) second;
+                ColumnSection header = new ColumnSection(viewModel, 4);
+                LazyListScope.item(columnScope, new ComposableLambda(836969655, true, header));
+                List list = (List) first;
+                if (list.isEmpty()) {
+                    ColumnSection emptySection = new ColumnSection(viewModel, 5);
+                    LazyListScope.item(columnScope, new ComposableLambda(-1689294724, true, emptySection));
+                }
+                KeySelector keySelector = new KeySelector(9);
+                int size = list.size();
+                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keySelector, list, 1);
+                IndexedLambda contentType = new IndexedLambda(7, list);
+                ItemContent itemContent = new ItemContent(list, viewModel, 0);
+                columnScope.items(size, itemKeyFactory, contentType, new ComposableLambda(-1091073711, true, itemContent));
+                return Unit.INSTANCE;
+            }
+            // Converts x into a fraction of the IntValueState value, clamped to 0..1. For example,
+            // x=150 over 200 gives 0.75, x=250 gives 1.0 and x=-10 gives 0.0.
+            case 12: {
+                float x = Offset.getX(((Offset) obj).packedValue);
+                int steps = ProgressSlider.steps;
+                Float valueOf = Ranges.coerceIn(x / ((IntValueState) first).getIntValue(), 0.0f, 1.0f);
+                MutableState mutableState = (MutableState) second;
+                mutableState.setValue(valueOf);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                KeyboardActionScope actionScope = (KeyboardActionScope) obj;
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                KeyboardSubmit.submit((AppViewModel) first, (MutableState) second);
+                return Unit.INSTANCE;
+            }
+            default:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new DisposeAction((AppViewModel) first, 10, (ScreenState) second);
+        }
+    }
+}
