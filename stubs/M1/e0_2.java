@@ -1,0 +1,12 @@
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl20/26 (built below API 30).
+package M1;
+
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class e0_2 extends y.c_2 {
+
+    public e0_2(Window window, A.r_2 keyboardController) {
+        super(new WindowInsetsControllerCompat(window, keyboardController.view));
+    }
+}

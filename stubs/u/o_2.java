@@ -1,0 +1,5 @@
+// Stands in for camera2's FlashAvailabilityBufferUnderflowQuirk.
+package u;
+
+public final class o_2 {
+}

@@ -1,0 +1,31 @@
+// R8-merged holder. Instances stand in for androidx.core.view.WindowInsetsControllerCompat.Impl (built as
+// M1.g0_2 / M1.e0_2): G() = setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), w = hide, H = show.
+package y;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public class c_2 {
+
+    public final WindowInsetsControllerCompat controller;
+
+    protected c_2(WindowInsetsControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    public void G() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void w(int types) {
+        controller.hide(types);
+    }
+
+    public void H(int types) {
+        controller.show(types);
+    }
+
+    // kotlin's listOf(element) (stdlib member of this holder)
+    public static java.util.List x(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
