@@ -88,7 +88,7 @@ import request.RequestPhases;
 
 import response.ResponsePhases;
 
-import results.ImageResult;
+import coil3.request.ImageResult;
 
 import screens.ThemeColors;
 

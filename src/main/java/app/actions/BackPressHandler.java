@@ -39,7 +39,7 @@ public final class BackPressHandler extends b.u_2 {
         if (listener != null) {
             listener.b();
         }
-        ((b.D_2) d.pendingDispatcher.getValue()).c();
+        ((b.D_2) d.d0.getValue()).c();
         a = true;
         R3.a_2 listener2 = this.c;
         if (listener2 != null) {

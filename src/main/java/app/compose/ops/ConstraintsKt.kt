@@ -83,7 +83,7 @@ fun qrScanner(lang: Language, owner: LifecycleOwner, onResult: (String?) -> Unit
     var hasCameraPermission by remember { mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) }
     var requestedOnce by remember { mutableStateOf(false) }
 
-    val permissionLauncher = rememberLauncherForActivityResult(f.d_2(1)) { granted ->
+    val permissionLauncher = rememberLauncherForActivityResult(f.d_2<String, Boolean>(1)) { granted ->
         hasCameraPermission = granted
         // Keep the scanner open on denial and show the no-camera message instead.
         if (!granted) {
