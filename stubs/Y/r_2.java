@@ -1,0 +1,7 @@
+package Y;
+
+// Stands in for foundation-layout's BoxScope (a = Modifier.matchParentSize()).
+
+public interface r_2 {
+    C0.o_2 a();
+}

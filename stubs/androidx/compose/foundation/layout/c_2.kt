@@ -1,0 +1,13 @@
+// Stands in for foundation-layout's BoxWithConstraintsScope: wraps the real scope (b = maxHeight, c = maxWidth,
+// in dp).
+@file:Suppress("ClassName")
+
+package androidx.compose.foundation.layout
+
+class c_2(private val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+    fun b(): Float = real.maxHeight.value
+    fun c(): Float = real.maxWidth.value
+
+    override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
