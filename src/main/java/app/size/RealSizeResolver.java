@@ -2,7 +2,7 @@ package app.size;
 
 import S3.Intrinsics;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolver whose size is fixed at Size.DEFAULT by the no-argument constructor.

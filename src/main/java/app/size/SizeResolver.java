@@ -1,6 +1,6 @@
 package app.size;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import java.util.List;
 
-import C3.Pair;
+import kotlin.Pair;
 
 /**
  * Colors are computed once when the class loads; only the getters below react to the theme flag.

@@ -2,8 +2,8 @@ package app.order.ui;
 
 import java.util.List;
 
-import C3.Unit;
-import R3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import S3.Intrinsics;
 import app.actions.OrderViewModel;
 import my.pelvavik.order.box.BoxState;

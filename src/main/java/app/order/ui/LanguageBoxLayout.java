@@ -1,9 +1,9 @@
 package app.order.ui;
 
 import C0.Modifier;
-import C3.Unit;
-import R3.Function1;
-import R3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import S3.Intrinsics;
 import app.actions.OrderViewModel;
 import app.actions.TextInputHandler;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import C3.Unit;
-import R3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import S3.Intrinsics;
 
 public final class LayoutPlacer implements Function1 {

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import C3.Unit;
-import R3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import S3.Intrinsics;
 import q0.State;
 

@@ -1,15 +1,15 @@
 package app.order.ui;
 
-import C3.NoWhenBranchMatchedException;
-import C3.Unit;
-import G3.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import I3.SuspendLambda;
-import R3.Function0;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.actions.LocaleSpec;
 import app.actions.OrderViewModel;
 import actions.SpeechLocales;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import C3.Unit;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.actions.OrderViewModel;
 
 /**

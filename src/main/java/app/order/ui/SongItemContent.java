@@ -2,9 +2,9 @@ package app.order.ui;
 
 import java.util.List;
 
-import C3.Unit;
-import R3.Function4;
-import S3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.actions.OrderViewModel;
 import s2.BoxSongViewsKt;
 import my.pelvavik.order.box.Song;

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import C0.Modifier;
-import C3.Unit;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.actions.OrderViewModel;
 import my.pelvavik.order.box.BoxState;
 

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import C3.Unit;
-import R3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.actions.OrderViewModel;
 import app.actions.SendGreeting;
 import app.connect.ConnectScreenKt;

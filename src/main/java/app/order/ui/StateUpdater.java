@@ -2,8 +2,8 @@ package app.order.ui;
 
 import java.util.List;
 
-import C3.Unit;
-import R3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import S3.Intrinsics;
 import q0.MutableState;
 

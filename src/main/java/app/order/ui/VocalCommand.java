@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import C3.Unit;
-import R3.Function0;
-import R3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import actions.OrderDialog;
 import app.actions.OrderViewModel;
 

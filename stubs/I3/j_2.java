@@ -1,0 +1,46 @@
+package I3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: u = invokeSuspend, q(completion, value) = create.
+ * Real coroutines (launch, LaunchedEffect, withContext ...) reach a decompiled suspend lambda through create or
+ * invoke; both hand on to q and m, with a real scope and continuation wrapped as d4.z_2 and G3.d_2.
+ */
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.d_2 {
+    public j_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object u(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    /** create, for lambdas written against G3.d_2. */
+    public G3.d_2 q(G3.d_2 completion, Object value) {
+        return (G3.d_2) q((Continuation) completion, value);
+    }
+
+    /** create, for lambdas written against the real Continuation. */
+    public Continuation q(Continuation completion, Object value) {
+        return q(G3.d_2.of(completion), value);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return q(completion, receiver(value));
+    }
+
+    /** invoke(receiver, continuation) of a two-argument suspend lambda (R3.e_2.m). */
+    public Object invoke(Object value, Object completion) {
+        return ((R3.e_2) this).m(receiver(value), G3.d_2.of(completion));
+    }
+
+    private static Object receiver(Object value) {
+        return value instanceof CoroutineScope ? d4.z_2.of(value) : value;
+    }
+}

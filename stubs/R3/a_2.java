@@ -1,0 +1,11 @@
+package R3;
+
+/** Stands in for kotlin.jvm.functions.Function0: b = invoke. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

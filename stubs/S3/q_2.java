@@ -1,0 +1,11 @@
+package S3;
+
+/** Stands in for kotlin.jvm.internal.Ref.BooleanRef: M = element. */
+public final class q_2 {
+    public boolean M;
+
+    @Override
+    public String toString() {
+        return String.valueOf(M);
+    }
+}

@@ -1,0 +1,22 @@
+package d4;
+
+import kotlinx.coroutines.Job;
+
+/** Stands in for kotlinx.coroutines.Job, around the real job that d4.B_2.v (launch) starts. */
+public final class o0_2 implements h0_2 {
+    private final Job job;
+
+    o0_2(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void f(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public String toString() {
+        return job.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package i4;
+
+/**
+ * Stands in for kotlinx.coroutines.internal.ContextScope, the scope that Compose's createCompositionCoroutineScope
+ * makes (a d4.z_2 around it).
+ */
+public interface c_2 extends d4.z_2 {
+}
