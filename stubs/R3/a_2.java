@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name R3.a_2): b() = invoke.
+package R3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
