@@ -141,7 +141,7 @@ public final class AppFeed {
         @Override
         public final AppFeed deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            s4.a_2 compositeDecoder = decoder.a(descriptor);
+            s4.a_2 compositeDecoder = new s4.a_2(decoder.beginStructure(descriptor));
             // seen collects one bit per element actually read. The constructor uses it to choose
             // between the decoded value and the default.
             int seen = 0;
@@ -179,7 +179,7 @@ public final class AppFeed {
 
         public final void serialize(Encoder encoder, AppFeed value) {
             SerialDescriptor descriptor = getDescriptor();
-            p_2 compositeEncoder = encoder.a(descriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(descriptor));
             // Each field is written when the first check holds or its value differs from the
             // constructor default. A skipped default decodes back to that same default.
             if (compositeEncoder.z(descriptor) || !j_2.a(value.version, "")) {

@@ -264,7 +264,7 @@ public final class BoxState {
         public final BoxState deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BoxState.$childSerializers;
             // The locals start at the same defaults the constructor uses. A local's value matters
             // only if the matching bit in seen gets set.
@@ -415,7 +415,7 @@ public final class BoxState {
             j_2.e(encoder, "encoder");
             j_2.e(boxState, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Companion;
             if (beginStructure.z(serialDescriptor) || boxState.now != null) {
                 beginStructure.u(serialDescriptor, 0, Song.$serializer.INSTANCE, boxState.now);

@@ -92,7 +92,7 @@ public final class Count {
         public final Count deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean decoding = true;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class Count {
             j_2.e(encoder, "encoder");
             j_2.e(count, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             // name is always written because it is required. count is written only when
             // z(descriptor) is true or it is non-zero.
             beginStructure.x(serialDescriptor, 0, count.name);

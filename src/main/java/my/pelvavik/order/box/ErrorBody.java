@@ -87,7 +87,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String error = null;
             boolean decoding = true;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class ErrorBody {
             j_2.e(encoder, "encoder");
             j_2.e(errorBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             // This compares against the same default the constructor assigns. An error equal to it
             // is left out unless z(descriptor) is true, and it reads back unchanged.
             if (beginStructure.z(serialDescriptor) || !j_2.a(errorBody.error, "")) {

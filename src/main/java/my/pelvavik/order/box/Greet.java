@@ -90,7 +90,7 @@ public final class Greet {
         public final Greet deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String kind = null;
             String name = null;
             // Starts at 0, so any field that never appears in the input falls back to its
@@ -122,7 +122,7 @@ public final class Greet {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // A field still at its default is written only when the format asks for defaults.
             boolean writeKind = output.z(descriptor);
             String kind = value.kind;

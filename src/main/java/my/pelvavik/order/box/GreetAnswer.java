@@ -112,7 +112,7 @@ public final class GreetAnswer {
         public final GreetAnswer deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             // The locals start at values that match the constructor defaults. Still, only the mask
             // decides whether the constructor keeps them.
             int mask = 0;
@@ -152,7 +152,7 @@ public final class GreetAnswer {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // A field still at its default is written only when the format asks for defaults.
             boolean writeOk = output.z(descriptor);
             boolean ok = value.ok;

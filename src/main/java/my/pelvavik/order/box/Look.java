@@ -73,7 +73,7 @@ public final class Look {
         public final Look deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String look = null;
             int mask = 0;
             boolean reading = true;
@@ -100,7 +100,7 @@ public final class Look {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // A field still at its default is written only when the format asks for defaults.
             boolean writeLook = output.z(descriptor);
             String look = value.look;

@@ -95,7 +95,7 @@ public final class Names {
         public final Names deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             // The array is loaded once before the loop, and the names branch below reads its entry
             // at index 1.
             KSerializer[] serializers = Names.fieldSerializers;
@@ -126,7 +126,7 @@ public final class Names {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             Companion companion = Names.Companion;
             // A field still at its default is written only when the format asks for defaults.
             boolean writeLang = output.z(descriptor);

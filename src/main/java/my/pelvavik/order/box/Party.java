@@ -102,7 +102,7 @@ public final class Party {
         public final Party deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int rev = 0;
             PartyPhotos photos = null;
@@ -140,7 +140,7 @@ public final class Party {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // A field still at its default is written only when the format asks for defaults.
             boolean writeRev = output.z(descriptor);
             int rev = value.rev;

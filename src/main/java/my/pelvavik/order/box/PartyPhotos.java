@@ -100,7 +100,7 @@ public final class PartyPhotos {
     }
 
     @C3.c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -141,7 +141,7 @@ public final class PartyPhotos {
             List ids;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PartyPhotos.serializers;
             int decodeElementIndex = beginStructure.u(descriptor);
             // If the very first index is -1 the input had no elements, so seen = 0 makes every
@@ -187,7 +187,7 @@ public final class PartyPhotos {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(partyPhotos, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(descriptor));
             Companion companion = PartyPhotos.Companion;
             // When on is false and z(descriptor) is false, on is omitted, and decoding restores
             // false through the cleared bit 1.

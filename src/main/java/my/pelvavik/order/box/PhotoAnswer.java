@@ -66,7 +66,7 @@ public final class PhotoAnswer {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -106,7 +106,7 @@ public final class PhotoAnswer {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             int decodeElementIndex = beginStructure.u(descriptor);
             // An input with no elements leaves seen = 0, so both fields take their defaults.
             if (decodeElementIndex != -1) {
@@ -143,7 +143,7 @@ public final class PhotoAnswer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(photoAnswer, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(descriptor));
             // ok is written only when it is true or when z(descriptor) is true.
             if (beginStructure.z(descriptor) || photoAnswer.ok) {
                 beginStructure.p(descriptor, 0, photoAnswer.ok);

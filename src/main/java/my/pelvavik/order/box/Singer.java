@@ -79,7 +79,7 @@ public final class Singer {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -123,7 +123,7 @@ public final class Singer {
         public final Singer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
 
             int decodeElementIndex = beginStructure.u(descriptor);
             if (decodeElementIndex != -1) {
@@ -172,7 +172,7 @@ public final class Singer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(singer, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(descriptor));
             // name is written unconditionally, unlike the optional fields, because decoding throws
             // without it.
             beginStructure.x(descriptor, 0, singer.name);

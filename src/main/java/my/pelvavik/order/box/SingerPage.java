@@ -47,7 +47,7 @@ public final class SingerPage {
     public final List types;
 
     @C3.c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -95,7 +95,7 @@ public final class SingerPage {
             int total;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SingerPage.serializers;
             int decodeElementIndex = beginStructure.u(descriptor);
             // If the first index is -1 nothing was present, so seen = 0 and every field takes its
@@ -154,7 +154,7 @@ public final class SingerPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(singerPage, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(descriptor));
             Companion companion = SingerPage.Companion;
             // A zero page, pages or total is omitted unless z(descriptor) is true, and the
             // constructor's default of 0 restores it on decoding.

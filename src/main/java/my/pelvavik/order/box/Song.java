@@ -137,7 +137,7 @@ public final class Song {
         public final Song deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             String id = null;
             String title = null;
             String artist = null;
@@ -207,7 +207,7 @@ public final class Song {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            p_2 compositeEncoder = encoder.a(descriptor2);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(descriptor2));
             // id and title are always written. Each of the other six is checked against the same
             // default the constructor assigns when its bit is clear, so a field left out here
             // reads back as the same value.

@@ -153,7 +153,7 @@ public final class SongPage {
         public final SongPage deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             // The array is read once before the loop, and each list case picks its slot by the
             // same index as its case label.
             KSerializer[] kSerializerArr = SongPage.serializers;
@@ -218,7 +218,7 @@ public final class SongPage {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            p_2 compositeEncoder = encoder.a(descriptor2);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(descriptor2));
             SongPage.Companion companion = SongPage.Companion;
             // Each field is written only when the first check passes or the field differs from the
             // default the constructor restores when its bit is clear. A zero int, or a list

@@ -91,7 +91,7 @@ public final class TableSig {
         public final TableSig deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             int seen = 0;
             boolean decoding = true;
             String ts = null;
@@ -125,7 +125,7 @@ public final class TableSig {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            p_2 compositeEncoder = encoder.a(descriptor2);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(descriptor2));
             // Both fields are written unconditionally, matching the constructor that requires both
             // when reading.
             compositeEncoder.s(0, value.table, descriptor2);

@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullParameter.
+package S3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
