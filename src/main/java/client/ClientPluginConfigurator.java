@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import json.DeferredDescriptor;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.LazyKt;
 import kotlin.Unit;

@@ -39,7 +39,7 @@ import bytes.MemoryBuffer
 import channels.copyTo
 import components.formatNumber
 import components.iconButton
-import data.ObjectBuilder
+import kotlinx.serialization.json.JsonObjectBuilder as ObjectBuilder
 import io.Input
 import io.readBytes
 import io.readText
