@@ -1,6 +1,6 @@
+// Stands in for kotlin.Unit (a = INSTANCE); prints as kotlin.Unit does.
 package C3;
 
-/** Stands in for kotlin.Unit (a = INSTANCE); prints as kotlin.Unit does. */
 public final class A_2 {
     public static final A_2 a = new A_2();
 

@@ -1,9 +1,7 @@
+// Stands in for an R8-merged holder of kotlin.ResultKt and kotlin.LazyKt: b = createFailure, f = throwOnFailure, d
+// = lazy.
 package C3;
 
-/**
- * Stands in for an R8-merged holder of kotlin.ResultKt and kotlin.LazyKt: b = createFailure, f = throwOnFailure,
- * d = lazy.
- */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.Pair: M = first, N = second.
 package C3;
 
-/** Stands in for kotlin.Pair: M = first, N = second. */
 public final class j_2 {
     public final Object M;
     public final Object N;

@@ -1,6 +1,6 @@
+// Stands in for kotlin.Result.Failure, the failed value C3.a_2.b makes (kotlin.ResultKt.createFailure).
 package C3;
 
-/** Stands in for kotlin.Result.Failure, the failed value C3.a_2.b makes (kotlin.ResultKt.createFailure). */
 public final class l_2 {
     public final Throwable exception;
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.Result's statics: a = exceptionOrNull.
 package C3;
 
-/** Stands in for kotlin.Result's statics: a = exceptionOrNull. */
 public final class m_2 {
     private m_2() {
     }

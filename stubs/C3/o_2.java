@@ -1,6 +1,6 @@
+// Stands in for kotlin.Lazy, around the real lazy value that C3.a_2.d makes.
 package C3;
 
-/** Stands in for kotlin.Lazy, around the real lazy value that C3.a_2.d makes. */
 public final class o_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<?> lazy;
 

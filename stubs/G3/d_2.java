@@ -1,12 +1,10 @@
+// Stands in for kotlin.coroutines.Continuation. A real continuation that reaches code typed with this name is
+// wrapped by {@link #of}, which hands both calls on to it.
 package G3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stands in for kotlin.coroutines.Continuation. A real continuation that reaches code typed with this name is
- * wrapped by {@link #of}, which hands both calls on to it.
- */
 public interface d_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
     static d_2 of(Object continuation) {

@@ -1,8 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda where create is called q(completion, value).
 package I3;
 
 import kotlin.coroutines.Continuation;
 
-/** Stands in for kotlin.coroutines.jvm.internal.SuspendLambda where create is called q(completion, value). */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,13 +1,11 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: u = invokeSuspend, q(completion, value) = create.
+// Real coroutines (launch, LaunchedEffect, withContext ...) reach a decompiled suspend lambda through create or
+// invoke; both hand on to q and m, with a real scope and continuation wrapped as d4.z_2 and G3.d_2.
 package I3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: u = invokeSuspend, q(completion, value) = create.
- * Real coroutines (launch, LaunchedEffect, withContext ...) reach a decompiled suspend lambda through create or
- * invoke; both hand on to q and m, with a real scope and continuation wrapped as d4.z_2 and G3.d_2.
- */
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.d_2 {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0: b = invoke.
 package R3;
 
-/** Stands in for kotlin.jvm.functions.Function0: b = invoke. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1: n = invoke.
 package R3;
 
-/** Stands in for kotlin.jvm.functions.Function1: n = invoke. */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object n(Object p1);
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function2: m = invoke.
 package R3;
 
-/** Stands in for kotlin.jvm.functions.Function2: m = invoke. */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object m(Object p1, Object p2);
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function3: k = invoke.
 package R3;
 
-/** Stands in for kotlin.jvm.functions.Function3: k = invoke. */
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3);
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function4: g = invoke.
 package R3;
 
-/** Stands in for kotlin.jvm.functions.Function4: g = invoke. */
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 

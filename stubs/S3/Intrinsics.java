@@ -1,9 +1,7 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a half-renamed name: a = areEqual, d =
+// checkNotNullExpressionValue, e = checkNotNullParameter, beside the real names.
 package S3;
 
-/**
- * Stands in for kotlin.jvm.internal.Intrinsics under a half-renamed name: a = areEqual, d =
- * checkNotNullExpressionValue, e = checkNotNullParameter, beside the real names.
- */
 public final class Intrinsics {
     private Intrinsics() {
     }

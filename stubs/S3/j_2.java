@@ -1,11 +1,9 @@
+// Stands in for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue, e
+// = checkNotNullParameter.
 package S3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Stands in for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
- * e = checkNotNullParameter.
- */
 public final class j_2 {
     private j_2() {
     }

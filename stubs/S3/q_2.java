@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef: M = element.
 package S3;
 
-/** Stands in for kotlin.jvm.internal.Ref.BooleanRef: M = element. */
 public final class q_2 {
     public boolean M;
 

@@ -1,3 +1,5 @@
+// Stands in for kotlinx.coroutines.BuildersKt: v = launch$default (mask bit 1 = default context, 2 = default
+// start).
 package d4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Stands in for kotlinx.coroutines.BuildersKt: v = launch$default (mask bit 1 = default context, 2 = default start). */
 public final class B_2 {
     private B_2() {
     }

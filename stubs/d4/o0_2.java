@@ -1,8 +1,8 @@
+// Stands in for kotlinx.coroutines.Job, around the real job that d4.B_2.v (launch) starts.
 package d4;
 
 import kotlinx.coroutines.Job;
 
-/** Stands in for kotlinx.coroutines.Job, around the real job that d4.B_2.v (launch) starts. */
 public final class o0_2 implements h0_2 {
     private final Job job;
 

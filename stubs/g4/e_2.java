@@ -1,8 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector: c = emit.
 package g4;
 
 import kotlin.coroutines.Continuation;
 
-/** Stands in for kotlinx.coroutines.flow.FlowCollector: c = emit. */
 public interface e_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object c(Object value, G3.d_2 continuation);
 
