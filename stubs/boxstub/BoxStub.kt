@@ -121,7 +121,7 @@ class BoxStub private constructor(private val key: String, data: JsonObject, arg
 
     fun stop() = server.stop(0)
 
-    /** Bodies of the POSTs to [path] that the box accepted, oldest first. */
+    /** Bodies of the POSTs to [path] that the box accepted (of the last 200), oldest first. */
     @Synchronized
     fun received(path: String): List<String> = log.filter { it.first == path }.map { it.second }
 
@@ -174,7 +174,7 @@ class BoxStub private constructor(private val key: String, data: JsonObject, arg
                     synchronized(this) {
                         tick()
                         post(path, body ?: throw Fail(400, "bad json"))
-                            .also { log.add(path to text) }
+                            .also { log.add(path to text); if (log.size > 200) log.removeAt(0) }
                     }
                 }
                 else -> throw Fail(405, "method")
