@@ -1,13 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function2: m = invoke.
 package R3;
 
-// Stands in for kotlin's Function2 under its minified name (m = invoke): minimal form written by the foundation
-// helper until the stdlib helper's lands.
-
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object m(Object a, Object b);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object m(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object a, Object b) {
-        return m(a, b);
+    default Object invoke(Object p1, Object p2) {
+        return m(p1, p2);
     }
 }

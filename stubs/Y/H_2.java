@@ -1,6 +1,5 @@
-package Y;
-
 // Stands in for foundation-layout's FlowLayoutKt (a = FlowRow); the content gets the scope as Y.O_2.
+package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;

@@ -1,7 +1,6 @@
-package Y;
-
 // Stands in for R8-merged foundation-layout statics: a = BoxWithConstraints, b = Spacer, g = WindowInsetsSides.Horizontal,
 // h = imePadding.
+package Y;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

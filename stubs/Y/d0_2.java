@@ -1,6 +1,5 @@
-package Y;
-
 // Stands in for foundation-layout's RowKt (b = rowMeasurePolicy).
+package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;

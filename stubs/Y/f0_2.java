@@ -1,7 +1,6 @@
-package Y;
-
 // Stands in for foundation-layout's weight modifier as R8 outlined it (b(w) = Modifier.weight(w), fill = true):
 // the call sites weigh siblings in a Row or Column.
+package Y;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

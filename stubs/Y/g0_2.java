@@ -1,7 +1,6 @@
-package Y;
-
 // Stands in for an R8-merged foundation-layout class: the type of Arrangement.Start, RowScopeInstance (b; g = weight)
 // and WindowInsetsHolder.Companion (f = current).
+package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -1,6 +1,5 @@
-package Y;
-
 // Stands in for foundation-layout's WindowInsetsHolder: e = ime, k = systemBars; v = the holders' view map.
+package Y;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;

@@ -1,6 +1,5 @@
-package Y;
-
 // Stands in for foundation-layout's BoxKt (e = maybeCachedBoxMeasurePolicy, a = Box(modifier)).
+package Y;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;

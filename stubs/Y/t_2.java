@@ -1,6 +1,5 @@
-package Y;
-
 // Stands in for foundation-layout's ColumnKt (a = columnMeasurePolicy).
+package Y;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -1,6 +1,5 @@
-package Y;
-
 // Stands in for foundation-layout's SizeKt.fillMaxHeight(modifier) as R8 outlined it.
+package Y;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,6 @@
-package q0;
-
 // Stands in for Compose's Composer (ComposerImpl) under its minified name: minimal form written by the foundation
 // helper until the runtime helper's wrapper lands. One wrapper per real composer, handing every call on to it.
+package q0;
 
 import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;

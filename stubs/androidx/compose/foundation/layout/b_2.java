@@ -1,6 +1,5 @@
-package androidx.compose.foundation.layout;
-
 // Stands in for foundation-layout's BoxScopeInstance (a = INSTANCE, b = Modifier.align).
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
