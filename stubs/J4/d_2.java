@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder (R8 name J4.d_2), members of several libraries. Compose UI:
+// s(modifier, shape) = Modifier.clip.
+package J4;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static C0.o_2 s(Modifier modifier, Shape shape) {
+        return C0.o_2.of(ClipKt.clip(C0.o_2.unwrap(modifier), shape));
+    }
+}

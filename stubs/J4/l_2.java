@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged static holder (R8 name J4.l_2), members of several libraries. Compose UI:
+// c(x, y) = Offset(x, y) (packed), a(image, filterQuality) = BitmapPainter(image, filterQuality).
+package J4;
+
+import androidx.compose.ui.geometry.OffsetKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static long c(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static O0.a_2 a(J0.g_2 image, int filterQuality) {
+        return new O0.a_2(image, filterQuality);
+    }
+}
