@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 (R8 name R3.e_2): m(a, b) = invoke.
+// Stands in for kotlin.jvm.functions.Function2: m = invoke.
 package R3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object m(Object a, Object b);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object m(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object a, Object b) {
-        return m(a, b);
+    default Object invoke(Object p1, Object p2) {
+        return m(p1, p2);
     }
 }

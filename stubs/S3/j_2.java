@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue, e
+// = checkNotNullParameter.
 package S3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +10,14 @@ public final class j_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String paramName) {
