@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.runtime.DisposableEffectImpl, which is private to the runtime: the
+// remembered observer that runs the effect with a real DisposableEffectScope when remembered and
+// disposes its result when forgotten.
+package runtime;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
+
+public final class DisposableEffectImpl implements RememberObserver {
+    private final Function1 effect;
+    private DisposableEffectResult onDispose;
+
+    public DisposableEffectImpl(Function1 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+    }
+
+    @Override
+    public void onForgotten() {
+        if (onDispose != null) onDispose.dispose();
+        onDispose = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}
