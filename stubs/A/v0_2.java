@@ -1,4 +1,5 @@
-// Stands in for R8 outline code (R8-merged): r is the tail of Updater.set(compositeKeyHash).
+// R8 outlines (families.md 1.3): d, e, f are data-class hashCode steps, each returning
+// (acc + hash(value)) * m; r is the tail of Compose's Updater.set(compositeKeyHash).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class v0_2 {
     private v0_2() {
+    }
+
+    public static int d(int value, int acc, int m) {
+        return (acc + Integer.hashCode(value)) * m;
+    }
+
+    public static int e(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
+
+    public static int f(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
     }
 
     /** updateRememberedValue(hash) and apply(hash, setter) */
