@@ -1,6 +1,10 @@
 package api
 
-import client.HttpClient
+import client.ClientPluginConfigurator
+import client.HttpClientConfig
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import network.ClientBuilder
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -30,8 +34,14 @@ import java.util.concurrent.CancellationException
  * Requests go through http, and POST bodies are signed with the table number and timestamp from
  * link when both are known.
  */
-class ApiClient(private val link: TableLink, private val http: HttpClient) {
+class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
     companion object {
+        // OkHttp engine set by ClientPluginConfigurator(5), timeouts and expectSuccess by (26).
+        fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
+            engine { config { ClientBuilder(this).also { ClientPluginConfigurator(5).invoke(it) }.apply() } }
+            HttpClientConfig(this).also { ClientPluginConfigurator(26).invoke(it) }.apply()
+        }
+
         /**
          * Unknown keys are ignored. With coerceInputValues, a null or unknown enum value for a
          * non-null field that has a default falls back to that default.
@@ -55,7 +65,7 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
      * Turns every failed call into ServerException, except cancellation. The code is 0 when no
      * HTTP response arrived.
      */
-    private suspend fun execute(block: suspend () -> HttpResponse): String {
+    suspend fun execute(block: suspend () -> HttpResponse): String {
         val response = try {
             block()
         } catch (e: CancellationException) {
@@ -80,7 +90,7 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
 
     private suspend fun get(path: String, vararg params: Pair<String, Any?>): String =
         execute {
-            http.get(path) {
+            http.get(link.baseUrl() + path + "?k=" + link.key) {
                 // Null values are dropped, so absent filters never reach the query string.
                 params.forEach { (k, v) -> if (v != null) parameter(k, v.toString()) }
             }
@@ -144,8 +154,8 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
     }
 
     // /api/singers
-    suspend fun getSingers(n: Int, key: String, kind: String?, lang: String?): SingerPage =
-        json.decodeFromString(get("/api/singers", "q" to key, "type" to (kind ?: ""), "page" to n, "pref" to lang))
+    suspend fun getSingers(page: Int, search: String, wholeWords: String?, lang: String?): SingerPage =
+        json.decodeFromString(get("/api/singers", "q" to search, "type" to (wholeWords ?: ""), "page" to page, "pref" to lang))
 
     // /api/singer-songs
     suspend fun getSingerSongs(key: String, n: Int, lang: String?, q: String?): SongPage =
@@ -163,8 +173,8 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
     }
 
     // /api/songs
-    suspend fun getSongs(n: Int, key: String, lang: String?, word: String?): SongPage =
-        json.decodeFromString(get("/api/songs", "q" to key, "lang" to (lang ?: ""), "page" to n, "pref" to word))
+    suspend fun getSongs(page: Int, search: String, wholeWords: String?, lang: String?): SongPage =
+        json.decodeFromString(get("/api/songs", "q" to search, "lang" to (wholeWords ?: ""), "page" to page, "pref" to lang))
 
     suspend fun getQueue(): BoxState = json.decodeFromString(get("/api/queue"))
 
@@ -178,12 +188,12 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
         send("/api/queue/add", body)
     }
 
-    private suspend fun send(path: String, body: JsonObject) {
+    suspend fun send(path: String, body: JsonObject) {
         request(path, body, signed = true, timeoutMs = 10_000)
     }
 
     // При signed добавляет в тело номер стола и метку времени, если они известны.
-    private suspend fun request(path: String, body: JsonObject, signed: Boolean, timeoutMs: Long): String {
+    suspend fun request(path: String, body: JsonObject, signed: Boolean, timeoutMs: Long): String {
         val t = link.table; val tsm = link.timestamp
         // When table or timestamp is still unknown, a signed request goes out unsigned. The added
         // "table" and "ts" entries replace same-named keys in body.
@@ -191,7 +201,7 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
             JsonObject(body + mapOf("table" to JsonPrimitive(t), "ts" to JsonPrimitive(tsm)))
         else body
         return execute {
-            http.post(path) {
+            http.post(link.baseUrl() + path + "?k=" + link.key) {
                 // The timeout applies to this request only.
                 timeout { requestTimeoutMillis = timeoutMs }
                 contentType(ContentType.Application.Json)

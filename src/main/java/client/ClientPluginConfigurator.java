@@ -46,7 +46,7 @@ import kotlin.reflect.KClass;
 
 import loaders.LazyFactory;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import maps.CaseInsensitiveKey;
 import maps.MapEntry;
@@ -58,9 +58,9 @@ import measure.PlacementScope;
 import network.ClientBuilder;
 import network.EngineResponse;
 
-import phases.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
-import pipeline.Pipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 import pluginapi.CommonHooks;
 import pluginapi.PluginBuilder;
