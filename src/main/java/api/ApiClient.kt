@@ -178,6 +178,13 @@ class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
 
     suspend fun getQueue(): BoxState = json.decodeFromString(get("/api/queue"))
 
+    // /api/singers: first letter of the type of the singer of exactly that name, 's' when none.
+    suspend fun singerKind(name: String): Char =
+        getSingers(0, name, null, null).singers.firstOrNull { it.name == name }?.type?.firstOrNull() ?: 's'
+
+    // /api/category with no name: the category list of the home screen.
+    suspend fun homeLists(): List<Any> = getCategory(0, "", null, null).names
+
     suspend fun addToQueue(id: String, top: Boolean, tail: String?, lang: String?) {
         val body = buildJsonObject {
             put("id", JsonPrimitive(id)); put("top", JsonPrimitive(top))

@@ -21,6 +21,6 @@ public final class GetCategoryContinuation extends c_2 {
       this.result = result;
       // OR with MIN_VALUE sets the sign bit alone.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getCategory(0, this, null, null, null);
+      return this.this$0.getCategory(0, null, null, null, this);
    }
 }

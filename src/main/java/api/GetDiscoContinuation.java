@@ -20,6 +20,6 @@ public final class GetDiscoContinuation extends c_2 {
       this.result = result;
       // Only the sign bit of label changes here.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getDisco(0, this, null, null, null);
+      return this.this$0.getDisco(0, null, null, null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class GetNewSongsContinuation extends c_2 {
       this.result = result;
       // OR with MIN_VALUE sets label's sign bit and nothing else.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getNewSongs(0, this, null, null, null);
+      return this.this$0.getNewSongs(null, 0, null, null, this);
    }
 }

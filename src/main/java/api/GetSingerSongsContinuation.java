@@ -20,6 +20,6 @@ public final class GetSingerSongsContinuation extends c_2 {
       this.result = result;
       // OR sets label's sign bit and leaves the other bits.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getSingerSongs(0, this, null, null, null);
+      return this.this$0.getSingerSongs(null, 0, null, null, this);
    }
 }

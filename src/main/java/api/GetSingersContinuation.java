@@ -20,6 +20,6 @@ public final class GetSingersContinuation extends c_2 {
       this.result = result;
       // Sets only the sign bit of label.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getSingers(0, this, null, null, null);
+      return this.this$0.getSingers(0, null, null, null, this);
    }
 }

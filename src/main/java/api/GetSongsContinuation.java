@@ -20,6 +20,6 @@ public final class GetSongsContinuation extends c_2 {
       this.result = result;
       // OR with MIN_VALUE changes only label's sign bit.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getSongs(0, this, null, null, null);
+      return this.this$0.getSongs(0, null, null, null, this);
    }
 }

@@ -24,6 +24,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import my.pelvavik.order.AppFeed
 import my.pelvavik.order.MainActivity
 import my.pelvavik.order.SavedBox
@@ -141,9 +143,9 @@ class OrderViewModel(
     var singerQuery by mutableStateOf("")
     var searchSelection by mutableStateOf<Any?>(null)
     var searchToken: String? = null
-    val searchPager = Pager(scope) { page -> boxSession?.searchSongs(searchQuery, page) }
-    val singerPager = Pager(scope) { page -> boxSession?.searchSingers(searchQuery, page) }
-    val queuePager = Pager(scope) { page -> boxSession?.queue(page) }
+    val searchPager = Pager(scope) { page -> boxSession?.getSongs(page, searchQuery, null, language.code) }
+    val singerPager = Pager(scope) { page -> boxSession?.getSingers(page, searchQuery, null, language.code) }
+    val queuePager = Pager(scope) { page -> boxSession?.getQueue() }
     var listening by mutableStateOf(false)
     var voiceText by mutableStateOf("")
     var voiceReady by mutableStateOf(false)
@@ -174,7 +176,7 @@ class OrderViewModel(
                 savedBoxList = savedBoxes.list
             }
         }
-        boxSession?.link?.boxId?.let { mineTracker.restore(platform.get("mine.$it")) }
+        boxSession?.link?.key?.let { mineTracker.restore(platform.get("mine.$it")) }
         val keep = keepOn
         val activity = platform.activity as MainActivity
         activity.runOnUiThread { activity.setKeepScreenOn(keep) }
@@ -193,7 +195,7 @@ class OrderViewModel(
         val client = boxSession ?: return
         scope.launch {
             try {
-                translations = client.translations(language.code)
+                translations = client.getNames(language.code).names
             } catch (e: ServerException) {
                 // Keep the current translations until the next attempt.
             }
@@ -250,7 +252,7 @@ class OrderViewModel(
         }
         scope.launch {
             try {
-                client.requestSong(song.id, dedicate, name, requestId)
+                client.addToQueue(song.id, dedicate, name, requestId)
                 requestIds.last = null
                 mineTracker.mark(song.id)
                 poll()
@@ -264,7 +266,7 @@ class OrderViewModel(
     suspend fun connect(link: BoxLink): String? {
         val client = ApiClient(link, http)
         try {
-            val boxState = client.fetchState()
+            val boxState = client.getQueue()
             applyBox(client, boxState.boxName)
             state = boxState
             status = Status.Ok
@@ -320,7 +322,7 @@ class OrderViewModel(
     suspend fun poll(): Boolean {
         val client = boxSession ?: return false
         try {
-            val boxState = client.fetchState()
+            val boxState = client.getQueue()
             if (boxSession !== client) return false
             state = boxState
             if (status != Status.Ok) {
@@ -395,7 +397,7 @@ class OrderViewModel(
     }
 
     fun saveMine() {
-        val boxId = boxSession?.link?.boxId ?: return
+        val boxId = boxSession?.link?.key ?: return
         val joined = mineTracker.entries.joinToString(",") { it.encode() }
         if (joined != lastMineSaved) {
             lastMineSaved = joined
@@ -416,11 +418,11 @@ class OrderViewModel(
         val client = boxSession ?: return null
         if (table !in 1..1000) return localize("tableBad")
         try {
-            val sig = client.tableSig(table)
+            val sig = client.signTable(table)
             if (boxSession !== client) return null
-            val link = client.link.copy(table = sig.table, tableSig = sig.sig)
+            val link = BoxLink.copyWith(client.link, sig.table, sig.ts)
             boxSession = ApiClient(link, http)
-            platform.set("box", link.encode())
+            platform.set("box", link.cacheKey())
             savedBoxes.update(link)
             savedBoxList = savedBoxes.list
             return null
@@ -575,7 +577,7 @@ class OrderViewModel(
     }
 
     fun sendCommand(command: String) {
-        runOnBox { client -> client.command(command) }
+        runOnBox { client -> client.send("/api/control", buildJsonObject { put("cmd", command) }) }
     }
 
     fun lock(enabled: Boolean) {
@@ -596,7 +598,7 @@ class OrderViewModel(
         val message = text.map { if (it < ' ' || it == '\u007f') ' ' else it }.joinToString("").trim().take(30)
         if (message.isEmpty()) return
         runOnBox { client ->
-            client.sendMessage(message)
+            client.send("/api/danmu", buildJsonObject { put("text", message) })
             poll()
         }
     }
@@ -609,7 +611,7 @@ class OrderViewModel(
         controlJob = scope.launch {
             previous?.join()
             try {
-                client.control(command)
+                client.send("/api/control", buildJsonObject { put("cmd", command.cmd) })
                 poll()
             } catch (e: ServerException) {
                 handleError(e)
@@ -639,9 +641,9 @@ class OrderViewModel(
 
     fun clearTable() {
         val client = boxSession ?: return
-        val link = client.link.copy(table = null, tableSig = null)
+        val link = BoxLink.copyWith(client.link, null, null)
         boxSession = ApiClient(link, http)
-        platform.set("box", link.encode())
+        platform.set("box", link.cacheKey())
         savedBoxes.update(link)
         savedBoxList = savedBoxes.list
     }
@@ -651,17 +653,17 @@ class OrderViewModel(
         val sameBox = current != null &&
             current.host == client.link.host &&
             current.port == client.link.port &&
-            current.boxId == client.link.boxId
+            current.key == client.link.key
         val saved = savedBoxes.find(client.link)
         val original = client.link
         // Reuse a table signature remembered for this box.
-        val link = if (original.tableSig == null && saved?.tableSig != null) {
-            original.copy(table = saved.table, tableSig = saved.tableSig)
+        val link = if (original.timestamp == null && saved?.tableSig != null) {
+            BoxLink.copyWith(original, saved.table, saved.tableSig)
         } else {
             original
         }
         boxSession = if (link !== original) ApiClient(link, http) else client
-        platform.set("box", link.encode())
+        platform.set("box", link.cacheKey())
         savedBoxes.remember(link, name)
         savedBoxList = savedBoxes.list
         if (!sameBox) {
@@ -670,7 +672,7 @@ class OrderViewModel(
             alertMemo.lastNext = null
             alertMemo.first = true
             alert = null
-            mineTracker.restore(platform.get("mine." + link.boxId))
+            mineTracker.restore(platform.get("mine." + link.key))
         }
         backoff.failures = 0
         pollFailed = false
@@ -1028,7 +1030,7 @@ class OrderViewModel(
     fun needsTablePick(): Boolean {
         val boxState = state ?: return false
         if (boxState.tablesOn) {
-            val sig = boxSession?.link?.tableSig
+            val sig = boxSession?.link?.timestamp
             if (sig == null && fixedTable == null) return true
         }
         return false
@@ -1038,7 +1040,7 @@ class OrderViewModel(
         val client = boxSession ?: return
         scope.launch {
             try {
-                client.action(kind, names, note, count)
+                client.spinWheel(kind, ArrayList(names), note, count)
                 poll()
             } catch (e: ServerException) {
                 handleError(e)

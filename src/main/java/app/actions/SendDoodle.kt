@@ -20,7 +20,7 @@ internal class SendDoodle(
         try {
             // Only ServerException goes to handleError; anything else propagates. The timeout is
             // 10000 ms.
-            apiClient.request("/api/doodle", requestBody, false, timeoutMillis = 10000)
+            apiClient.request("/api/doodle", requestBody, false, timeoutMs = 10000)
         } catch (e: ServerException) {
             viewModel.handleError(e)
         }

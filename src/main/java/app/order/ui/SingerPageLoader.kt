@@ -13,7 +13,7 @@ internal class SingerPageLoader(private val owner: SongListViewModel) {
         val query = owner.query()
         val filter = owner.typeFilter()
         // An empty type filter is sent as null.
-        val page = api.searchSingers(index, query, filter.ifEmpty { null }, owner.session.language().code)
+        val page = api.getSingers(index, query, filter.ifEmpty { null }, owner.session.language().code)
         // Rewrite artists to follow the user's language preference.
         var artists = page.types
         val normalized = TitleNormalizer.primaryTypes[owner.session.language()]
