@@ -1,10 +1,8 @@
 package api
 
-import client.ClientPluginConfigurator
-import client.HttpClientConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import network.ClientBuilder
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -24,6 +22,7 @@ import my.pelvavik.order.box.ErrorBody
 import my.pelvavik.order.box.GreetAnswer
 import my.pelvavik.order.box.Names
 import my.pelvavik.order.box.PhotoAnswer
+import my.pelvavik.order.box.Singer
 import my.pelvavik.order.box.SingerPage
 import my.pelvavik.order.box.SongPage
 import my.pelvavik.order.box.TableSig
@@ -36,10 +35,11 @@ import java.util.concurrent.CancellationException
  */
 class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
     companion object {
-        // OkHttp engine set by ClientPluginConfigurator(5), timeouts and expectSuccess by (26).
+        // The settings of client.ClientPluginConfigurator 5 (engine), 26 and 27 (timeouts).
         fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
-            engine { config { ClientBuilder(this).also { ClientPluginConfigurator(5).invoke(it) }.apply() } }
-            HttpClientConfig(this).also { ClientPluginConfigurator(26).invoke(it) }.apply()
+            engine { config { followRedirects(false); followSslRedirects(false); retryOnConnectionFailure(true) } }
+            install(HttpTimeout) { connectTimeoutMillis = 3000; requestTimeoutMillis = 6000 }
+            expectSuccess = false
         }
 
         /**
@@ -129,7 +129,7 @@ class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
         val body = buildJsonObject { put("img", JsonPrimitive(img)) }
         // Uses a longer timeout than the other POSTs, and this request is not signed.
         val resp = request("/api/photo/add", body, signed = false, timeoutMs = 30_000)
-        return json.decodeFromString(PhotoAnswer.serializer(), resp)
+        return json.decodeFromString<PhotoAnswer>(resp)
     }
 
     suspend fun signTable(number: Int): TableSig {
@@ -180,10 +180,10 @@ class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
 
     // /api/singers: first letter of the type of the singer of exactly that name, 's' when none.
     suspend fun singerKind(name: String): Char =
-        getSingers(0, name, null, null).singers.firstOrNull { it.name == name }?.type?.firstOrNull() ?: 's'
+        getSingers(0, name, null, null).singers.filterIsInstance<Singer>().firstOrNull { it.name == name }?.type?.firstOrNull() ?: 's'
 
     // /api/category with no name: the category list of the home screen.
-    suspend fun homeLists(): List<Any> = getCategory(0, "", null, null).names
+    suspend fun homeLists(): List<Any> = getCategory(0, "", null, null).names.filterNotNull()
 
     suspend fun addToQueue(id: String, top: Boolean, tail: String?, lang: String?) {
         val body = buildJsonObject {
