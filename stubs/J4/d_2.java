@@ -1,10 +1,12 @@
 // Stand-in for an R8-merged static holder (R8 name J4.d_2), members of several libraries. Compose UI:
-// s(modifier, shape) = Modifier.clip.
+// s(modifier, shape) = Modifier.clip. ktor: c = Url(String).
 package J4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+
+import io.ktor.http.URLUtilsKt;
 
 public final class d_2 {
     private d_2() {
@@ -12,5 +14,9 @@ public final class d_2 {
 
     public static C0.o_2 s(Modifier modifier, Shape shape) {
         return C0.o_2.of(ClipKt.clip(C0.o_2.unwrap(modifier), shape));
+    }
+
+    public static q3.B_2 c(String text) {
+        return new q3.B_2(URLUtilsKt.Url(text));
     }
 }
