@@ -1,5 +1,9 @@
-// R8 outlines of data-class hashCode steps (families.md 1.3): each returns (acc + hash(value)) * m.
+// R8 outlines (families.md 1.3): d, e, f are data-class hashCode steps, each returning
+// (acc + hash(value)) * m; r is the tail of Compose's Updater.set(compositeKeyHash).
 package A;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class v0_2 {
     private v0_2() {
@@ -15,5 +19,11 @@ public final class v0_2 {
 
     public static int f(int acc, int m, boolean value) {
         return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    /** updateRememberedValue(hash) and apply(hash, setter) */
+    public static void r(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }
