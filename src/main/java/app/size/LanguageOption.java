@@ -1,0 +1,7 @@
+package app.size;
+
+/**
+ * One side of a Size: a Pixels count or UnconstrainedLength.
+ */
+public interface LanguageOption {
+}

@@ -1,0 +1,16 @@
+package app.size;
+
+/**
+ * A side with no length limit.
+ */
+public final class UnconstrainedLength implements LanguageOption {
+    public static final UnconstrainedLength INSTANCE = new UnconstrainedLength();
+
+    private UnconstrainedLength() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Undefined";
+    }
+}
