@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (R8 name J4.d_2), members of several libraries. Compose UI:
 // s(modifier, shape) = Modifier.clip.
+// kotlin stdlib: q(size, step) = kotlin.collections checkWindowSizeStep.
 package J4;
 
 import androidx.compose.ui.Modifier;
@@ -12,5 +13,9 @@ public final class d_2 {
 
     public static C0.o_2 s(Modifier modifier, Shape shape) {
         return C0.o_2.of(ClipKt.clip(C0.o_2.unwrap(modifier), shape));
+    }
+
+    public static void q(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 
 public final class j_2 {
     public final Pattern M;
@@ -18,8 +17,8 @@ public final class j_2 {
     }
 
     public j_2(String pattern, int flags) {
-        this.regex = StringsKt.toRegex(Pattern.compile(pattern, flags));
-        this.M = regex.getNativePattern();
+        this.regex = new Regex(Pattern.compile(pattern, flags));
+        this.M = regex.toPattern();
     }
 
     public boolean b(CharSequence input) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Pair;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import common.ImageLoaderBuilder;
@@ -96,7 +96,7 @@ import coil.provider.ServiceFactory;
 
 import support.Utils;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import util.SingletonLists;
 

@@ -8,7 +8,7 @@ import app.AppViewModel;
 import app.ProgressRunnable;
 
 import coroutines.CoroutineOps;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.KeySelector;
 
 import dispatch.HandlerDispatcher;
@@ -56,7 +56,7 @@ import state.DisposableEffectScope;
 import state.IntValueState;
 import state.MutableState;
 
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 import sync.OwnedContinuation;
 
 import text.MatchResult;

@@ -15,7 +15,7 @@ import animation.InfiniteTransitionKt;
 import app.actions.OrderViewModel;
 import app.actions.ViewModelAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bits.IntPairs;
 
@@ -38,7 +38,7 @@ import connection.ServerAddressCompanion;
 import context.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.FlowHandle;
 
@@ -47,17 +47,17 @@ import focus.FocusRequester;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsKt;
 import graphics.SolidColor;
 
 import input.PointerInputKt;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import io.ktor.utils.io.w;
 
@@ -86,7 +86,7 @@ import layout.WeightKt;
 import material.IconKt;
 import material.TextKt;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import measure.MeasurePolicy;
 

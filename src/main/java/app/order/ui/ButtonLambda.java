@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableContent;
 import app.search.ComponentsKt;

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.actions.OrderViewModel;
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import ops.BoxScreens;
 import app.compose.ops.GiftScreens;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import app.actions.OrderViewModel;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import measure.Duration;
 import my.pelvavik.order.box.BoxState;
 import ranges.Ranges;

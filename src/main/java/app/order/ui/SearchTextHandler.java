@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Text-change callback for SongListViewModel; kind selects which field receives the new text.

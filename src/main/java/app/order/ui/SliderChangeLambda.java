@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import input.BoxEntry;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.MutableState;
 import runtime.PageSizeStore;

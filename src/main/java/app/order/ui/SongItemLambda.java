@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import my.pelvavik.order.box.Song;
 import runtime.Composer;
 import runtime.ComposerKt;

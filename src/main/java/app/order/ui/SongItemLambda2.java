@@ -3,9 +3,9 @@ package app.order.ui;
 import my.pelvavik.order.box.Song;
 import app.actions.OrderViewModel;
 import ui.Modifier;
-import core.Unit;
-import functions.Function4;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 public final class SongItemLambda2 implements Function4 {
