@@ -53,7 +53,7 @@ public final class l_2 {
 
     public static String k0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

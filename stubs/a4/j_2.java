@@ -10,7 +10,7 @@ import kotlin.text.Regex;
 
 public final class j_2 {
     public final Pattern M;
-    private final Regex regex;
+    public final Regex regex;
 
     public j_2(String pattern) {
         this(pattern, 0);
