@@ -1,6 +1,8 @@
 package api
 
-import client.HttpClient
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -20,6 +22,7 @@ import my.pelvavik.order.box.ErrorBody
 import my.pelvavik.order.box.GreetAnswer
 import my.pelvavik.order.box.Names
 import my.pelvavik.order.box.PhotoAnswer
+import my.pelvavik.order.box.Singer
 import my.pelvavik.order.box.SingerPage
 import my.pelvavik.order.box.SongPage
 import my.pelvavik.order.box.TableSig
@@ -30,8 +33,15 @@ import java.util.concurrent.CancellationException
  * Requests go through http, and POST bodies are signed with the table number and timestamp from
  * link when both are known.
  */
-class ApiClient(private val link: TableLink, private val http: HttpClient) {
+class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
     companion object {
+        // The settings of client.ClientPluginConfigurator 5 (engine), 26 and 27 (timeouts).
+        fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
+            engine { config { followRedirects(false); followSslRedirects(false); retryOnConnectionFailure(true) } }
+            install(HttpTimeout) { connectTimeoutMillis = 3000; requestTimeoutMillis = 6000 }
+            expectSuccess = false
+        }
+
         /**
          * Unknown keys are ignored. With coerceInputValues, a null or unknown enum value for a
          * non-null field that has a default falls back to that default.
@@ -55,7 +65,7 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
      * Turns every failed call into ServerException, except cancellation. The code is 0 when no
      * HTTP response arrived.
      */
-    private suspend fun execute(block: suspend () -> HttpResponse): String {
+    suspend fun execute(block: suspend () -> HttpResponse): String {
         val response = try {
             block()
         } catch (e: CancellationException) {
@@ -80,7 +90,7 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
 
     private suspend fun get(path: String, vararg params: Pair<String, Any?>): String =
         execute {
-            http.get(path) {
+            http.get(link.baseUrl() + path + "?k=" + link.key) {
                 // Null values are dropped, so absent filters never reach the query string.
                 params.forEach { (k, v) -> if (v != null) parameter(k, v.toString()) }
             }
@@ -119,7 +129,7 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
         val body = buildJsonObject { put("img", JsonPrimitive(img)) }
         // Uses a longer timeout than the other POSTs, and this request is not signed.
         val resp = request("/api/photo/add", body, signed = false, timeoutMs = 30_000)
-        return json.decodeFromString(PhotoAnswer.serializer(), resp)
+        return json.decodeFromString<PhotoAnswer>(resp)
     }
 
     suspend fun signTable(number: Int): TableSig {
@@ -144,8 +154,8 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
     }
 
     // /api/singers
-    suspend fun getSingers(n: Int, key: String, kind: String?, lang: String?): SingerPage =
-        json.decodeFromString(get("/api/singers", "q" to key, "type" to (kind ?: ""), "page" to n, "pref" to lang))
+    suspend fun getSingers(page: Int, search: String, wholeWords: String?, lang: String?): SingerPage =
+        json.decodeFromString(get("/api/singers", "q" to search, "type" to (wholeWords ?: ""), "page" to page, "pref" to lang))
 
     // /api/singer-songs
     suspend fun getSingerSongs(key: String, n: Int, lang: String?, q: String?): SongPage =
@@ -163,10 +173,17 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
     }
 
     // /api/songs
-    suspend fun getSongs(n: Int, key: String, lang: String?, word: String?): SongPage =
-        json.decodeFromString(get("/api/songs", "q" to key, "lang" to (lang ?: ""), "page" to n, "pref" to word))
+    suspend fun getSongs(page: Int, search: String, wholeWords: String?, lang: String?): SongPage =
+        json.decodeFromString(get("/api/songs", "q" to search, "lang" to (wholeWords ?: ""), "page" to page, "pref" to lang))
 
     suspend fun getQueue(): BoxState = json.decodeFromString(get("/api/queue"))
+
+    // /api/singers: first letter of the type of the singer of exactly that name, 's' when none.
+    suspend fun singerKind(name: String): Char =
+        getSingers(0, name, null, null).singers.filterIsInstance<Singer>().firstOrNull { it.name == name }?.type?.firstOrNull() ?: 's'
+
+    // /api/category with no name: the category list of the home screen.
+    suspend fun homeLists(): List<Any> = getCategory(0, "", null, null).names.filterNotNull()
 
     suspend fun addToQueue(id: String, top: Boolean, tail: String?, lang: String?) {
         val body = buildJsonObject {
@@ -178,12 +195,12 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
         send("/api/queue/add", body)
     }
 
-    private suspend fun send(path: String, body: JsonObject) {
+    suspend fun send(path: String, body: JsonObject) {
         request(path, body, signed = true, timeoutMs = 10_000)
     }
 
     // При signed добавляет в тело номер стола и метку времени, если они известны.
-    private suspend fun request(path: String, body: JsonObject, signed: Boolean, timeoutMs: Long): String {
+    suspend fun request(path: String, body: JsonObject, signed: Boolean, timeoutMs: Long): String {
         val t = link.table; val tsm = link.timestamp
         // When table or timestamp is still unknown, a signed request goes out unsigned. The added
         // "table" and "ts" entries replace same-named keys in body.
@@ -191,7 +208,7 @@ class ApiClient(private val link: TableLink, private val http: HttpClient) {
             JsonObject(body + mapOf("table" to JsonPrimitive(t), "ts" to JsonPrimitive(tsm)))
         else body
         return execute {
-            http.post(path) {
+            http.post(link.baseUrl() + path + "?k=" + link.key) {
                 // The timeout applies to this request only.
                 timeout { requestTimeoutMillis = timeoutMs }
                 contentType(ContentType.Application.Json)
