@@ -1,16 +1,32 @@
-// Stand-in for an R8-merged static holder (R8 name y.c_2), members of several libraries.
-// kotlin stdlib: x(element) = listOf(element), g(builder) = ListBuilder.build (buildList's end).
+// R8-merged holder. Instances stand in for androidx.core.view.WindowInsetsControllerCompat.Impl (built as
+// M1.g0_2 / M1.e0_2): G() = setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), w = hide, H = show.
 package y;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+
+    public final WindowInsetsControllerCompat controller;
+
+    protected c_2(WindowInsetsControllerCompat controller) {
+        this.controller = controller;
     }
 
-    public static List x(Object element) {
-        return CollectionsKt.listOf(element);
+    public void G() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void w(int types) {
+        controller.hide(types);
+    }
+
+    public void H(int types) {
+        controller.show(types);
+    }
+
+    // kotlin stdlib members of this holder: x(element) = listOf(element), g(builder) = ListBuilder.build.
+    public static java.util.List x(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static E3.b_2 g(E3.b_2 builder) {
