@@ -17,7 +17,9 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import control.ControlCommand
+import device.Host
 import device.Platform
+import device.setKeepScreenOn
 import io.ktor.http.encodeURLParameter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,7 +27,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import my.pelvavik.order.AppFeed
-import my.pelvavik.order.MainActivity
 import my.pelvavik.order.SavedBox
 import my.pelvavik.order.SavedBoxStore
 import my.pelvavik.order.box.BoxState
@@ -38,11 +39,18 @@ import api.LocalNet
 import api.ServerException
 import app.order.ui.AppColors
 import ui.Language
-import ui.ListMode
+import app.order.ui.SongCategory as ListMode
 import ui.Pager
 import ui.ScanProgress
 import app.order.ui.SongListViewModel
 import app.order.ui.Translations
+import app.actions.LoadState as Status
+import app.actions.Tab as Screen
+import app.actions.DialogState as Dialog
+import app.actions.PlainDialog as SettingsDialog
+import app.actions.PinEvent as PinDialog
+import app.actions.ConfirmEvent as ConfirmDialog
+import localization.Strings
 import java.net.NetworkInterface
 import java.util.Collections
 import java.util.Locale
@@ -50,9 +58,9 @@ import java.util.regex.Pattern
 import kotlin.time.TimeSource
 
 class OrderViewModel(
-    val platform: Platform,
+    @JvmField val platform: Platform,
     val scope: CoroutineScope,
-) {
+) : Strings {
     val http = ApiClient.createHttpClient()
 
     var savedLanguage: Language? = Language.fromTag(platform.get("lang"))
@@ -77,7 +85,7 @@ class OrderViewModel(
         private set
 
     init {
-        AppColors.glass.value = platform.get("look") != "classic"
+        AppColors.darkThemeState.value = platform.get("look") != "classic"
     }
 
     var boxSession by mutableStateOf(
@@ -174,9 +182,9 @@ class OrderViewModel(
                 savedBoxList = savedBoxes.list
             }
         }
-        boxSession?.link?.boxId?.let { mineTracker.restore(platform.get("mine.$it")) }
+        boxSession?.link?.key?.let { mineTracker.restore(platform.get("mine.$it")) }
         val keep = keepOn
-        val activity = platform.activity as MainActivity
+        val activity = platform.activity
         activity.runOnUiThread { activity.setKeepScreenOn(keep) }
         if (boxSession != null) startPolling()
         refreshFeed(false)
@@ -226,7 +234,7 @@ class OrderViewModel(
     }
 
     fun openSingersOf(song: Song) {
-        val names = ArtistSplitter.split(song.artists)
+        val names = ArtistSplitter.splitArtists(song.artist)
         if (names.size == 1) {
             openSinger(0, names[0], song.hasVocal)
         } else if (names.size > 1) {
@@ -273,7 +281,7 @@ class OrderViewModel(
             return null
         } catch (e: ServerException) {
             if (e.isForbidden()) return ""
-            if (e.isLoading()) {
+            if (e.isUnavailable()) {
                 applyBox(client, null)
                 startPolling()
                 return null
@@ -354,7 +362,7 @@ class OrderViewModel(
             return true
         } catch (e: ServerException) {
             if (boxSession !== client) return false
-            status = if (e.isForbidden()) Status.Forbidden else if (e.isLoading()) Status.Loading else Status.Offline
+            status = if (e.isForbidden()) Status.Forbidden else if (e.isUnavailable()) Status.Loading else Status.Offline
             return false
         }
     }
@@ -388,14 +396,14 @@ class OrderViewModel(
         val url = builder.append("").append(langCode.encodeURLParameter(false)).append("&lang=")
             .append(if (language != Language.ZH && language != Language.ZH_TW) "" else "")
             .append("&title=").append(text.take(60).encodeURLParameter(false)).toString()
-        val context: Context = platform.activity as MainActivity
+        val context: Context = platform.activity
         runCatching {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
     }
 
     fun saveMine() {
-        val boxId = boxSession?.link?.boxId ?: return
+        val boxId = boxSession?.link?.key ?: return
         val joined = mineTracker.entries.joinToString(",") { it.encode() }
         if (joined != lastMineSaved) {
             lastMineSaved = joined
@@ -418,9 +426,9 @@ class OrderViewModel(
         try {
             val sig = client.tableSig(table)
             if (boxSession !== client) return null
-            val link = client.link.copy(table = sig.table, tableSig = sig.sig)
+            val link = BoxLink.copyWith(client.link, sig.table, sig.ts)
             boxSession = ApiClient(link, http)
-            platform.set("box", link.encode())
+            platform.set("box", link.cacheKey())
             savedBoxes.update(link)
             savedBoxList = savedBoxes.list
             return null
@@ -544,7 +552,7 @@ class OrderViewModel(
             feedProgress = null
             if (!ok) showSnack(localize("err"), sticky = true)
         }
-        val activity = platform.activity as MainActivity
+        val activity = platform.activity as Host
         val handler = Handler(Looper.getMainLooper())
         Thread { activity.installUpdate(current, handler, onProgress, onDone) }.start()
     }
@@ -586,7 +594,7 @@ class OrderViewModel(
         }
         locked = enabled
         platform.set("locked", if (enabled) "1" else null)
-        val pinned = (platform.activity as MainActivity).setLockTask(enabled)
+        val pinned = (platform.activity as Host).setKioskMode(enabled)
         if (enabled && !pinned) {
             showSnack(localize("lockOnlyApp"))
         }
@@ -602,6 +610,8 @@ class OrderViewModel(
     }
 
     fun localize(key: String): String = Translations.translate(language, key)
+
+    override fun text(key: String): String = localize(key)
 
     fun sendControl(command: ControlCommand) {
         val client = boxSession ?: return
@@ -639,9 +649,9 @@ class OrderViewModel(
 
     fun clearTable() {
         val client = boxSession ?: return
-        val link = client.link.copy(table = null, tableSig = null)
+        val link = BoxLink.copyWith(client.link, null, null)
         boxSession = ApiClient(link, http)
-        platform.set("box", link.encode())
+        platform.set("box", link.cacheKey())
         savedBoxes.update(link)
         savedBoxList = savedBoxes.list
     }
@@ -651,17 +661,17 @@ class OrderViewModel(
         val sameBox = current != null &&
             current.host == client.link.host &&
             current.port == client.link.port &&
-            current.boxId == client.link.boxId
+            current.key == client.link.key
         val saved = savedBoxes.find(client.link)
         val original = client.link
         // Reuse a table signature remembered for this box.
-        val link = if (original.tableSig == null && saved?.tableSig != null) {
-            original.copy(table = saved.table, tableSig = saved.tableSig)
+        val link = if (original.timestamp == null && saved?.tableSig != null) {
+            BoxLink.copyWith(original, saved.table, saved.tableSig)
         } else {
             original
         }
         boxSession = if (link !== original) ApiClient(link, http) else client
-        platform.set("box", link.encode())
+        platform.set("box", link.cacheKey())
         savedBoxes.remember(link, name)
         savedBoxList = savedBoxes.list
         if (!sameBox) {
@@ -670,14 +680,14 @@ class OrderViewModel(
             alertMemo.lastNext = null
             alertMemo.first = true
             alert = null
-            mineTracker.restore(platform.get("mine." + link.boxId))
+            mineTracker.restore(platform.get("mine." + link.key))
         }
         backoff.failures = 0
         pollFailed = false
     }
 
     fun handleError(error: ServerException) {
-        val reason = error.reason
+        val reason = error.error
         val code = error.code
         if (code == 403 && reason == "bad table") {
             clearTable()
@@ -690,7 +700,7 @@ class OrderViewModel(
             scope.launch { poll() }
             showSnack(localize("queueMoved"))
         } else if (reason == "too soon") {
-            val wait = error.retryAfter
+            val wait = error.errno
             showSnack(if (wait > 0) localize("tooSoonSec").format(wait) else localize("tooSoon"), sticky = true)
         } else if (reason == "not seekable") {
             showSnack(localize("seekNo"), sticky = true)
@@ -716,7 +726,7 @@ class OrderViewModel(
                 restartPolling()
             }
         } else {
-            showSnack(localize(if (error.isLoading()) "loading" else "err"), sticky = true)
+            showSnack(localize(if (error.isUnavailable()) "loading" else "err"), sticky = true)
         }
     }
 
@@ -845,7 +855,7 @@ class OrderViewModel(
     suspend fun findBox(code: String, progress: ScanProgress): String? {
         if (!BoxFinder.codeFormat.matches(code)) return "badCodeFormat"
         val saved = savedBoxes.list.map { Pair(it.host, it.port) }
-        val activity = platform.activity as MainActivity
+        val activity = platform.activity
         val net: LocalNet? = run {
             runCatching {
                 val manager = activity.getSystemService(ConnectivityManager::class.java)
@@ -860,7 +870,7 @@ class OrderViewModel(
                     }
                 for (network in networks) {
                     val props = manager.getLinkProperties(network) ?: continue
-                    val found = MainActivity.pickLocalNet(props.linkAddresses.map { Pair(it.address, it.prefixLength) })
+                    val found = Platform.pickLocalNet(props.linkAddresses.map { Pair(it.address, it.prefixLength) })
                     if (found != null) return@run found
                 }
             }
@@ -868,7 +878,7 @@ class OrderViewModel(
                 Collections.list(NetworkInterface.getNetworkInterfaces())
                     .filter { it.isUp && !it.isLoopback && !it.name.startsWith("rmnet") }
                     .firstNotNullOfOrNull { ni ->
-                        MainActivity.pickLocalNet(
+                        Platform.pickLocalNet(
                             ni.interfaceAddresses.map { Pair(it.address, it.networkPrefixLength.toInt()) }
                         )
                     }
@@ -877,7 +887,7 @@ class OrderViewModel(
         val candidates = LinkedHashSet<Pair<String, Int>>()
         candidates.addAll(saved)
         val hosts: List<String>? = if (net != null) {
-            val parts = net.address.trim().split(*charArrayOf())
+            val parts = net.ip.trim().split(*charArrayOf())
             val ip: Long? = if (parts.size == 4) {
                 var value = 0L
                 var valid = true
@@ -922,7 +932,7 @@ class OrderViewModel(
         val started = TimeSource.Monotonic.markNow()
         val found = BoxFinder.find(progress, http, code, tries)
         println(
-            "KtFinder net=${net?.address}/${net?.prefix} tries=${tries.size} found=${found?.host}:${found?.port}" +
+            "KtFinder net=${net?.ip}/${net?.prefix} tries=${tries.size} found=${found?.host}:${found?.port}" +
                 "" + started.elapsedNow().inWholeMilliseconds
         )
         if (found == null) return "notFound"
@@ -962,7 +972,7 @@ class OrderViewModel(
             val id = ++alertSeq
             alert = newAlert
             runCatching {
-                val context: Context = platform.activity as MainActivity
+                val context: Context = platform.activity
                 val vibrator = if (Build.VERSION.SDK_INT >= 31) {
                     context.getSystemService(VibratorManager::class.java).defaultVibrator
                 } else {
@@ -981,8 +991,8 @@ class OrderViewModel(
 
     fun setLook(look: String) {
         val glass = look != "classic"
-        if (AppColors.isGlass() != glass) {
-            AppColors.glass.value = glass
+        if (AppColors.isDarkTheme() != glass) {
+            AppColors.darkThemeState.value = glass
             platform.set("look", if (glass) "glass" else "classic")
         }
     }
@@ -1001,7 +1011,7 @@ class OrderViewModel(
     }
 
     fun splitSingers(song: Song): Pair<List<String>, List<String>> {
-        val names = ArtistSplitter.split(song.artists)
+        val names = ArtistSplitter.splitArtists(song.artist)
         if (names.size > 1) {
             for (name in names) {
                 if (singerKinds.containsKey(name)) continue
@@ -1028,7 +1038,7 @@ class OrderViewModel(
     fun needsTablePick(): Boolean {
         val boxState = state ?: return false
         if (boxState.tablesOn) {
-            val sig = boxSession?.link?.tableSig
+            val sig = boxSession?.link?.timestamp
             if (sig == null && fixedTable == null) return true
         }
         return false

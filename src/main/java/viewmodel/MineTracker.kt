@@ -1,0 +1,46 @@
+package viewmodel
+
+import my.pelvavik.order.box.Song
+
+/** Songs ordered on this device, kept as "id@ms,..." in the setting "mine.<boxId>". */
+class MineTracker(val clock: () -> Long) {
+    class Entry(val id: String, val time: Long) {
+        fun encode(): String = "$id@$time"
+
+        /** Gone from the box and not ordered within the last minute. */
+        fun isStale(now: Long, present: Set<String>): Boolean = id !in present && now - time !in 0L..60000L
+    }
+
+    val entries = ArrayList<Entry>()
+
+    fun restore(raw: String?) {
+        entries.clear()
+        raw?.split(',')?.forEach {
+            val time = it.substringAfter('@', "").toLongOrNull()
+            val id = it.substringBefore('@')
+            if (id.isNotEmpty() && time != null) entries.add(Entry(id, time))
+        }
+    }
+
+    fun mark(id: String) {
+        entries.removeAll { it.id == id }
+        entries.add(Entry(id, clock()))
+    }
+
+    /** Whether [id] was ordered here; [playing] tells the current song from one in the queue. */
+    fun owns(id: String, playing: Boolean): Boolean = entries.any { it.id == id }
+}
+
+/** What the last poll saw, so each alert is given once. */
+class AlertMemo {
+    var first = false
+    var lastCurrent: String? = null
+    var lastNext: String? = null
+}
+
+/** An alert that one of this device's songs plays now or comes next. */
+sealed class MineAlert(val song: Song)
+
+class NowPlayingAlert(song: Song) : MineAlert(song)
+
+class UpNextAlert(song: Song) : MineAlert(song)
