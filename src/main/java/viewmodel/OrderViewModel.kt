@@ -26,6 +26,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import my.pelvavik.order.AppFeed
 import my.pelvavik.order.SavedBox
 import my.pelvavik.order.SavedBoxStore
@@ -149,9 +151,9 @@ class OrderViewModel(
     var singerQuery by mutableStateOf("")
     var searchSelection by mutableStateOf<Any?>(null)
     var searchToken: String? = null
-    val searchPager = Pager(scope) { page -> boxSession?.searchSongs(searchQuery, page) }
-    val singerPager = Pager(scope) { page -> boxSession?.searchSingers(searchQuery, page) }
-    val queuePager = Pager(scope) { page -> boxSession?.queue(page) }
+    val searchPager = Pager(scope) { page -> boxSession?.getSongs(page, searchQuery, null, language.code) }
+    val singerPager = Pager(scope) { page -> boxSession?.getSingers(page, searchQuery, null, language.code) }
+    val queuePager = Pager(scope) { page -> boxSession?.getQueue() }
     var listening by mutableStateOf(false)
     var voiceText by mutableStateOf("")
     var voiceReady by mutableStateOf(false)
@@ -201,7 +203,7 @@ class OrderViewModel(
         val client = boxSession ?: return
         scope.launch {
             try {
-                translations = client.translations(language.code)
+                translations = client.getNames(language.code).names
             } catch (e: ServerException) {
                 // Keep the current translations until the next attempt.
             }
@@ -258,7 +260,7 @@ class OrderViewModel(
         }
         scope.launch {
             try {
-                client.requestSong(song.id, dedicate, name, requestId)
+                client.addToQueue(song.id, dedicate, name, requestId)
                 requestIds.last = null
                 mineTracker.mark(song.id)
                 poll()
@@ -272,7 +274,7 @@ class OrderViewModel(
     suspend fun connect(link: BoxLink): String? {
         val client = ApiClient(link, http)
         try {
-            val boxState = client.fetchState()
+            val boxState = client.getQueue()
             applyBox(client, boxState.boxName)
             state = boxState
             status = Status.Ok
@@ -328,7 +330,7 @@ class OrderViewModel(
     suspend fun poll(): Boolean {
         val client = boxSession ?: return false
         try {
-            val boxState = client.fetchState()
+            val boxState = client.getQueue()
             if (boxSession !== client) return false
             state = boxState
             if (status != Status.Ok) {
@@ -424,7 +426,7 @@ class OrderViewModel(
         val client = boxSession ?: return null
         if (table !in 1..1000) return localize("tableBad")
         try {
-            val sig = client.tableSig(table)
+            val sig = client.signTable(table)
             if (boxSession !== client) return null
             val link = BoxLink.copyWith(client.link, sig.table, sig.ts)
             boxSession = ApiClient(link, http)
@@ -583,7 +585,7 @@ class OrderViewModel(
     }
 
     fun sendCommand(command: String) {
-        runOnBox { client -> client.command(command) }
+        runOnBox { client -> client.send("/api/control", buildJsonObject { put("cmd", command) }) }
     }
 
     fun lock(enabled: Boolean) {
@@ -604,7 +606,7 @@ class OrderViewModel(
         val message = text.map { if (it < ' ' || it == '\u007f') ' ' else it }.joinToString("").trim().take(30)
         if (message.isEmpty()) return
         runOnBox { client ->
-            client.sendMessage(message)
+            client.send("/api/danmu", buildJsonObject { put("text", message) })
             poll()
         }
     }
@@ -619,7 +621,7 @@ class OrderViewModel(
         controlJob = scope.launch {
             previous?.join()
             try {
-                client.control(command)
+                client.send("/api/control", buildJsonObject { put("cmd", command.cmd) })
                 poll()
             } catch (e: ServerException) {
                 handleError(e)
@@ -1048,7 +1050,7 @@ class OrderViewModel(
         val client = boxSession ?: return
         scope.launch {
             try {
-                client.action(kind, names, note, count)
+                client.spinWheel(kind, ArrayList(names), note, count)
                 poll()
             } catch (e: ServerException) {
                 handleError(e)
