@@ -1,5 +1,5 @@
-// R8 outlines (families.md 1.3): c/d/e/f are data-class hashCode steps, each (acc + hash(value)) * m;
-// l is a toString tail; r is the tail of Updater.set(compositeKeyHash): remember the hash, then apply it.
+// R8 outlines (families.md 1.3): c, d, e, f are data-class hashCode steps, each returning
+// (acc + hash(value)) * m; l is a toString tail; r is the tail of Compose's Updater.set(compositeKeyHash).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,7 @@ public final class v0_2 {
         return sb.toString();
     }
 
+    /** updateRememberedValue(hash) and apply(hash, setter) */
     public static void r(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);

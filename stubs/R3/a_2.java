@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8 name R3.a_2): b() = invoke.
+// Stands in for kotlin.jvm.functions.Function0: b = invoke.
 package R3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

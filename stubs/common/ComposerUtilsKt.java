@@ -1,8 +1,6 @@
-// R8 outlines under an invented name (families.md 1.3), not a library class: setCompositeKeyHash is
-// A.v0_2.r, the tail of Updater.set(compositeKeyHash); requireSupported is the always-throwing branch of
-// LayoutModifierNodeCoordinator for a node that is also an approach-measure node. The composer and the
-// setter are taken as Object because the callers' invented types only have to be a real Composer and a
-// real Function2 underneath.
+// Stands in for R8 outlines of Compose runtime/ui code: setCompositeKeyHash is the tail of
+// Updater.set(compositeKeyHash); requireSupported is the always-throwing branch of LayoutModifierNodeCoordinator
+// for a node that is also an approach-measure node.
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +10,8 @@ public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
     }
 
-    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        A.v0_2.r(hash, (Composer) composer, value, (Function2) setter);
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        A.v0_2.r(hash, composer, value, setter);
     }
 
     public static void requireSupported(Object measureNode) {

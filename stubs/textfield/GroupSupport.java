@@ -1,7 +1,5 @@
-// R8 outline under an invented name (families.md 1.3), not a library class: closes the group before
-// (endNode when node is true, else endReplaceGroup), opens the replace group of the next remember and
-// reads its remembered value. The composer is taken as Object: the callers' type only has to be a real
-// Composer underneath.
+// Stands in for an R8 outline of Compose runtime code: ends the current group, starts the next
+// replace group and reads its remembered value.
 package textfield;
 
 import androidx.compose.runtime.Composer;
@@ -10,14 +8,9 @@ public final class GroupSupport {
     private GroupSupport() {
     }
 
-    public static Object nextRememberedValue(Object composer, boolean node, int key) {
-        Composer c = (Composer) composer;
-        if (node) {
-            c.endNode();
-        } else {
-            c.endReplaceGroup();
-        }
-        c.startReplaceGroup(key);
-        return c.rememberedValue();
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

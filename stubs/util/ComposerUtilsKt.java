@@ -1,5 +1,4 @@
-// R8 outline under an invented name (families.md 1.3), not a library class: A.v0_2.r, the tail of
-// Updater.set(compositeKeyHash).
+// Stands in for an R8 outline of Compose runtime code: the tail of Updater.set(compositeKeyHash).
 package util;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +8,7 @@ public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
     }
 
-    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        A.v0_2.r(hash, (Composer) composer, value, (Function2) setter);
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        A.v0_2.r(hash, composer, value, setter);
     }
 }
