@@ -1,7 +1,6 @@
 package a3;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class g_2 implements R3.c_2 {
     @Override
     public Object n(Object arg) {
         if (id == 6) {
-            boolean focused = ((FocusState) arg).isFocused();
+            boolean focused = ((H0.s_2) arg).a();
             ((MutableState) second).setValue(Boolean.valueOf(focused));
             ((Function1) first).invoke(Boolean.valueOf(focused));
         } else if (!((String) first).trim().isEmpty()) {

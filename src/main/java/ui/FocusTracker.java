@@ -1,7 +1,6 @@
 package ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 
 /**
@@ -19,7 +18,7 @@ public final class FocusTracker implements R3.c_2 {
 
     @Override
     public Object n(Object focusState) {
-        ((MutableState) focused).setValue(Boolean.valueOf(((FocusState) focusState).isFocused()));
+        ((MutableState) focused).setValue(Boolean.valueOf(((H0.s_2) focusState).a()));
         return Unit.INSTANCE;
     }
 }
