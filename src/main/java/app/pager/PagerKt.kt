@@ -35,14 +35,14 @@ import androidx.compose.ui.unit.sp
 import app.Feed
 import app.FeedGrid
 import app.SecondaryTextColor
-import bytes.MemoryBuffer
+import kotlinx.io.Buffer as MemoryBuffer
 import channels.copyTo
 import components.formatNumber
 import components.iconButton
 import kotlinx.serialization.json.JsonObjectBuilder as ObjectBuilder
-import io.Input
-import io.readBytes
-import io.readText
+import kotlinx.io.Source as Input
+import io.ktor.utils.io.core.readBytes
+import io.ktor.utils.io.core.readText
 import json.LiteralValue
 import localization.Strings
 import stream.ChannelSource

@@ -32,18 +32,18 @@ import dragdrop.DropTargetNode
 import drawablepainter.DrawablePainter
 import drawables.DrawableUtils
 import drawing.PathFactory
-import engine.CallContextElement
+import io.ktor.client.engine.KtorCallContextElement as CallContextElement
 import engine.EngineContexts
 import engine.ExecuteBlock
-import engine.HttpClientEngine
+import io.ktor.client.engine.HttpClientEngine
 import factories.GraphicsFactories
-import factories.TlsVersionFactory
+import okhttp3.TlsVersion.Companion as TlsVersionFactory
 import geometry.Offsets
 import graphics.AndroidImageBitmap
 import graphics.Color
 import graphics.SolidColor
 import handlers.JobCompletionHandler
-import http.HttpRequestData
+import io.ktor.client.request.HttpRequestData
 import image.BitmapImage
 import image.DrawableImage
 import image.EventListener
@@ -84,7 +84,7 @@ import size.Scale
 import app.size.Size
 import text.TaggedText
 import tls.CertificatesSupplier
-import tls.CipherSuite
+import okhttp3.CipherSuite
 import tls.Handshake
 import tlsutil.ImmutableLists
 import transform.Transformation
