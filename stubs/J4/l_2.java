@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged static holder (R8 name J4.l_2), members of several libraries. Compose UI:
 // c(x, y) = Offset(x, y) (packed), a(image, filterQuality) = BitmapPainter(image, filterQuality).
+// Camera: s = CameraXExecutors.directExecutor.
 package J4;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import java.util.concurrent.Executor;
 
 public final class l_2 {
     private l_2() {
@@ -14,5 +16,9 @@ public final class l_2 {
 
     public static O0.a_2 a(J0.g_2 image, int filterQuality) {
         return new O0.a_2(image, filterQuality);
+    }
+
+    public static Executor s() {
+        return Runnable::run;
     }
 }

@@ -1,301 +1,134 @@
-// Stands in for Compose's Composer (ComposerImpl) under its minified name: minimal form written by the foundation
-// helper until the runtime helper's wrapper lands. One wrapper per real composer, handing every call on to it.
+// Stands in for androidx.compose.runtime.ComposerImpl under its minified name: a wrapper around the
+// real composer, one per real composer (wrap), implementing the real Composer through
+// runtime.Composer. After each call handed on, the fields the code reads (O inserting, P_3
+// compoundKeyHash, F reader) equal the real composer's; a is the applier. Composer.Empty is
+// q0.m_2.a here: I() and c0() map it both ways.
 package q0;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements Composer {
-    private static final WeakHashMap<Composer, p_2> WRAPPERS = new WeakHashMap<>();
+public final class p_2 extends runtime.Composer {
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
-    public final Composer real;
-
-    private p_2(Composer real) {
-        this.real = real;
-    }
-
-    public static p_2 of(Composer composer) {
-        if (composer instanceof p_2) {
-            return (p_2) composer;
-        }
+    /** The wrapper of a real composer (the wrapper itself when given one). */
+    public static p_2 of(androidx.compose.runtime.Composer composer) {
+        if (composer == null || composer instanceof p_2) return (p_2) composer;
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(composer, p_2::new);
+            WeakReference<p_2> ref = WRAPPERS.get(composer);
+            p_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new p_2(composer);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
     }
 
-    @Override
-    public androidx.compose.runtime.Applier<?> getApplier() {
-        return real.getApplier();
+    /** The real composer behind a composer the code hands over. */
+    public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real : composer;
+    }
+
+    public boolean O;
+    public int P_3;
+    public final e_2 a;
+    public final w0_2 F = new w0_2();
+
+    private p_2(androidx.compose.runtime.Composer real) {
+        super(real);
+        this.a = (e_2) applier;
+        sync();
     }
 
     @Override
-    public boolean getInserting() {
-        return real.getInserting();
+    protected void sync() {
+        super.sync();
+        O = inserting;
+        P_3 = compoundKeyHash;
+        if (F != null && real instanceof ComposerImpl) F.set(((ComposerImpl) real).getReader$runtime_release());
     }
 
     @Override
-    public boolean getSkipping() {
-        return real.getSkipping();
+    protected runtime.RecomposeScope newScope(ScopeUpdateScope scope) {
+        return new k0(scope);
     }
 
-    @Override
-    public boolean getDefaultsInvalid() {
-        return real.getDefaultsInvalid();
+    /** rememberedValue */
+    public Object I() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
-    @Override
-    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
-        return real.getRecomposeScope();
+    /** updateRememberedValue */
+    public void c0(Object value) { updateRememberedValue(value); }
+
+    /** skipToGroupEnd */
+    public void N() { skipToGroupEnd(); }
+
+    /** The private start(key, objectKey, kind, data) reached from an inlined key(...) {}: kind 0 is a plain group. */
+    public void O(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey instanceof L_2 ? ((L_2) objectKey).real : objectKey);
     }
 
-    @Override
-    public Object getRecomposeScopeIdentity() {
-        return real.getRecomposeScopeIdentity();
-    }
+    /** startDefaults */
+    public void P() { startDefaults(); }
 
-    @Override
-    public int getCompoundKeyHash() {
-        return real.getCompoundKeyHash();
-    }
+    /** endDefaults */
+    public void r() { endDefaults(); }
 
-    @Override
-    public void startReplaceableGroup(int p0) {
-        real.startReplaceableGroup(p0);
-    }
+    /** getDefaultsInvalid */
+    public boolean x() { return getDefaultsInvalid(); }
 
-    @Override
-    public void endReplaceableGroup() {
-        real.endReplaceableGroup();
-    }
+    /** getSkipping */
+    public boolean y() { return getSkipping(); }
 
-    @Override
-    public void startReplaceGroup(int p0) {
-        real.startReplaceGroup(p0);
-    }
+    /** startReplaceGroup */
+    public void S(int key) { startReplaceGroup(key); }
 
-    @Override
-    public void endReplaceGroup() {
-        real.endReplaceGroup();
-    }
+    /** end(isNode): endNode, else the end of a replace/movable group */
+    public void q(boolean isNode) { end(isNode); }
 
-    @Override
-    public void startMovableGroup(int p0, Object p1) {
-        real.startMovableGroup(p0, p1);
-    }
+    /** startRestartGroup */
+    public p_2 U(int key) { startRestartGroup(key); return this; }
 
-    @Override
-    public void endMovableGroup() {
-        real.endMovableGroup();
-    }
+    /** endRestartGroup */
+    public k0 s() { return (k0) endRestartGroup(); }
 
-    @Override
-    public void startDefaults() {
-        real.startDefaults();
-    }
+    /** startReusableNode */
+    public void W() { startReusableNode(); }
 
-    @Override
-    public void endDefaults() {
-        real.endDefaults();
-    }
+    /** useNode */
+    public void f0() { useNode(); }
 
-    @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
-        real.startRestartGroup(p0);
-        return this;
-    }
+    /** createNode */
+    public void m(Function0 factory) { createNode(factory); }
 
-    @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
-    }
+    /** currentCompositionLocalMap */
+    public g0_2 n() { return new g0_2(getCurrentCompositionLocalMap()); }
 
-    @Override
-    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, Object p1) {
-        real.insertMovableContent(p0, p1);
-    }
+    /** consume */
+    public Object l(Object local) { return consume(K0_2.real(local)); }
 
-    @Override
-    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) {
-        real.insertMovableContentReferences(p0);
-    }
+    /** changed(Object) */
+    public boolean g(Object value) { return changed(value); }
 
-    @Override
-    public void sourceInformation(String p0) {
-        real.sourceInformation(p0);
-    }
+    /** changedInstance */
+    public boolean i(Object value) { return changedInstance(value); }
 
-    @Override
-    public void sourceInformationMarkerStart(int p0, String p1) {
-        real.sourceInformationMarkerStart(p0, p1);
-    }
+    /** changed(Boolean) */
+    public boolean h(boolean value) { return changed(value); }
 
-    @Override
-    public void sourceInformationMarkerEnd() {
-        real.sourceInformationMarkerEnd();
-    }
+    /** changed(Float) */
+    public boolean d(float value) { return changed(value); }
 
-    @Override
-    public void skipToGroupEnd() {
-        real.skipToGroupEnd();
-    }
+    /** changed(Int) */
+    public boolean e(int value) { return changed(value); }
 
-    @Override
-    public void deactivateToEndGroup(boolean p0) {
-        real.deactivateToEndGroup(p0);
-    }
-
-    @Override
-    public void skipCurrentGroup() {
-        real.skipCurrentGroup();
-    }
-
-    @Override
-    public void startNode() {
-        real.startNode();
-    }
-
-    @Override
-    public void startReusableNode() {
-        real.startReusableNode();
-    }
-
-    @Override
-    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
-        real.createNode(p0);
-    }
-
-    @Override
-    public void useNode() {
-        real.useNode();
-    }
-
-    @Override
-    public void endNode() {
-        real.endNode();
-    }
-
-    @Override
-    public void startReusableGroup(int p0, Object p1) {
-        real.startReusableGroup(p0, p1);
-    }
-
-    @Override
-    public void endReusableGroup() {
-        real.endReusableGroup();
-    }
-
-    @Override
-    public void disableReusing() {
-        real.disableReusing();
-    }
-
-    @Override
-    public void enableReusing() {
-        real.enableReusing();
-    }
-
-    @Override
-    public int getCurrentMarker() {
-        return real.getCurrentMarker();
-    }
-
-    @Override
-    public void endToMarker(int p0) {
-        real.endToMarker(p0);
-    }
-
-    @Override
-    public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
-        real.apply(p0, p1);
-    }
-
-    @Override
-    public Object joinKey(Object p0, Object p1) {
-        return real.joinKey(p0, p1);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return real.rememberedValue();
-    }
-
-    @Override
-    public void updateRememberedValue(Object p0) {
-        real.updateRememberedValue(p0);
-    }
-
-    @Override
-    public boolean changed(Object p0) {
-        return real.changed(p0);
-    }
-
-    @Override
-    public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
-        real.recordUsed(p0);
-    }
-
-    @Override
-    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) {
-        real.recordSideEffect(p0);
-    }
-
-    @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
-        return real.consume(p0);
-    }
-
-    @Override
-    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
-        real.startProviders(p0);
-    }
-
-    @Override
-    public void endProviders() {
-        real.endProviders();
-    }
-
-    @Override
-    public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
-        real.startProvider(p0);
-    }
-
-    @Override
-    public void endProvider() {
-        real.endProvider();
-    }
-
-    @Override
-    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
-        return real.getCompositionData();
-    }
-
-    @Override
-    public void collectParameterInformation() {
-        real.collectParameterInformation();
-    }
-
-    @Override
-    public androidx.compose.runtime.CompositionContext buildContext() {
-        return real.buildContext();
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return real.getApplyCoroutineContext();
-    }
-
-    @Override
-    public androidx.compose.runtime.ControlledComposition getComposition() {
-        return real.getComposition();
-    }
-
-    @Override
-    public void disableSourceInformation() {
-        real.disableSourceInformation();
-    }
+    /** changed(Long) */
+    public boolean f(long value) { return changed(value); }
 }
