@@ -24,8 +24,12 @@ public class c_2 {
         controller.show(types);
     }
 
-    // kotlin's listOf(element) (stdlib member of this holder)
+    // kotlin stdlib members of this holder: x(element) = listOf(element), g(builder) = ListBuilder.build.
     public static java.util.List x(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static E3.b_2 g(E3.b_2 builder) {
+        return builder.build();
     }
 }

@@ -17,7 +17,9 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import control.ControlCommand
+import device.Host
 import device.Platform
+import device.setKeepScreenOn
 import io.ktor.http.encodeURLParameter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -27,7 +29,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import my.pelvavik.order.AppFeed
-import my.pelvavik.order.MainActivity
 import my.pelvavik.order.SavedBox
 import my.pelvavik.order.SavedBoxStore
 import my.pelvavik.order.box.BoxState
@@ -40,11 +41,18 @@ import api.LocalNet
 import api.ServerException
 import app.order.ui.AppColors
 import ui.Language
-import ui.ListMode
+import app.order.ui.SongCategory as ListMode
 import ui.Pager
 import ui.ScanProgress
 import app.order.ui.SongListViewModel
 import app.order.ui.Translations
+import app.actions.LoadState as Status
+import app.actions.Tab as Screen
+import app.actions.DialogState as Dialog
+import app.actions.PlainDialog as SettingsDialog
+import app.actions.PinEvent as PinDialog
+import app.actions.ConfirmEvent as ConfirmDialog
+import localization.Strings
 import java.net.NetworkInterface
 import java.util.Collections
 import java.util.Locale
@@ -52,9 +60,9 @@ import java.util.regex.Pattern
 import kotlin.time.TimeSource
 
 class OrderViewModel(
-    val platform: Platform,
+    @JvmField val platform: Platform,
     val scope: CoroutineScope,
-) {
+) : Strings {
     val http = ApiClient.createHttpClient()
 
     var savedLanguage: Language? = Language.fromTag(platform.get("lang"))
@@ -79,7 +87,7 @@ class OrderViewModel(
         private set
 
     init {
-        AppColors.glass.value = platform.get("look") != "classic"
+        AppColors.darkThemeState.value = platform.get("look") != "classic"
     }
 
     var boxSession by mutableStateOf(
@@ -178,7 +186,7 @@ class OrderViewModel(
         }
         boxSession?.link?.key?.let { mineTracker.restore(platform.get("mine.$it")) }
         val keep = keepOn
-        val activity = platform.activity as MainActivity
+        val activity = platform.activity
         activity.runOnUiThread { activity.setKeepScreenOn(keep) }
         if (boxSession != null) startPolling()
         refreshFeed(false)
@@ -228,7 +236,7 @@ class OrderViewModel(
     }
 
     fun openSingersOf(song: Song) {
-        val names = ArtistSplitter.split(song.artists)
+        val names = ArtistSplitter.splitArtists(song.artist)
         if (names.size == 1) {
             openSinger(0, names[0], song.hasVocal)
         } else if (names.size > 1) {
@@ -275,7 +283,7 @@ class OrderViewModel(
             return null
         } catch (e: ServerException) {
             if (e.isForbidden()) return ""
-            if (e.isLoading()) {
+            if (e.isUnavailable()) {
                 applyBox(client, null)
                 startPolling()
                 return null
@@ -356,7 +364,7 @@ class OrderViewModel(
             return true
         } catch (e: ServerException) {
             if (boxSession !== client) return false
-            status = if (e.isForbidden()) Status.Forbidden else if (e.isLoading()) Status.Loading else Status.Offline
+            status = if (e.isForbidden()) Status.Forbidden else if (e.isUnavailable()) Status.Loading else Status.Offline
             return false
         }
     }
@@ -390,7 +398,7 @@ class OrderViewModel(
         val url = builder.append("").append(langCode.encodeURLParameter(false)).append("&lang=")
             .append(if (language != Language.ZH && language != Language.ZH_TW) "" else "")
             .append("&title=").append(text.take(60).encodeURLParameter(false)).toString()
-        val context: Context = platform.activity as MainActivity
+        val context: Context = platform.activity
         runCatching {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
@@ -546,7 +554,7 @@ class OrderViewModel(
             feedProgress = null
             if (!ok) showSnack(localize("err"), sticky = true)
         }
-        val activity = platform.activity as MainActivity
+        val activity = platform.activity as Host
         val handler = Handler(Looper.getMainLooper())
         Thread { activity.installUpdate(current, handler, onProgress, onDone) }.start()
     }
@@ -588,7 +596,7 @@ class OrderViewModel(
         }
         locked = enabled
         platform.set("locked", if (enabled) "1" else null)
-        val pinned = (platform.activity as MainActivity).setLockTask(enabled)
+        val pinned = (platform.activity as Host).setKioskMode(enabled)
         if (enabled && !pinned) {
             showSnack(localize("lockOnlyApp"))
         }
@@ -604,6 +612,8 @@ class OrderViewModel(
     }
 
     fun localize(key: String): String = Translations.translate(language, key)
+
+    override fun text(key: String): String = localize(key)
 
     fun sendControl(command: ControlCommand) {
         val client = boxSession ?: return
@@ -679,7 +689,7 @@ class OrderViewModel(
     }
 
     fun handleError(error: ServerException) {
-        val reason = error.reason
+        val reason = error.error
         val code = error.code
         if (code == 403 && reason == "bad table") {
             clearTable()
@@ -692,7 +702,7 @@ class OrderViewModel(
             scope.launch { poll() }
             showSnack(localize("queueMoved"))
         } else if (reason == "too soon") {
-            val wait = error.retryAfter
+            val wait = error.errno
             showSnack(if (wait > 0) localize("tooSoonSec").format(wait) else localize("tooSoon"), sticky = true)
         } else if (reason == "not seekable") {
             showSnack(localize("seekNo"), sticky = true)
@@ -718,7 +728,7 @@ class OrderViewModel(
                 restartPolling()
             }
         } else {
-            showSnack(localize(if (error.isLoading()) "loading" else "err"), sticky = true)
+            showSnack(localize(if (error.isUnavailable()) "loading" else "err"), sticky = true)
         }
     }
 
@@ -847,7 +857,7 @@ class OrderViewModel(
     suspend fun findBox(code: String, progress: ScanProgress): String? {
         if (!BoxFinder.codeFormat.matches(code)) return "badCodeFormat"
         val saved = savedBoxes.list.map { Pair(it.host, it.port) }
-        val activity = platform.activity as MainActivity
+        val activity = platform.activity
         val net: LocalNet? = run {
             runCatching {
                 val manager = activity.getSystemService(ConnectivityManager::class.java)
@@ -862,7 +872,7 @@ class OrderViewModel(
                     }
                 for (network in networks) {
                     val props = manager.getLinkProperties(network) ?: continue
-                    val found = MainActivity.pickLocalNet(props.linkAddresses.map { Pair(it.address, it.prefixLength) })
+                    val found = Platform.pickLocalNet(props.linkAddresses.map { Pair(it.address, it.prefixLength) })
                     if (found != null) return@run found
                 }
             }
@@ -870,7 +880,7 @@ class OrderViewModel(
                 Collections.list(NetworkInterface.getNetworkInterfaces())
                     .filter { it.isUp && !it.isLoopback && !it.name.startsWith("rmnet") }
                     .firstNotNullOfOrNull { ni ->
-                        MainActivity.pickLocalNet(
+                        Platform.pickLocalNet(
                             ni.interfaceAddresses.map { Pair(it.address, it.networkPrefixLength.toInt()) }
                         )
                     }
@@ -879,7 +889,7 @@ class OrderViewModel(
         val candidates = LinkedHashSet<Pair<String, Int>>()
         candidates.addAll(saved)
         val hosts: List<String>? = if (net != null) {
-            val parts = net.address.trim().split(*charArrayOf())
+            val parts = net.ip.trim().split(*charArrayOf())
             val ip: Long? = if (parts.size == 4) {
                 var value = 0L
                 var valid = true
@@ -924,7 +934,7 @@ class OrderViewModel(
         val started = TimeSource.Monotonic.markNow()
         val found = BoxFinder.find(progress, http, code, tries)
         println(
-            "KtFinder net=${net?.address}/${net?.prefix} tries=${tries.size} found=${found?.host}:${found?.port}" +
+            "KtFinder net=${net?.ip}/${net?.prefix} tries=${tries.size} found=${found?.host}:${found?.port}" +
                 "" + started.elapsedNow().inWholeMilliseconds
         )
         if (found == null) return "notFound"
@@ -964,7 +974,7 @@ class OrderViewModel(
             val id = ++alertSeq
             alert = newAlert
             runCatching {
-                val context: Context = platform.activity as MainActivity
+                val context: Context = platform.activity
                 val vibrator = if (Build.VERSION.SDK_INT >= 31) {
                     context.getSystemService(VibratorManager::class.java).defaultVibrator
                 } else {
@@ -983,8 +993,8 @@ class OrderViewModel(
 
     fun setLook(look: String) {
         val glass = look != "classic"
-        if (AppColors.isGlass() != glass) {
-            AppColors.glass.value = glass
+        if (AppColors.isDarkTheme() != glass) {
+            AppColors.darkThemeState.value = glass
             platform.set("look", if (glass) "glass" else "classic")
         }
     }
@@ -1003,7 +1013,7 @@ class OrderViewModel(
     }
 
     fun splitSingers(song: Song): Pair<List<String>, List<String>> {
-        val names = ArtistSplitter.split(song.artists)
+        val names = ArtistSplitter.splitArtists(song.artist)
         if (names.size > 1) {
             for (name in names) {
                 if (singerKinds.containsKey(name)) continue
