@@ -12,8 +12,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class DeferredDescriptor implements SerialDescriptor {
     private final Lazy<SerialDescriptor> original;
 
-    public DeferredDescriptor(Function0<? extends SerialDescriptor> factory) {
-        original = LazyKt.lazy(factory);
+    @SuppressWarnings("unchecked")
+    public DeferredDescriptor(Function0<?> factory) {
+        original = LazyKt.lazy((Function0<? extends SerialDescriptor>) factory);
     }
 
     @Override

@@ -24,7 +24,7 @@ import graphics.Color;
 
 import images.ComponentEntry;
 import images.ComponentRegistry;
-import images.ImageData;
+import coil3.Uri;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -422,7 +422,7 @@ public final class ClientPluginConfigurator implements Function1 {
                 ArrayList fetchers = new ArrayList();
                 ArrayList decoders = new ArrayList();
                 LazyFactory lazyFactory = new LazyFactory(new ServiceFactory(12));
-                KClass dataClass = Reflection.getOrCreateKotlinClass(ImageData.class);
+                KClass dataClass = Reflection.getOrCreateKotlinClass(Uri.class);
                 fetchers.add(new ComponentEntry(lazyFactory, 0, dataClass));
                 imageLoaderBuilder.components = new ComponentRegistry(Utils.immutableCopy(interceptors), Utils.immutableCopy(mappers), Utils.immutableCopy(keyers), Utils.immutableCopy(fetchers), Utils.immutableCopy(decoders));
                 // Because of lazy, the call factory is built on first use, not when the loader is

@@ -1,3 +1,5 @@
+@file:JvmName("BoxSongViewsKt")
+
 package s2
 
 import A.j0_2
@@ -41,7 +43,7 @@ fun requirePositivePx(px: Int) {
  * Draws one box row. In the sung list it shows an again button. Otherwise, when showActions
  * allows, it shows the gift, up and delete actions.
  */
-fun BoxRowCard(
+fun SongRow(
     s: OrderViewModel,
     q: Song,
     index: Int,
@@ -149,7 +151,7 @@ fun BoxRowCard(
             // Numbers are 1-based, so index 0 shows "1". The sung list shows no numbers.
             val number = (index + 1).toString()
             val numberColor = AppColors.indexText
-            val numberSize = spOfInt(14)
+            val numberSize = spFromInt(14)
             val numberWeight = o1.j_2.R
             n0.s_2.b(
                 number, androidx.compose.foundation.layout.a_2.u(companion, 22f), numberColor, numberSize, null,
@@ -188,7 +190,7 @@ fun BoxRowCard(
         q0.d_2.W(setModifier, columnMaterialized, composer)
         // q is SongTitle's first argument, so its slot moves from 0x70 down to 0xe with a 3-bit
         // shift. 0x30 marks the constant size in the second slot as fixed.
-        SongTitle(q, spOfInt(16), null, composer, ((dirty shr 3) and 0xe) or 0x30, 4)
+        SongTitle(q, spFromInt(16), null, composer, ((dirty shr 3) and 0xe) or 0x30, 4)
         Y.b_2.b(androidx.compose.foundation.layout.a_2.e(companion, 3f), composer)
         val tableLabel: String?
         if (!isSungList && isPlaying && table != null) {
@@ -251,7 +253,7 @@ fun BoxRowCard(
             n0.i.b(againIcon, null, androidx.compose.foundation.layout.a_2.q(companion, 18f), againColor, composer, 432, 0)
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(companion, smallPadding), composer)
             n0.s_2.b(
-                s.text("again"), null, againColor, spOfInt(14), null, o1.j_2.Q, null, 0L, null, null, 0L, 0, false,
+                s.text("again"), null, againColor, spFromInt(14), null, o1.j_2.Q, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026
             )
             composer.q(true)
@@ -522,8 +524,8 @@ fun QueuePositionBadge(
         // The text uses AppColors.accent for any position up to 3, including zero and negatives,
         // and AppColors.badgeText above that.
         n0.s_2.b(
-            position.toString(), null, if (position <= 3) AppColors.accent else AppColors.badgeText, spOfInt(12), null,
-            o1.j_2.S, null, 0L, null, null, spOfInt(12), 0, false, 0, 0, null, null, composer, 199680, 6, 130002
+            position.toString(), null, if (position <= 3) AppColors.accent else AppColors.badgeText, spFromInt(12), null,
+            o1.j_2.S, null, 0L, null, null, spFromInt(12), 0, false, 0, 0, null, null, composer, 199680, 6, 130002
         )
         composer.q(true)
     }
@@ -537,7 +539,7 @@ fun QueuePositionBadge(
  * Draws one song row with a cover, an optional rank badge, the text, a top control and an add
  * chip. The top control and the chip change look based on s.requests.
  */
-fun SongContent(
+fun SongActionsRow(
     s: OrderViewModel,
     song: Song,
     modifier: C0.o_2?,
@@ -894,7 +896,7 @@ fun SongContent(
             composer.q(false)
             n0.s_2.b(
                 s.text(if (added) "addedShort" else "add"), null, if (added) AppColors.accent else AppColors.action,
-                spOfInt(15), null, o1.j_2.R, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+                spFromInt(15), null, o1.j_2.R, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                 3072, 122834
             )
             composer.q(true)
@@ -936,7 +938,7 @@ fun spOfDouble(value: Double): Long {
  * 4294967296 is 1 shl 32, so the unit type sits in bits 32-39. Example: 14 becomes 14f, whose bits
  * are 0x41600000, giving 0x1_4160_0000.
  */
-fun spOfInt(value: Int): Long {
+fun spFromInt(value: Int): Long {
     return packTextUnit(4294967296L, value.toFloat())
 }
 

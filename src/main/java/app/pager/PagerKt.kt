@@ -6,6 +6,8 @@
  * remaining functions share no state: they check ranges, decode input to text, join lists, add
  * literals to an ObjectBuilder, drain a channel into memory and round offsets.
  */
+@file:JvmName("PagerKt")
+
 package app.pager
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:JvmName("ConstraintsKt")
+
 package app.compose.ops
 
 import androidx.activity.compose.BackHandler

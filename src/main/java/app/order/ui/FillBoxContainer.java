@@ -72,7 +72,7 @@ public final class FillBoxContainer implements R3.f_2 {
             // Without a title the subtitle is shown as a single-line hint.
             if (this.title.length() == 0) {
                 long muted = AppColors.colorSuccess;
-                long caption = BoxSongViewsKt.fontSize(17);
+                long caption = BoxSongViewsKt.spFromInt(17);
                 n0.s_2.b(this.subtitle, null, muted, caption, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
             composer.q(false);

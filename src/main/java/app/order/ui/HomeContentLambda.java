@@ -476,7 +476,7 @@ public final class HomeContentLambda implements R3.f_2 {
                         ComponentsKt.sectionTitle(appState.localize("next") + "  " + list.size(), Y.f0_2.b(1.0F), composer, 0, 0);
                         String queueLabel = appState.localize("tabQueue");
                         long linkColor = ColorTokens.accent;
-                        long fontSize = BoxSongViewsKt.sp(15);
+                        long fontSize = BoxSongViewsKt.spFromInt(15);
                         o1.j_2 fontWeight = o1.j_2.Q;
                         float linkPadding = 8;
                         C0.o_2 linkModifier = a_2.m(companion, 0.0F, linkPadding, 0.0F, 0.0F, 13);
@@ -531,7 +531,7 @@ public final class HomeContentLambda implements R3.f_2 {
                                 throw null;
                             }
                             // songIndex is passed as the zero-based position of the row.
-                            BoxSongViewsKt.songRow(appState, (Song) song, songIndex, false, null, composer, 3072, 16);
+                            BoxSongViewsKt.SongRow(appState, (Song) song, songIndex, false, null, composer, 3072, 16);
                             songIndex = nextSongIndex;
                         }
                         composer.q(false);

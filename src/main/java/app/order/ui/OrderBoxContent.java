@@ -112,7 +112,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
             composer.startReplaceGroup(-1141719511);
             // Same text, color and size as the table-mode text in the landscape layout; keep both
             // in step.
-            TextKt.Text(strings.localize("tableMode"), null, AppColors.secondaryText, BoxSongViewsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(strings.localize("tableMode"), null, AppColors.secondaryText, BoxSongViewsKt.spFromInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
             composer.end(false);
         }
@@ -222,7 +222,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1314697048);
-                    TextKt.Text(strings.localize("tableMode"), null, AppColors.secondaryText, BoxSongViewsKt.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(strings.localize("tableMode"), null, AppColors.secondaryText, BoxSongViewsKt.spFromInt(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(false);
                 }
