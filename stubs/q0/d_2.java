@@ -90,21 +90,33 @@ public final class d_2 {
         }
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static i4.c_2 A(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        composer.sync();
+        return scope::getCoroutineContext;
+    }
+
+    /** The effect block as LaunchedEffect runs it: the project's block gets the scope as d4.z_2. */
+    public static Function2 launched(Function2 block) {
+        return (scope, continuation) -> block.invoke(d4.z_2.of(scope), continuation);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void e(Function2 block, Object key, p_2 composer) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, launched(block), composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, launched(block), composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(*keys, block) */
     public static void g(Object[] keys, Function2 block, p_2 composer) {
-        EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(keys, launched(block), composer.real, 0);
         composer.sync();
     }
 

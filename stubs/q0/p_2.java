@@ -112,7 +112,10 @@ public final class p_2 extends runtime.Composer {
     public g0_2 n() { return new g0_2(getCurrentCompositionLocalMap()); }
 
     /** consume */
-    public Object l(Object local) { return consume(K0_2.real(local)); }
+    public Object l(Object local) {
+        Object value = consume(K0_2.real(local));
+        return K0_2.wrap(local, value);
+    }
 
     /** changed(Object) */
     public boolean g(Object value) { return changed(value); }

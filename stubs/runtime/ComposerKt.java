@@ -24,7 +24,7 @@ public final class ComposerKt {
     }
 
     public static void LaunchedEffect(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, q0.d_2.launched(block), composer, 0);
     }
 
     /** Updater.set */

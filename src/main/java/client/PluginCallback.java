@@ -52,7 +52,7 @@ import screens.ScrollToItem;
 
 import scroll.ScrollState;
 
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.IntValueState;
 import state.MutableState;
 

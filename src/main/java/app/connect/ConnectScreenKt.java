@@ -28,7 +28,7 @@ import common.Quirks;
 
 import components.UiKit;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 import connection.CodeValidator;
@@ -114,11 +114,11 @@ import quirks.ModelListQuirk;
 import quirks.ModelPrefixQuirk;
 import quirks.SamsungFrontCameraQuirk;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
@@ -195,7 +195,7 @@ public abstract class ConnectScreenKt {
             // The coroutine scope is created once for this composition and reused. Launched tasks
             // belong to it rather than to a single recomposition.
             Object rememberedScope = composer.rememberedValue();
-            SharedInstance empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 CoroutineContext coroutineContext = ComposerKt.createCompositionCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(coroutineContext);

@@ -69,7 +69,7 @@ import request.ImageRequests
 import coil3.request.Options
 import restart.RestartBlock
 import androidx.activity.result.ActivityResultRegistryOwner
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.Composables
 import runtime.Composer
 import runtime.ComposerDefaults

@@ -14,10 +14,9 @@ import foundation.ColumnKt;
 import foundation.ColumnMeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import layout.ComposeUiNode;
 import layout.ComposeUiNodeFactory;
@@ -50,7 +49,7 @@ public final class ScreenLambda implements ComposableContent {
 	@Override
 	public final Object invoke( Object $composer, Object $changed ) {
 		Modifier modifier = ModifierCompanion.INSTANCE;
-		EmptyValue empty = ComposerEmpty.EMPTY;
+		Object empty = ComposerEmpty.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		switch( screen ) {
 			case 0: {
