@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (R8 name J4.d_2), members of several libraries. Compose UI:
 // s(modifier, shape) = Modifier.clip. ktor: c = Url(String). Camera: A = CallbackToFutureAdapter.getFuture.
+// kotlin stdlib: q(size, step) = kotlin.collections checkWindowSizeStep.
 package J4;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,10 @@ public final class d_2 {
 
     public static q3.B_2 c(String text) {
         return new q3.B_2(URLUtilsKt.Url(text));
+    }
+
+    public static void q(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
     public static A1.l_2 A(A1.j_2 resolver) {
