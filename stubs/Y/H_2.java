@@ -18,7 +18,7 @@ public final class H_2 {
             Arrangement.Vertical verticalArrangement, int maxItemsInEachRow, int maxLines, FlowRowOverflow overflow,
             Function3 content, Composer composer, int changed, int defaults) {
         Function3<FlowRowScope, Composer, Integer, Unit> wrapped = (scope, c, ch) -> {
-            content.invoke(new O_2(scope), q0.p_2.of(c), ch);
+            content.invoke(new O_2(scope), q0.p_2.wrap(c), ch);
             return Unit.INSTANCE;
         };
         FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow,

@@ -23,7 +23,7 @@ public final class b_2 {
     public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> wrapped = (scope, c, ch) -> {
-            content.invoke(new androidx.compose.foundation.layout.c_2(scope), q0.p_2.of(c), ch);
+            content.invoke(new androidx.compose.foundation.layout.c_2(scope), q0.p_2.wrap(c), ch);
             return Unit.INSTANCE;
         };
         BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, wrapped, composer, changed,

@@ -9,5 +9,5 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 
 object o0_2 {
-    @JvmStatic fun a(m: Modifier, insets: WindowInsets): o_2 = o_2.of(m.windowInsetsPadding(insets))
+    @JvmStatic fun a(m: Modifier, insets: WindowInsets): o_2 = o_2.of(o_2.unwrap(m).windowInsetsPadding(insets))
 }

@@ -14,7 +14,7 @@ public final class p_2 implements Composer {
         this.real = real;
     }
 
-    public static p_2 of(Composer composer) {
+    public static p_2 wrap(Composer composer) {
         if (composer instanceof p_2) {
             return (p_2) composer;
         }

@@ -14,20 +14,20 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     /** background(brush) */
-    @JvmStatic fun a(m: Modifier, brush: Brush): o_2 = o_2.of(m.background(brush))
+    @JvmStatic fun a(m: Modifier, brush: Brush): o_2 = o_2.of(o_2.unwrap(m).background(brush))
 
     /** background(color, shape) */
-    @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): o_2 = o_2.of(m.background(Color(color.toULong()), shape))
+    @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): o_2 = o_2.of(o_2.unwrap(m).background(Color(color.toULong()), shape))
 
     /** clickable(interactionSource, indication = null, enabled, onClick); mask 4 leaves enabled at true. */
     @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: () -> Unit, mask: Int): o_2 =
-        o_2.of(m.clickable(interactionSource, null, enabled || mask and 4 != 0, onClick = onClick))
+        o_2.of(o_2.unwrap(m).clickable(interactionSource, null, enabled || mask and 4 != 0, onClick = onClick))
 
     /** clickable(enabled, onClick); mask 1 leaves enabled at true. */
     @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): o_2 =
-        o_2.of(m.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
+        o_2.of(o_2.unwrap(m).clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
 
     /** combinedClickable(interactionSource, indication = null, onLongClick, onClick) */
     @JvmStatic fun f(m: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit, onLongClick: () -> Unit): o_2 =
-        o_2.of(m.combinedClickable(interactionSource, null, onLongClick = onLongClick, onClick = onClick))
+        o_2.of(o_2.unwrap(m).combinedClickable(interactionSource, null, onLongClick = onLongClick, onClick = onClick))
 }
