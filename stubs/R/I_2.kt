@@ -6,7 +6,7 @@ package R
 import androidx.compose.ui.graphics.TransformOrigin
 
 class I_2(@JvmField val scale: Float, origin: Long, @JvmField val spec: S.m0_2) {
-    @JvmField val origin: TransformOrigin = TransformOrigin(
+    internal val origin: TransformOrigin = TransformOrigin(
         java.lang.Float.intBitsToFloat((origin shr 32).toInt()), java.lang.Float.intBitsToFloat(origin.toInt())
     )
 }

@@ -12,7 +12,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.VisibilityThreshold
+import androidx.compose.animation.core.VisibilityThreshold
 
 object x_2 {
     @JvmStatic fun a(spec: S.m0_2?, mask: Int): C_2 =
