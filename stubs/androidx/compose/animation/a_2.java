@@ -17,7 +17,7 @@ public final class a_2 {
     public static void b(boolean visible, Modifier modifier, C_2 enter, D_2 exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         Function3<AnimatedVisibilityScope, Composer, Integer, Unit> wrapped = (scope, c, ch) -> {
-            content.invoke(new m_2(scope), q0.p_2.wrap(c), ch);
+            content.invoke(new m_2(scope), q0.p_2.of(c), ch);
             return Unit.INSTANCE;
         };
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : C0.o_2.unwrap(modifier),
