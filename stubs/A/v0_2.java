@@ -1,5 +1,5 @@
-// R8 outlines (families.md 1.3): d, e, f are data-class hashCode steps, each returning
-// (acc + hash(value)) * m; r is the tail of Compose's Updater.set(compositeKeyHash).
+// R8 outlines (families.md 1.3): c, d, e, f are data-class hashCode steps, each returning
+// (acc + hash(value)) * m; l is a toString tail; r is the tail of Compose's Updater.set(compositeKeyHash).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class v0_2 {
     private v0_2() {
+    }
+
+    public static int c(float value, int acc, int m) {
+        return (acc + Float.hashCode(value)) * m;
     }
 
     public static int d(int value, int acc, int m) {
@@ -19,6 +23,12 @@ public final class v0_2 {
 
     public static int f(int acc, int m, boolean value) {
         return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    public static String l(StringBuilder sb, int value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 
     /** updateRememberedValue(hash) and apply(hash, setter) */
