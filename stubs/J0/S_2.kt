@@ -4,7 +4,7 @@ package J0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class S_2(color: Long) {
+open class S_2(color: Long) {
     @JvmField
     val real = SolidColor(Color(color.toULong()))
 }

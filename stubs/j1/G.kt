@@ -13,7 +13,7 @@ import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class G(@JvmField val real: TextStyle) {
+open class G(@JvmField val real: TextStyle) {
 
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, shadow: Any?, textAlign: Int,

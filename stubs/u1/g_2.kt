@@ -5,7 +5,7 @@ package u1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class g_2(@JvmField val value: Int) {
+open class g_2(@JvmField val value: Int) {
     val real: TextAlign get() = TextAlign(value)
 
     override fun equals(other: Any?) = other is g_2 && other.value == value

@@ -15,7 +15,7 @@ import dispatch.HandlerDispatcher;
 
 import effects.DisposeAction;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import geometry.Offset;
 

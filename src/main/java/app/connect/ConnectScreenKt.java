@@ -42,7 +42,7 @@ import coroutines.CoroutineScope;
 
 import flow.FlowHandle;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusRequester;
 
 import fonts.FontWeight;
@@ -88,7 +88,7 @@ import material.TextKt;
 
 import math.MathKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ComposeKit;
 
@@ -97,7 +97,7 @@ import layout.ComposeUiNodeSetters;
 import node.NodeFactory;
 
 import platform.CompositionLocals;
-import platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import quirks.BackCameraDeviceQuirk;
 import quirks.BackCameraModelQuirk;
@@ -161,7 +161,7 @@ import textfield.KeyboardOptions;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -169,7 +169,7 @@ import units.Density;
 import units.TextUnitType;
 import units.TextUnits;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ConnectScreenKt {
     /**

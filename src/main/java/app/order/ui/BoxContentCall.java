@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import C0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.actions.OrderViewModel;

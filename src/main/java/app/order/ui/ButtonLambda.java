@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import core.Unit;
 import functions.Action;
 import functions.ComposableContent;

@@ -5,7 +5,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.search.ComponentsKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two text components: kind 0 calls sectionTitle, any other kind calls

@@ -22,7 +22,7 @@ import foundation.VerticalArrangement;
 import functions.BoxWithConstraintsContent;
 import lambdas.ComposableLambdas;
 import lang.Unit;
-import layout.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.ComposeUiNodeSetter;
 import layout.ComposeUiNodeSetters;
 import layout.NodeConstructor;
@@ -36,7 +36,7 @@ import scroll.ScrollKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import s2.BoxSongViewsKt;
 

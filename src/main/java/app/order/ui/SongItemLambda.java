@@ -6,7 +6,7 @@ import my.pelvavik.order.box.Song;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.search.ComponentsKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls songLanguageLabel again with the captured song, duration and modifier.

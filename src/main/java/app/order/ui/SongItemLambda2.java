@@ -2,7 +2,7 @@ package app.order.ui;
 
 import my.pelvavik.order.box.Song;
 import app.actions.OrderViewModel;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import core.Unit;
 import functions.Function4;
 import checks.Intrinsics;
