@@ -1,4 +1,6 @@
-// Stands in for an R8 outline of Compose runtime code: the tail of Updater.set(compositeKeyHash).
+// Stands in for R8 outlines of Compose runtime/ui code: setCompositeKeyHash is the tail of
+// Updater.set(compositeKeyHash); requireSupported is the always-throwing branch of LayoutModifierNodeCoordinator
+// for a node that is also an approach-measure node.
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +12,9 @@ public final class ComposerUtilsKt {
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.v0_2.r(hash, composer, value, setter);
+    }
+
+    public static void requireSupported(Object measureNode) {
+        throw new IllegalStateException("Approach measure is not supported for " + measureNode);
     }
 }
