@@ -47,6 +47,7 @@ import ui.ScanProgress
 import app.order.ui.SongListViewModel
 import app.order.ui.Translations
 import app.actions.LoadState as Status
+import app.actions.VoiceCommands
 import app.actions.Tab as Screen
 import app.actions.DialogState as Dialog
 import app.actions.PlainDialog as SettingsDialog
@@ -203,7 +204,7 @@ class OrderViewModel(
         val client = boxSession ?: return
         scope.launch {
             try {
-                translations = client.getNames(language.code).names
+                translations = client.getNames(language.code).names as Map<String, String>
             } catch (e: ServerException) {
                 // Keep the current translations until the next attempt.
             }
@@ -236,9 +237,9 @@ class OrderViewModel(
     }
 
     fun openSingersOf(song: Song) {
-        val names = ArtistSplitter.splitArtists(song.artist)
+        val names = ArtistSplitter.splitArtists(song.artist) as List<String>
         if (names.size == 1) {
-            openSinger(0, names[0], song.hasVocal)
+            openSinger(0, names[0], false)
         } else if (names.size > 1) {
             dialog = PickSingerDialog(song)
         }
@@ -275,7 +276,7 @@ class OrderViewModel(
         val client = ApiClient(link, http)
         try {
             val boxState = client.getQueue()
-            applyBox(client, boxState.boxName)
+            applyBox(client, boxState.box)
             state = boxState
             status = Status.Ok
             boxState.look?.let { setLook(it) }
@@ -350,7 +351,7 @@ class OrderViewModel(
             }
             backoff.failures = 0
             pollFailed = false
-            val boxName = boxState.boxName
+            val boxName = boxState.box
             if (boxName != null) {
                 val savedName = savedBoxes.find(client.link)?.name
                 if (savedName.isNullOrEmpty()) {
@@ -387,11 +388,11 @@ class OrderViewModel(
         val boxState = state
         val langCode = if (language == Language.IN) "" else language.code
         val builder = StringBuilder("https://songs.example/request-song.html?from=app")
-        boxState?.boxName?.let {
+        boxState?.box?.let {
             builder.append("&box=")
             builder.append(it.encodeURLParameter(false))
         }
-        boxState?.appVersion?.let {
+        boxState?.app?.let {
             builder.append("&app=")
             builder.append(it.encodeURLParameter(false))
         }
@@ -734,20 +735,20 @@ class OrderViewModel(
 
     // Turns a spoken request into a search text plus alternative titles and singer names.
     fun handleVoice(raw: String): Boolean {
-        val spaced = VoiceGrammar.noise.replace(raw, " ")
-        val cleaned = VoiceGrammar.spaces.replace(spaced, " ").trim()
+        val spaced = VoiceCommands.punctuationPattern.regex.replace(raw, " ")
+        val cleaned = VoiceCommands.whitespacePattern.regex.replace(spaced, " ").trim()
         val query: VoiceQuery
         if (cleaned.isNotEmpty()) {
             var text = cleaned.trimStart()
-            for (lead in VoiceGrammar.politePrefixes) {
+            for (lead in VoiceCommands.chinesePolite) {
                 if (!text.startsWith(lead)) continue
                 val rest = text.removePrefix(lead).trimStart()
-                if (VoiceGrammar.orderWords.any { rest.startsWith(it) }) {
+                if (VoiceCommands.chineseRequests.any { rest.startsWith(it) }) {
                     text = rest
                     break
                 }
             }
-            val order = VoiceGrammar.orderWords.firstOrNull { text.startsWith(it) }
+            val order = VoiceCommands.chineseRequests.firstOrNull { text.startsWith(it) }
             if (order != null) {
                 text = text.removePrefix(order).trimStart()
                 for (filler in listOf("", "")) {
@@ -758,7 +759,7 @@ class OrderViewModel(
                 }
             } else {
                 val lower = text.lowercase(Locale.ROOT)
-                val verb = VoiceGrammar.englishVerbs.firstOrNull { lower == it || lower.startsWith("$it ") }
+                val verb = VoiceCommands.englishRequests.firstOrNull { lower == it || lower.startsWith("$it ") }
                 if (verb != null) {
                     text = text.substring(verb.length).trimStart()
                     val lowerRest = text.lowercase(Locale.ROOT)
@@ -773,14 +774,14 @@ class OrderViewModel(
             var current = title
             while (true) {
                 var trimmed = current.trimEnd()
-                for (trailer in VoiceGrammar.trailers) {
+                for (trailer in VoiceCommands.chineseFiller) {
                     if (trimmed.endsWith(trailer) && trimmed.length > trailer.length) {
                         trimmed = trimmed.removeSuffix(trailer).trimEnd()
                         break
                     }
                 }
                 val lower = trimmed.lowercase(Locale.ROOT)
-                for (word in VoiceGrammar.endWords) {
+                for (word in VoiceCommands.englishFiller) {
                     if (lower.endsWith(" $word")) {
                         trimmed = trimmed.substring(0, trimmed.length - word.length).trimEnd()
                         break
@@ -818,8 +819,8 @@ class OrderViewModel(
             if (split != null) {
                 val singer = split.first
                 val song = split.second
-                val singerVariants = VoiceGrammar.variants(singer)
-                val songVariants = VoiceGrammar.variants(song)
+                val singerVariants = VoiceCommands.splitChars(singer) as List<String>
+                val songVariants = VoiceCommands.splitChars(song) as List<String>
                 for (singerName in singerVariants.take(2)) {
                     for (songName in songVariants.take(2)) {
                         names.add("$singerName $songName")
@@ -860,7 +861,7 @@ class OrderViewModel(
         val activity = platform.activity
         val net: LocalNet? = run {
             runCatching {
-                val manager = activity.getSystemService(ConnectivityManager::class.java)
+                val manager = activity.getSystemService(ConnectivityManager::class.java)!!
                 val active = manager.activeNetwork
                 val first = if (active != null) listOf(active) else emptyList()
                 val networks = (first + manager.allNetworks.asList()).distinct()
@@ -943,9 +944,9 @@ class OrderViewModel(
 
     // Alerts when one of this device's songs starts playing or comes up next.
     fun updateAlerts(boxState: BoxState) {
-        val queue = boxState.queue
+        val queue = boxState.queue as List<Song>
         val queueIds = queue.map { it.id }
-        val current = boxState.current
+        val current = boxState.now
         val currentId = current?.id
         val present = (queueIds + listOfNotNull(currentId)).toSet()
         val now = mineTracker.clock()
@@ -956,12 +957,12 @@ class OrderViewModel(
         if (currentId != memo.lastCurrent) {
             if (current != null && isMine(current, true)) {
                 mineTracker.mark(current.id)
-                newAlert = if (memo.first && boxState.positionMs !in 0L..20000L) null else NowPlayingAlert(current)
+                newAlert = if (memo.first && boxState.position !in 0L..20000L) null else NowPlayingAlert(current)
             }
             memo.lastCurrent = currentId
         }
         val upNext = queue.firstOrNull()
-        val nextKey = upNext?.let { "${currentId ?: ""}|${it.id}|${it.orderNo ?: 0}" }
+        val nextKey = upNext?.let { "${currentId ?: ""}|${it.id}|${it.index ?: 0}" }
         if (nextKey != memo.lastNext) {
             memo.lastNext = nextKey
             if (newAlert == null && upNext != null && isMine(upNext, false)) {
@@ -976,7 +977,7 @@ class OrderViewModel(
             runCatching {
                 val context: Context = platform.activity
                 val vibrator = if (Build.VERSION.SDK_INT >= 31) {
-                    context.getSystemService(VibratorManager::class.java).defaultVibrator
+                    context.getSystemService(VibratorManager::class.java)?.defaultVibrator
                 } else {
                     context.getSystemService(Vibrator::class.java)
                 }
@@ -1013,7 +1014,7 @@ class OrderViewModel(
     }
 
     fun splitSingers(song: Song): Pair<List<String>, List<String>> {
-        val names = ArtistSplitter.splitArtists(song.artist)
+        val names = ArtistSplitter.splitArtists(song.artist) as List<String>
         if (names.size > 1) {
             for (name in names) {
                 if (singerKinds.containsKey(name)) continue
@@ -1039,7 +1040,7 @@ class OrderViewModel(
 
     fun needsTablePick(): Boolean {
         val boxState = state ?: return false
-        if (boxState.tablesOn) {
+        if (boxState.tableMode) {
             val sig = boxSession?.link?.timestamp
             if (sig == null && fixedTable == null) return true
         }

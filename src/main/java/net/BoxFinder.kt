@@ -1,0 +1,43 @@
+package net
+
+import api.BoxLink
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+import ui.ScanProgress
+
+/** Finds a box on the LAN by its 6-character code (the box key). */
+object BoxFinder {
+    val codeFormat = Regex("^[a-z0-9]{6}$")
+
+    /** Ports a box listens on. */
+    val ports = listOf(8080)
+
+    /** The first of [tries] whose GET /api/queue accepts [code], asked 32 at a time; null when none does. */
+    suspend fun find(progress: ScanProgress, http: HttpClient, code: String, tries: List<Pair<String, Int>>): BoxLink? {
+        progress.done = 0
+        progress.total = tries.size
+        for (batch in tries.chunked(32)) {
+            val answers = coroutineScope {
+                batch.map { (host, port) ->
+                    async {
+                        val ok = withTimeoutOrNull(1500L) {
+                            runCatching {
+                                http.get("http://$host:$port/api/queue") { parameter("k", code) }.status.isSuccess()
+                            }.getOrDefault(false)
+                        } ?: false
+                        progress.done++
+                        if (ok) BoxLink(host, port, code, null, null) else null
+                    }
+                }.awaitAll()
+            }
+            answers.firstOrNull { it != null }?.let { return it }
+        }
+        return null
+    }
+}
