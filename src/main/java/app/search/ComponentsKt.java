@@ -375,7 +375,7 @@ public abstract class ComponentsKt {
                 BoxLink link = session.link;
                 // The URL is baseUrl + "/photo/singer/" + the key passed through q3.c_2.f + "?k="
                 // + the session access key.
-                s2.h_2.a(link.baseUrl() + "/photo/singer/" + q3.c_2.f(photoKey) + "?k=" + link.accessKey,
+                s2.h_2.a(link.baseUrl() + "/photo/singer/" + q3.c_2.f(photoKey) + "?k=" + link.key,
                         fillMaxSize, composer);
             }
             composer.q(false);
