@@ -6,6 +6,7 @@ package androidx.camera.core;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.LinkedHashSet;
 
@@ -31,7 +32,7 @@ public class CameraX {
     /** One frame of the picture, or null when there is no readable picture. */
     public static y.V_2 frame() {
         String path = System.getProperty(PICTURE_PROPERTY);
-        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        Bitmap bitmap = path == null || !new File(path).canRead() ? null : BitmapFactory.decodeFile(path);
         if (bitmap == null) {
             return null;
         }
