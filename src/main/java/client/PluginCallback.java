@@ -15,7 +15,7 @@ import dispatch.HandlerDispatcher;
 
 import effects.DisposeAction;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import geometry.Offset;
 
@@ -52,7 +52,7 @@ import screens.ScrollToItem;
 
 import scroll.ScrollState;
 
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.IntValueState;
 import state.MutableState;
 

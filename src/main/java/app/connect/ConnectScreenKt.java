@@ -28,7 +28,7 @@ import common.Quirks;
 
 import components.UiKit;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 import connection.CodeValidator;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import flow.FlowHandle;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusRequester;
 
 import fonts.FontWeight;
@@ -88,7 +88,7 @@ import material.TextKt;
 
 import kotlin.math.MathKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ComposeKit;
 
@@ -97,7 +97,7 @@ import layout.ComposeUiNodeSetters;
 import node.NodeFactory;
 
 import platform.CompositionLocals;
-import platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import quirks.BackCameraDeviceQuirk;
 import quirks.BackCameraModelQuirk;
@@ -114,11 +114,11 @@ import quirks.ModelListQuirk;
 import quirks.ModelPrefixQuirk;
 import quirks.SamsungFrontCameraQuirk;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
@@ -161,7 +161,7 @@ import textfield.KeyboardOptions;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -169,7 +169,7 @@ import units.Density;
 import units.TextUnitType;
 import units.TextUnits;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ConnectScreenKt {
     /**
@@ -195,7 +195,7 @@ public abstract class ConnectScreenKt {
             // The coroutine scope is created once for this composition and reused. Launched tasks
             // belong to it rather than to a single recomposition.
             Object rememberedScope = composer.rememberedValue();
-            SharedInstance empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 CoroutineContext coroutineContext = ComposerKt.createCompositionCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(coroutineContext);
