@@ -20,14 +20,14 @@ object a_2 {
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): o_2 = o_2.of(o_2.unwrap(m).background(Color(color.toULong()), shape))
 
     /** clickable(interactionSource, indication = null, enabled, onClick); mask 4 leaves enabled at true. */
-    @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: () -> Unit, mask: Int): o_2 =
-        o_2.of(o_2.unwrap(m).clickable(interactionSource, null, enabled || mask and 4 != 0, onClick = onClick))
+    @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: () -> Any?, mask: Int): o_2 =
+        o_2.of(o_2.unwrap(m).clickable(interactionSource, null, enabled || mask and 4 != 0, onClick = { onClick() }))
 
     /** clickable(enabled, onClick); mask 1 leaves enabled at true. */
-    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): o_2 =
-        o_2.of(o_2.unwrap(m).clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
+    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): o_2 =
+        o_2.of(o_2.unwrap(m).clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, onClick = { onClick() }))
 
     /** combinedClickable(interactionSource, indication = null, onLongClick, onClick) */
-    @JvmStatic fun f(m: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit, onLongClick: () -> Unit): o_2 =
-        o_2.of(o_2.unwrap(m).combinedClickable(interactionSource, null, onLongClick = onLongClick, onClick = onClick))
+    @JvmStatic fun f(m: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Any?, onLongClick: () -> Any?): o_2 =
+        o_2.of(o_2.unwrap(m).combinedClickable(interactionSource, null, onLongClick = { onLongClick() }, onClick = { onClick() }))
 }

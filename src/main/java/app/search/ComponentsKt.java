@@ -67,15 +67,15 @@ import ui.DefaultCallbacks;
 import ui.FocusTracker;
 import ui.IconButtonRestart;
 import ui.InputBarRestart;
-import ui.InputDecoration;
+import app.order.ui.FillBoxContainer;
 import ui.LabelRestart;
 import ui.Language;
 import ui.PickerContent;
 import ui.PickerRestart;
-import ui.PressScaleFactory;
+import app.order.ui.PressScaleModifier;
 import ui.SearchFieldRestart;
 import ui.ShadowIconRestart;
-import ui.ShimmerDraw;
+import app.order.ui.BackgroundDrawer;
 import ui.SingerClick;
 import ui.SingerRestart;
 import ui.SizedRestart;
@@ -87,7 +87,7 @@ import ui.SwitchRestart;
 import ui.TextRestart;
 import ui.ThemeContent;
 import ui.ThemeRestart;
-import ui.TintedIconDraw;
+import app.order.ui.BackgroundDrawer2;
 import ui.TintedIconRestart;
 import app.order.ui.Title;
 import app.order.ui.TitleNormalizer;
@@ -162,7 +162,7 @@ public abstract class ComponentsKt {
     public static o_2 clickableScale(o_2 modifier, boolean enabled, float pressedScale, R3.a_2 onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
         float scale = (defaults & 2) != 0 ? 0.95F : pressedScale;
-        return modifier.e(C0.a_2.b(C0.l_2.c, new PressScaleFactory(scale, isEnabled, onClick)));
+        return modifier.e(C0.a_2.b(C0.l_2.c, new PressScaleModifier(scale, isEnabled, onClick)));
     }
 
     /**
@@ -807,7 +807,7 @@ public abstract class ComponentsKt {
             boolean keysChanged = (dirty & 0x70) == 32 | composer.i(atlas) | (dirty & 0xe) == 4;
             Object cached = composer.I();
             if (keysChanged || cached == q0.m_2.a) {
-                cached = new TintedIconDraw(tint, atlas, iconIndex);
+                cached = new BackgroundDrawer2(tint, atlas, iconIndex);
                 composer.c0(cached);
             }
             R3.c_2 draw = (R3.c_2) cached;
@@ -1694,7 +1694,7 @@ public abstract class ComponentsKt {
             composer.q(false);
             f0.j_2.a(value, onChange, androidx.compose.ui.focus.a_2.b(sized, focusListener), false, false, textStyle,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    y0.g_2.b(1453374286, new InputDecoration(fieldShape, focused, value, hint), composer), composer,
+                    y0.g_2.b(1453374286, new FillBoxContainer(fieldShape, focused, value, hint), composer), composer,
                     0x6180000 | valueBits | dirty & 0x70, 196608, 15896);
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(base, 10), composer);
             o_2 sendBackground = androidx.compose.foundation.a_2.a(J4.d_2.s(
@@ -1905,10 +1905,10 @@ public abstract class ComponentsKt {
             boolean progressChanged = composer.g(progress);
             Object cached = composer.I();
             if (progressChanged || cached == q0.m_2.a) {
-                cached = new ShimmerDraw(progress, 0);
+                cached = new BackgroundDrawer(progress, 0);
                 composer.c0(cached);
             }
-            R3.c_2 draw = (R3.c_2) cached;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             Y.n_2.a(s2.h_2.g(androidx.compose.ui.draw.a_2.a(clipped, draw), 1, AppColors.outline, e0.e_2.a(radius)),
                     composer, 0);
