@@ -27,6 +27,11 @@ public final class ComposerKt {
         EffectsKt.LaunchedEffect(key, q0.d_2.launched(block), composer, 0);
     }
 
+    public static context.CoroutineContext createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return scope::getCoroutineContext;
+    }
+
     /** Updater.set */
     public static void set(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
         q0.d_2.W(setter, value, composer);

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name s2.a_2), on packed TextUnits: h(int) / g(double)
-// = .sp, l(type, value) = pack, e = checkArithmetic.
+// = .sp, l(type, value) = pack, e = checkArithmetic; o = Compose runtime rememberSaveable (R8-merged).
 package s2
 
 import androidx.compose.ui.unit.TextUnit
@@ -20,4 +20,9 @@ object a_2 {
 
     @JvmStatic
     fun e(textUnit: Long) = checkArithmetic(TextUnit(textUnit))
+
+    /** rememberSaveable(inputs, saver, init) (Compose runtime; the key left to the composition). */
+    @JvmStatic
+    fun o(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Any? =
+        saveable.RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed, defaults)
 }

@@ -121,7 +121,7 @@ public final class LanguageBoxLayout implements Function3 {
                 if (rememberedLayout == empty) {
                     // Created once and remembered. It receives both size states that the space
                     // calculation reads back.
-                    rememberedLayout = new TextInputHandler(widthState, heightState, 1);
+                    rememberedLayout = new TextInputHandler((q0.V_2) widthState, (q0.V_2) heightState, 1);
                     composer.c0(rememberedLayout);
                 }
                 Function1 onTextLayout = (Function1) rememberedLayout;
