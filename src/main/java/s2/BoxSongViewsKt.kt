@@ -25,12 +25,12 @@ import app.search.SongTitle
 import app.search.cardStyle
 import app.search.pressable
 import app.actions.OrderViewModel
-import app.actions.y_2
-import app.order.ui.A2_2
+import app.actions.SongCommandTask as y_2
+import app.order.ui.ProgressLambda as A2_2
 import app.order.ui.AppColors
-import app.order.ui.B2_2
-import app.order.ui.y2_2
-import app.order.ui.z2_2
+import app.order.ui.SongTitleLambda as B2_2
+import app.order.ui.SongActionHandler as y2_2
+import app.order.ui.SongItemContent3 as z2_2
 
 /**
  * Zero counts as invalid, so any px <= 0 throws IllegalArgumentException.
@@ -402,7 +402,7 @@ fun SongRow(
             val invalid = composer.i(s) or (qDirty == 32) or ((dirty and 0x380) == 256)
             var remembered = composer.I()
             if (invalid || remembered === empty) {
-                remembered = x4.n_2(s, q, index, 1)
+                remembered = app.actions.SongUpdateTask(s, q, index, 1)
                 composer.c0(remembered)
             }
             val onDelete = remembered as R3.a_2

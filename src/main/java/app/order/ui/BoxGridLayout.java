@@ -262,7 +262,7 @@ public final class BoxGridLayout implements R3.f_2 {
                         I2 = new c0.H_2(page, 0.0F, pageCountFn);
                         composer.c0(I2);
                     }
-                    c0.d_2 pagerState = (c0.d_2) s2.a_2.o(inputs, saver, (R3.a_2) I2, composer, 0, 4);
+                    c0.d_2 pagerState = (c0.d_2) s2.BoxSongViewsKt.rememberSaveable(inputs, saver, (R3.a_2) I2, composer, 0, 4);
                     // This is set on every pass, so a pager state restored or remembered with an
                     // older lambda still reads the current count.
                     pagerState.G.setValue(pageCountFn);

@@ -28,7 +28,7 @@ public final class SongItemContent3 implements R3.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is always set on changed before a0 turns it into flags.
         int flags = q0.d_2.a0(this.changed | 1);
-        s2.a_2.b(this.viewModel, this.song, this.position, this.selected, this.modifier, composer, flags, this.changedMask);
+        s2.BoxSongViewsKt.SongRow(this.viewModel, this.song, this.position, this.selected, this.modifier, composer, flags, this.changedMask);
         return C3.A_2.a;
     }
 }
