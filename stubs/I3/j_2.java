@@ -1,14 +1,17 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: u = invokeSuspend, q(completion, value) = create.
-// Real coroutines (launch, LaunchedEffect, withContext ...) reach a decompiled suspend lambda through create or
-// invoke; both hand on to q and m, with a real scope and continuation wrapped as d4.z_2 and G3.d_2.
+// It extends the real ContinuationImpl (SuspendLambda's own base) and is a SuspendFunction, so that the
+// decompiled lambdas may implement FunctionN raw or as R3.e_2. Real coroutines (launch, LaunchedEffect,
+// withContext ...) reach a decompiled suspend lambda through create or invoke; both hand on to q and m, with a
+// real scope and continuation wrapped as d4.z_2 and G3.d_2. The ctor's arity is kotlin's; nothing reads it here.
 package I3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.d_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements G3.d_2, SuspendFunction {
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object u(Object result);

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1: n = invoke.
 package R3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object n(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3: k = invoke.
 package R3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Lambda (ctor = arity).
 package S3;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
     public k_2(int arity) {
         super(arity);
     }

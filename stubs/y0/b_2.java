@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public class b_2 implements R3.e_2, R3.f_2, R3.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class b_2 implements R3.e_2, R3.f_2, R3.g_2, Function5 {
     private static final WeakHashMap<ComposableLambda, WeakReference<b_2>> WRAPPERS = new WeakHashMap<>();
 
     public final ComposableLambda real;
