@@ -138,7 +138,7 @@ class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
     }
 
     // /api/wheel
-    suspend fun spinWheel(mode: String, names: ArrayList<String>, counter: String?, count: Int): Wheel {
+    suspend fun spinWheel(mode: String, names: List<String>, counter: String?, count: Int): Wheel {
         val body = buildJsonObject {
             put("op", JsonPrimitive(mode))
             // An empty list is omitted rather than sent as [].

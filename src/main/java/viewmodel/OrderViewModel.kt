@@ -1051,7 +1051,7 @@ class OrderViewModel(
         val client = boxSession ?: return
         scope.launch {
             try {
-                client.spinWheel(kind, ArrayList(names), note, count)
+                client.spinWheel(kind, names, note, count)
                 poll()
             } catch (e: ServerException) {
                 handleError(e)
