@@ -622,7 +622,7 @@ class OrderViewModel(
         controlJob = scope.launch {
             previous?.join()
             try {
-                client.send("/api/control", buildJsonObject { put("cmd", command.cmd) })
+                client.send("/api/control", buildJsonObject { put("cmd", command.cmd); command.level?.let { put("level", it) }; command.ms?.let { put("ms", it) } })
                 poll()
             } catch (e: ServerException) {
                 handleError(e)
