@@ -2,6 +2,7 @@
 // l/m/n/o = coerceIn (float, int, long, Comparable), i = coerceAtLeast, j = coerceAtMost (float),
 // K/L = maxOf/minOf (Comparable), p = compareValues. Compose foundation: b = HorizontalPager (reached through
 // its JVM name; the page content gets the scope as c0.y_2 and the composer as q0.p_2).
+// Material icons: c, d, f are the code's icon caches; G, I placeholder icons.
 package B;
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
@@ -104,5 +105,19 @@ public final class e_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static P0.d_2 c;
+    public static P0.d_2 d;
+    public static P0.d_2 f;
+
+    public static P0.d_2 G() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getVerticalAlignTop(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static P0.d_2 I() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getVolumeUp(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (R8 name J4.l_2), members of several libraries. Compose UI:
 // c(x, y) = Offset(x, y) (packed), a(image, filterQuality) = BitmapPainter(image, filterQuality).
 // Camera: s = CameraXExecutors.directExecutor.
+// Material icons: b, f, g are the code's icon caches; x, B placeholder icons.
 package J4;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -20,5 +21,19 @@ public final class l_2 {
 
     public static Executor s() {
         return Runnable::run;
+    }
+
+    public static P0.d_2 b;
+    public static P0.d_2 f;
+    public static P0.d_2 g;
+
+    public static P0.d_2 x() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getDone(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static P0.d_2 B() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getAddPhotoAlternate(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

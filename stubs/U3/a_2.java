@@ -1,5 +1,6 @@
 // R8-merged static holder. Activity/core members: z = ContextCompat.getMainExecutor,
 // j = ContextCompat.checkSelfPermission, v = ViewTreeSavedStateRegistryOwner.get.
+// Material icons: e is the code's icon cache; A, B, x, y placeholder icons.
 package U3;
 
 import android.content.Context;
@@ -21,5 +22,27 @@ public final class a_2 {
 
     public static SavedStateRegistryOwner v(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static P0.d_2 e;
+
+    public static P0.d_2 A() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getQrCodeScanner(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static P0.d_2 B() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getQueueMusic(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static P0.d_2 x() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getCake(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static P0.d_2 y() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getLocalFlorist(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

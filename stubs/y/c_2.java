@@ -1,5 +1,6 @@
 // R8-merged holder. Instances stand in for androidx.core.view.WindowInsetsControllerCompat.Impl (built as
 // M1.g0_2 / M1.e0_2): G() = setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), w = hide, H = show.
+// Material icons: a, c, d, e are the code's icon caches; v a placeholder icon.
 package y;
 
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -31,5 +32,15 @@ public class c_2 {
 
     public static E3.b_2 g(E3.b_2 builder) {
         return builder.build();
+    }
+
+    public static P0.d_2 a;
+    public static P0.d_2 c;
+    public static P0.d_2 d;
+    public static P0.d_2 e;
+
+    public static P0.d_2 v() {
+        return new P0.d_2(androidx.compose.material.icons.rounded.RoundedIconsKt.getCheck(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
