@@ -66,7 +66,7 @@ import text.Strings;
  * One Function1 serving many callbacks. The variant decides the behaviour and the runtime types of
  * first and second. A mismatched pair fails with ClassCastException when the callback is invoked.
  */
-public final class PluginCallback implements Function1 {
+public final class PluginCallback implements R3.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -87,7 +87,7 @@ public final class PluginCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         int variant = this.variant;
         Object first = this.first;
         Object second = this.second;

@@ -63,8 +63,8 @@ import app.order.ui.AppColors;
 import ui.AppImages;
 import ui.ChipButtonRestart;
 import ui.ClickAction;
-import ui.DefaultCallbacks;
-import ui.FocusTracker;
+import app.order.ui.CanvasLambda;
+import app.order.ui.StateUpdater;
 import ui.IconButtonRestart;
 import ui.InputBarRestart;
 import app.order.ui.FillBoxContainer;
@@ -1295,7 +1295,7 @@ public abstract class ComponentsKt {
                 // The default focus callback is built once per call site and never rebuilt,
                 // because it captures no parameter.
                 if (cached == empty) {
-                    cached = new DefaultCallbacks(6);
+                    cached = new CanvasLambda(6);
                     composer.c0(cached);
                 }
                 actualFocusChange = (R3.c_2) cached;
@@ -1449,7 +1449,7 @@ public abstract class ComponentsKt {
                 if (focusChanged != 0 || focusListenerCached == empty) {
                     // The listener gets focused, so focus changes reach both the caller's callback
                     // and the border state.
-                    focusListenerCached = new a3.g_2(actualFocusChange, 6, focused);
+                    focusListenerCached = new client.PluginCallback(actualFocusChange, 6, focused);
                     composer.c0(focusListenerCached);
                 }
                 R3.c_2 focusListener = (R3.c_2) focusListenerCached;
@@ -1672,7 +1672,7 @@ public abstract class ComponentsKt {
             int sendChanged = (valueBits == 4 ? 1 : 0) | (onSendBits == 1048576 ? 1 : 0);
             Object sendCached = composer.I();
             if (sendChanged != 0 || sendCached == empty) {
-                sendCached = new a3.g_2(value, 7, onSend);
+                sendCached = new client.PluginCallback(value, 7, onSend);
                 composer.c0(sendCached);
             }
             R3.c_2 sendAction = (R3.c_2) sendCached;
@@ -1687,7 +1687,7 @@ public abstract class ComponentsKt {
             if (focusCached == empty) {
                 // FocusTracker is built once and writes into the focused state read by
                 // InputDecoration.
-                focusCached = new FocusTracker(focused, 4);
+                focusCached = new StateUpdater(focused, 4);
                 composer.c0(focusCached);
             }
             R3.c_2 focusListener = (R3.c_2) focusCached;
@@ -2039,7 +2039,7 @@ public abstract class ComponentsKt {
             // The draw callback captures no parameter, so it is built once per call site.
             Object cached = composer.I();
             if (cached == q0.m_2.a) {
-                cached = new DefaultCallbacks(5);
+                cached = new CanvasLambda(5);
                 composer.c0(cached);
             }
             R3.c_2 draw = (R3.c_2) cached;

@@ -11,7 +11,7 @@ import q0.MutableState;
  * One class serves several input fields; kind, fixed at construction, picks the rule applied
  * before the value is written to state.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements R3.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         int i5 = this.kind;
         final MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
