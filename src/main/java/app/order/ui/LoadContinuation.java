@@ -12,8 +12,8 @@ public final class LoadContinuation extends I3.c_2 {
     public final SongListViewModel owner;
 
     public LoadContinuation(SongListViewModel songListViewModel, G3.d_2 continuation) {
-        this.owner = songListViewModel;
         super(continuation);
+        this.owner = songListViewModel;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class RecognitionStartTask extends SuspendLambda implements Functio
     public final SessionTarget events;
 
     public RecognitionStartTask(OrderViewModel orderViewModel, VoiceRecognizer voiceRecognizer, SessionTarget sessionTarget, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = orderViewModel;
         this.recognizer = voiceRecognizer;
         this.events = sessionTarget;
-        super(2, continuation);
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class SessionCloseLambda extends I3.j_2 implements R3.e_2 {
     public final H0.p_2 config;
 
     public SessionCloseLambda(H0.p_2 config, G3.d_2 continuation) {
-        this.config = config;
         super(2, continuation);
+        this.config = config;
     }
 
     /**
