@@ -32,4 +32,17 @@ public class c_2 {
     public static E3.b_2 g(E3.b_2 builder) {
         return builder.build();
     }
+
+    // Compose members of this holder: a = Canvas(modifier, onDraw) (the draw lambda gets the scope as L0.d_2),
+    // F = DisposableEffect(Unit, effect).
+    public static void a(C0.o_2 modifier, R3.c_2 onDraw, q0.p_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(C0.o_2.unwrap(modifier), scope -> {
+            onDraw.n(new L0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, q0.p_2.unwrap(composer), changed & 0xe);
+    }
+
+    public static void F(R3.c_2 effect, q0.p_2 composer, int changed) {
+        q0.d_2.c(kotlin.Unit.INSTANCE, effect, composer);
+    }
 }
