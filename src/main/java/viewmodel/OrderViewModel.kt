@@ -622,7 +622,7 @@ class OrderViewModel(
         controlJob = scope.launch {
             previous?.join()
             try {
-                client.send("/api/control", buildJsonObject { put("cmd", command.cmd) })
+                client.send("/api/control", buildJsonObject { put("cmd", command.cmd); command.level?.let { put("level", it) }; command.ms?.let { put("ms", it) } })
                 poll()
             } catch (e: ServerException) {
                 handleError(e)
@@ -1051,7 +1051,7 @@ class OrderViewModel(
         val client = boxSession ?: return
         scope.launch {
             try {
-                client.spinWheel(kind, ArrayList(names), note, count)
+                client.spinWheel(kind, names, note, count)
                 poll()
             } catch (e: ServerException) {
                 handleError(e)
