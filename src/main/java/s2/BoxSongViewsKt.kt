@@ -24,7 +24,7 @@ import app.search.SongSubtitle
 import app.search.SongTitle
 import app.search.cardStyle
 import app.search.pressable
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 import app.actions.y_2
 import app.order.ui.A2_2
 import app.order.ui.AppColors

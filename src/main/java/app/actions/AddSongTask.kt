@@ -6,6 +6,7 @@ import app.compose.ops.formatPlaceholders
 import app.order.ui.normalizeTitle
 import kotlinx.coroutines.launch
 import my.pelvavik.order.box.Song
+import viewmodel.OrderViewModel
 
 private suspend fun addSongTask(
     api: ApiClient,

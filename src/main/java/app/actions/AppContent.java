@@ -5,7 +5,7 @@ import my.pelvavik.order.MainActivity;
 
 import app.order.ui.ActionTask;
 import app.order.ui.BirthdayAction;
-import app.order.ui.Language;
+import ui.Language;
 import app.order.ui.MainScreen;
 import app.order.ui.PartyScreens;
 import app.order.ui.StateUpdateAction;
@@ -13,6 +13,7 @@ import app.order.ui.StateUpdater;
 import app.search.ComponentsKt;
 import client.PluginCallback;
 import scanner.QrScannerKt;
+import viewmodel.OrderViewModel;
 
 /**
  * index selects the content: 0 is the root screen, 1 the greeting form, and any other value the

@@ -1,6 +1,7 @@
 package app.actions
 
 import api.BoxLink
+import viewmodel.OrderViewModel
 
 private suspend fun applyStatusMessage(owner: OrderViewModel, link: BoxLink) {
     val message = owner.loadBoxState(link)

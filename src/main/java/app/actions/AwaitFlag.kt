@@ -1,5 +1,7 @@
 package app.actions
 
+import viewmodel.OrderViewModel
+
 internal class AwaitFlag(private val viewModel: OrderViewModel) {
     /**
      * runCatching also swallows CancellationException, so cancellation does not surface here.

@@ -1,6 +1,7 @@
 package app.actions;
 
 import my.pelvavik.order.MainActivity;
+import viewmodel.OrderViewModel;
 
 /**
  * A pending scanner callback takes precedence, then the model's own back handling. A locked model

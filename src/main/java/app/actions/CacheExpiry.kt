@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlinx.coroutines.delay
+import viewmodel.OrderViewModel
 
 suspend fun cacheExpiry(owner: OrderViewModel, key: String, stamp: Long) {
     delay(1600L)

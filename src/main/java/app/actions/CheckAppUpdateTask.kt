@@ -9,6 +9,7 @@ import io.ktor.http.Url
 import my.pelvavik.order.AppFeed
 import my.pelvavik.order.MainActivity
 import java.util.Locale
+import viewmodel.OrderViewModel
 
 // Fetches the JSON update feed, rejects stale or unsafe entries, then publishes either an APK
 // candidate or, when asked explicitly, an "update failed" / "no update" message.

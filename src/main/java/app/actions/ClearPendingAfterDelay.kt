@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlinx.coroutines.delay
+import viewmodel.OrderViewModel
 
 /**
  * Hide the snackbar after a delay. Only the snackbar instance created by this action is allowed to

@@ -5,6 +5,7 @@ import app.compose.ops.ConstraintsKt;
 import app.order.ui.BoxInfo;
 import app.order.ui.MainScreen;
 import app.order.ui.StateIcon;
+import viewmodel.OrderViewModel;
 
 public final class ComposableWrapper implements R3.e_2 {
 

@@ -5,6 +5,7 @@ import app.compose.ops.formatPlaceholders
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import my.pelvavik.order.box.Song
+import viewmodel.OrderViewModel
 
 internal class DedicateSong(
     private val song: Song,

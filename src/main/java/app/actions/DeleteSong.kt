@@ -2,6 +2,7 @@ package app.actions
 
 import api.ApiClient
 import api.ServerException
+import viewmodel.OrderViewModel
 
 /** Delete one queue entry, then refresh the cached state. */
 internal suspend fun deleteSong(

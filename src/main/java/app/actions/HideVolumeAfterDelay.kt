@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlinx.coroutines.delay
+import viewmodel.OrderViewModel
 
 /**
  * Clear the pending event after a delay, longer for [NowSong]. Keyed to the event id, so only the

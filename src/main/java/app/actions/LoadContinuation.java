@@ -2,6 +2,7 @@ package app.actions;
 
 import api.LocalNet;
 import java.util.List;
+import viewmodel.OrderViewModel;
 
 public final class LoadContinuation extends I3.c_2 {
     public OrderViewModel L$0;

@@ -1,8 +1,9 @@
 package app.actions
 
 import api.ApiClient
-import app.order.ui.Language
+import ui.Language
 import my.pelvavik.order.box.Names
+import viewmodel.OrderViewModel
 
 internal class LoadNames(
     private val viewModel: OrderViewModel,

@@ -2,6 +2,7 @@ package app.actions
 
 import api.ServerException
 import app.order.ui.FeedPage
+import viewmodel.OrderViewModel
 
 internal class LoadSingerPage(private val viewModel: OrderViewModel) {
     suspend operator fun invoke(page: Int): FeedPage {

@@ -3,6 +3,7 @@ package app.actions
 import api.ServerException
 import app.order.ui.FeedPage
 import app.search.splitCjkChars
+import viewmodel.OrderViewModel
 
 private suspend fun loadSingersPage(owner: OrderViewModel, pageNo: Int): FeedPage {
     val api = owner.getBoxSession() ?: throw ServerException(0, 0, "no box")

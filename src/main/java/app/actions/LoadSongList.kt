@@ -1,6 +1,7 @@
 package app.actions
 
 import api.ApiClient
+import viewmodel.OrderViewModel
 
 internal class LoadSongList(
     private val apiClient: ApiClient,

@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlinx.coroutines.delay
+import viewmodel.OrderViewModel
 
 /** Keep the booth state fresh, backing off while the queue stays unchanged. */
 internal suspend fun pollingLoop(viewModel: OrderViewModel) {

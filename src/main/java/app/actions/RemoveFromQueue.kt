@@ -4,6 +4,7 @@ import api.ApiClient
 import app.compose.ops.formatPlaceholders
 import app.order.ui.normalizeTitle
 import my.pelvavik.order.box.Song
+import viewmodel.OrderViewModel
 
 internal class RemoveFromQueue(
     private val song: Song,

@@ -6,6 +6,7 @@ import app.compose.ops.formatPlaceholders
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import my.pelvavik.order.box.Song
+import viewmodel.OrderViewModel
 
 // Sends the /api/queue/replay request, then records the song in the local mine list, saves it
 // and shows the "added" message with the song's normalized title.

@@ -1,6 +1,7 @@
 package app.actions
 
 import api.BoxLinkParser
+import viewmodel.OrderViewModel
 
 // Parses the scanned QR text into a box link and publishes the loaded result, or "badQr" when the
 // text is not a box link or nothing could be loaded for it.

@@ -3,6 +3,7 @@ package app.actions
 import api.ApiClient
 import api.ServerException
 import kotlinx.coroutines.delay
+import viewmodel.OrderViewModel
 
 // Runs a box API action, waits briefly, then resyncs the box; server errors from any of these
 // steps go to the view model's error handler.

@@ -5,6 +5,7 @@ import my.pelvavik.order.SavedBoxStore;
 
 import api.ApiClient;
 import api.BoxLink;
+import viewmodel.OrderViewModel;
 
 /**
  * Index 0 saves the box. Index 1 and all other indexes ask to forget it.

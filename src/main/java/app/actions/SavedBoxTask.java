@@ -3,6 +3,7 @@ package app.actions;
 import api.ApiClient;
 import my.pelvavik.order.SavedBox;
 import my.pelvavik.order.box.Song;
+import viewmodel.OrderViewModel;
 
 public final class SavedBoxTask implements R3.a_2 {
 

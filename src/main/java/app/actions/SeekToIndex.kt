@@ -1,5 +1,7 @@
 package app.actions
 
+import viewmodel.OrderViewModel
+
 /** Load the table at [index]; when nothing comes back, reset the last check time. */
 internal suspend fun seekToIndex(viewModel: OrderViewModel, index: Int) {
     try {

@@ -3,6 +3,7 @@ package app.actions
 import api.ApiClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import viewmodel.OrderViewModel
 
 // Posts the aura kind to /api/aura and shows the localized "sent" message for it.
 private class SendAuraTask(

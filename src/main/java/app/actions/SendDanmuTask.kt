@@ -3,6 +3,7 @@ package app.actions
 import api.ApiClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import viewmodel.OrderViewModel
 
 // Posts a danmu text to /api/danmu and, once the request succeeds, shows the localized "sent"
 // message with the text.

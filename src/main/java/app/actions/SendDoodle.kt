@@ -4,6 +4,7 @@ import api.ApiClient
 import api.ServerException
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonObject
+import viewmodel.OrderViewModel
 
 internal class SendDoodle(
     private val doodleSource: Job?,

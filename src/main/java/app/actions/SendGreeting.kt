@@ -2,6 +2,7 @@ package app.actions
 
 import api.ApiClient
 import my.pelvavik.order.box.GreetAnswer
+import viewmodel.OrderViewModel
 
 internal class SendGreeting(
     private val greetingType: String,

@@ -2,6 +2,7 @@ package app.actions
 
 import api.ApiClient
 import api.ServerException
+import viewmodel.OrderViewModel
 
 /**
  * Send a photo; the tip confirms the save or why it failed.

@@ -2,6 +2,7 @@ package app.actions
 
 import api.ApiClient
 import kotlinx.serialization.json.buildJsonObject
+import viewmodel.OrderViewModel
 
 /** Ask the booth to shuffle the whole queue. */
 internal suspend fun ApiClient.shuffleQueue(viewModel: OrderViewModel) {

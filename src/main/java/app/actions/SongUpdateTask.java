@@ -1,6 +1,7 @@
 package app.actions;
 
 import my.pelvavik.order.box.Song;
+import viewmodel.OrderViewModel;
 
 public final class SongUpdateTask implements R3.a_2 {
 

@@ -2,6 +2,7 @@ package app.actions
 
 import api.ApiClient
 import api.ServerException
+import viewmodel.OrderViewModel
 
 /** Run a wheel spin, with a tip for the known server failures. */
 internal suspend fun ApiClient.spinWheelJob(

@@ -1,6 +1,7 @@
 package app.actions;
 
 import my.pelvavik.order.MainActivity;
+import viewmodel.OrderViewModel;
 
 /**
  * Startup task from AppContent. It enables kiosk mode only when the model is locked and never

@@ -2,6 +2,7 @@ package app.actions
 
 import api.BoxLink
 import my.pelvavik.order.SavedBox
+import viewmodel.OrderViewModel
 
 /**
  * Connect to a saved box: drop the loading indicator, then show either the returned reason or close

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import api.ApiClient;
+import viewmodel.OrderViewModel;
 
 public final class SyncBoxContinuation extends ContinuationImpl {
     public OrderViewModel owner;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import my.pelvavik.order.MainActivity;
+import viewmodel.OrderViewModel;
 
 /**
  * One callback type serves many UI actions. The index is fixed at construction and picks the
@@ -23,7 +24,7 @@ public final class UiActionCallback implements R3.a_2 {
         // timestamp. Every other case returns the shared unit value.
         switch (this.index) {
             case 0:
-                return model.platform.read("boxes");
+                return model.platform.get("boxes");
             case 1:
                 model.launchWith(new ShuffleQueue(model, null));
                 return unit;
@@ -86,17 +87,17 @@ public final class UiActionCallback implements R3.a_2 {
             }
             case 12:
                 model.searching.setValue(Boolean.TRUE);
-                model.setScreen(Screen.Search);
+                model.setScreen(Tab.Search);
                 return unit;
             case 13:
                 model.showTip.setValue(Boolean.TRUE);
-                model.setScreen(Screen.Search);
+                model.setScreen(Tab.Search);
                 return unit;
             case 14:
-                model.setScreen(Screen.Remote);
+                model.setScreen(Tab.Remote);
                 return unit;
             case 15:
-                model.setScreen(Screen.Queue);
+                model.setScreen(Tab.Queue);
                 return unit;
             case 16:
                 model.handleBack();

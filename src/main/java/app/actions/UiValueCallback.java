@@ -7,6 +7,7 @@ import api.BoxLink;
 import api.BoxLinkParser;
 import app.order.ui.WheelStateClearer;
 import display.KeepOnRunnable;
+import viewmodel.OrderViewModel;
 
 /**
  * This is the single-argument counterpart of UiActionCallback, and index picks the action. Each
@@ -27,7 +28,7 @@ public final class UiValueCallback implements R3.c_2 {
         OrderViewModel model = this.viewModel;
         switch (this.index) {
             case 0:
-                model.platform.write("boxes", (String) value);
+                model.platform.set("boxes", (String) value);
                 return unit;
             case 1: {
                 String str = (String) value;
@@ -79,7 +80,7 @@ public final class UiValueCallback implements R3.c_2 {
             }
             case 5:
                 // With no PIN set the dialog becomes NoDialog; otherwise a PIN dialog opens.
-                model.setDialog(model.getPin() == null ? NoDialog.INSTANCE : new PinDialog(false));
+                model.setDialog(model.getPin() == null ? PlainDialog.INSTANCE : new PinEvent(false));
                 return unit;
             case 6:
                 // A null value throws on unboxing.
@@ -131,13 +132,13 @@ public final class UiValueCallback implements R3.c_2 {
                 return unit;
             }
             case 13:
-                model.setDialog(model.getPin() == null ? NoDialog.INSTANCE : new PinDialog(false));
+                model.setDialog(model.getPin() == null ? PlainDialog.INSTANCE : new PinEvent(false));
                 return unit;
             case 14: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 model.keepOnState.setValue(Boolean.valueOf(booleanValue));
                 // Stored as "1" when on and as null when off.
-                model.platform.write("keepOn", booleanValue ? "1" : null);
+                model.platform.set("keepOn", booleanValue ? "1" : null);
                 MainActivity activity = (MainActivity) model.platform.activity;
                 // Runs on the UI thread because the runnable acts on the activity.
                 activity.runOnUiThread(new KeepOnRunnable(booleanValue, activity));

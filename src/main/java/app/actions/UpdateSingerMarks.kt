@@ -3,6 +3,7 @@ package app.actions
 import api.ApiClient
 import api.ServerException
 import kotlinx.coroutines.delay
+import viewmodel.OrderViewModel
 
 private suspend fun updateSingerMarks(api: ApiClient, query: String, owner: OrderViewModel) {
     try {

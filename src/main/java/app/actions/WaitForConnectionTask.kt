@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlinx.coroutines.delay
+import viewmodel.OrderViewModel
 
 // Polls up to 40 times, 250 ms apart, until both a box session and a box state are present,
 // then interprets the given query.

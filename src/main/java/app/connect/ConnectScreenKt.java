@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedFloatState;
 import animation.InfiniteTransitionKt;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.ViewModelAction;
 
 import kotlin.Unit;

@@ -26,7 +26,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.QueryRequest;
 import app.actions.UiActionCallback;
 import app.actions.UiValueCallback;

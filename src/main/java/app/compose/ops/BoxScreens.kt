@@ -48,6 +48,8 @@ import java.io.File
 import java.io.InputStream
 import java.security.MessageDigest
 import java.util.Locale
+import viewmodel.OrderViewModel
+import app.actions.Tab as Screen
 
 /** Один бокс в списке: название, адрес, состояние и кнопка удаления. */
 @Composable

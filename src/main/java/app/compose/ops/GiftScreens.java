@@ -26,13 +26,13 @@ import q0.V_2;
 import q0.k0;
 
 import app.actions.ConfirmEvent;
-import actions.DialogState;
-import actions.Dismissed;
+import app.actions.DialogState;
+import app.actions.Dismissed;
 import app.actions.GiftEvent;
-import actions.Idle;
-import actions.OrderViewModel;
+import app.actions.Idle;
+import viewmodel.OrderViewModel;
 import app.actions.PinEvent;
-import actions.PlainDialog;
+import app.actions.PlainDialog;
 import app.actions.SongMenuEvent;
 
 import app.order.ui.ActionTask;

@@ -1,7 +1,7 @@
 package app.compose.ops
 
 import androidx.compose.runtime.Applier
-import node.OrderViewModel
+import viewmodel.OrderViewModel
 import runtime.Idle
 
 /**

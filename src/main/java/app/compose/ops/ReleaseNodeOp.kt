@@ -2,7 +2,7 @@ package app.compose.ops
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
-import node.OrderViewModel
+import viewmodel.OrderViewModel
 import runtime.Idle
 
 /**

@@ -2,14 +2,14 @@ package app.order.ui;
 
 import app.actions.FetchPitchTask;
 import app.actions.ConfirmEvent;
-import app.actions.DismissEvent;
-import app.actions.OrderViewModel;
+import app.actions.Dismissed;
+import viewmodel.OrderViewModel;
 import app.actions.PinEvent;
 import app.actions.StopMode;
 import app.actions.Tab;
 import app.actions.UiActionCallback;
 import app.actions.UiValueCallback;
-import app.connect.Platform;
+import device.Platform;
 import app.compose.ops.TextFormat;
 import app.core.NoResult;
 import app.system.KeepOnTask;
@@ -99,7 +99,7 @@ public final class ActionTask implements Action {
                     String version = feed.version;
                     if (version != null) {
                         viewModel.skipVersionState.setValue(version);
-                        viewModel.platform.putSetting("updSkip", version);
+                        viewModel.platform.set("updSkip", version);
                     }
                 }
                 return unit;
@@ -115,7 +115,7 @@ public final class ActionTask implements Action {
                 // Stored as "1" when on and null when off.
                 String str4 = z ? "1" : null;
                 Platform platform3 = viewModel.platform;
-                platform3.putSetting("keepOn", str4);
+                platform3.set("keepOn", str4);
                 MainActivity mainActivity = (MainActivity) platform3.activity;
                 // runOnUiThread makes KeepOnTask run on the main thread, whichever thread invokes
                 // this.
@@ -131,7 +131,7 @@ public final class ActionTask implements Action {
                 // Clears the PIN in state and settings, then unlocks, so removing the PIN never
                 // leaves the screen locked.
                 viewModel.pinState.setValue(null);
-                viewModel.platform.putSetting("pin", null);
+                viewModel.platform.set("pin", null);
                 if (viewModel.isLocked()) {
                     viewModel.setLocked(false);
                 }
@@ -140,7 +140,7 @@ public final class ActionTask implements Action {
                 viewModel.setDialog(new PinEvent(true));
                 return unit;
             case 20:
-                viewModel.setDialog(DismissEvent.INSTANCE);
+                viewModel.setDialog(Dismissed.INSTANCE);
                 return unit;
             case 21:
                 viewModel.downloadFeed();

@@ -3,7 +3,7 @@ package app.order.ui;
 import java.util.List;
 
 import my.pelvavik.order.box.BoxState;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.search.ComponentsKt;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import S3.Intrinsics;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import my.pelvavik.order.box.BoxState;
 
 public final class BoxItemContent implements Function3 {

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.a_2;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.SavedBoxAction;
 import app.actions.TextInputHandler;
 import app.codes.CodeValidator;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.SeekEvent;
 import app.actions.ViewModelAction;
 import app.order.actions.BoxStateAction;

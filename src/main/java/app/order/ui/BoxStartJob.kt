@@ -1,6 +1,6 @@
 package app.order.ui
 
-import actions.OrderViewModel
+import viewmodel.OrderViewModel
 import actions.ViewModelCallback
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,6 +1,6 @@
 package app.order.ui
 
-import actions.OrderViewModel
+import viewmodel.OrderViewModel
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState

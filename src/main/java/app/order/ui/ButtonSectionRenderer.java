@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.order.viewmodel.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Restart lambda that calls chipButton again with the captured arguments when its scope is

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.common.PinEntry;
 import app.search.ComponentsKt;
 import kotlin.Unit;

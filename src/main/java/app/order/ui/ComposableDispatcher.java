@@ -2,7 +2,7 @@ package app.order.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.connect.ConnectScreenKt;
 import app.screens.ExtraScreens;
 

@@ -1,8 +1,9 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.search.ComponentsKt;
 import app.search.SongSearchUi;
+import ui.Language;
 
 /**
  * The kind decides how first and second are cast. Pairing a kind with the wrong object types fails

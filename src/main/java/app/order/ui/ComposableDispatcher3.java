@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import functions.ComposableContent;
 import kotlin.Unit;
 import ops.BoxScreens;

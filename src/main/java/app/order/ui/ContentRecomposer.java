@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Restart lambda that re-invokes OrderContent with the arguments captured on the previous run.

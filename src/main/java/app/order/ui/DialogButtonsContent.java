@@ -5,7 +5,7 @@ import app.search.ComponentsKt;
 import app.actions.ConfirmEvent;
 import model.DialogEvent;
 import app.actions.GiftEvent;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.PinEvent;
 import app.actions.SongMenuEvent;
 import app.compose.ops.GiftScreens;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

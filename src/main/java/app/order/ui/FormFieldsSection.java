@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.search.ComponentsKt;
 import app.order.feed.BoxLayout;
-import app.order.viewmodel.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Two composables chosen by msArg. Case 0 is a menu tile with a title and an icon. The default

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.order.viewmodel.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 public final class FormHeaderRenderer implements R3.e_2 {
     public final OrderViewModel content;

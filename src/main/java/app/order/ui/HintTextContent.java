@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Field decorations selected by kind. Kind 0 wraps the gift input; any other value builds a

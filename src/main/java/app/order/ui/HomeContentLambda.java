@@ -2,7 +2,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.Tab;
 import app.actions.UiActionCallback;
 import s2.BoxSongViewsKt;

@@ -3,7 +3,7 @@ package app.order.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.actions.ItemFetcherCallback
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 
 /** Forwards long presses to [viewModel]. */
 internal class ItemFetcher(private val viewModel: OrderViewModel) {

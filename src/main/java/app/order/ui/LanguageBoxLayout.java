@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import S3.Intrinsics;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.TextInputHandler;
 import app.search.ComponentsKt;
 import q0.MutableState;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.order.common.ItemKeys;
-import app.order.viewmodel.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Two lambdas share this class. Case 0 fills a LazyRow from a pager's cache, and the default case

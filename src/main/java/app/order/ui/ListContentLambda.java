@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.connect.ConnectScreenKt;
 import app.compose.ops.GiftScreens;
 import app.search.ComponentsKt;
@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ui.Language;
 
 /**
  * One Function3 serves several composable bodies. screenId picks the body, and each case casts the

@@ -3,7 +3,7 @@ package app.order.ui;
 import java.util.List;
 
 import app.actions.DedicateSong;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 import my.pelvavik.order.box.Song;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.LoadState;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.Tab;
 import app.actions.TabItemRestart;
 import app.actions.UiActionCallback;

@@ -3,7 +3,7 @@ package app.order.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import api.BoxLink;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.connect.ConnectScreenKt;
 import my.pelvavik.order.SavedBox;
 import q0.MutableState;

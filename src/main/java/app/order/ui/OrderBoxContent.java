@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import java.util.List;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import composeutil.ComposerUtilsKt;

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import api.ApiClient;
 import api.BoxLink;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.UiActionCallback;
 import app.input.ModelStateCallback;
 import app.search.ComponentsKt;
@@ -10,6 +10,7 @@ import app.util.Formatter;
 import java.util.ArrayList;
 import java.util.List;
 import my.pelvavik.order.box.PartyPhotos;
+import ui.Language;
 
 /**
  * Four kinds of content share this class, and id picks one. Each id expects a different pairing.
@@ -433,7 +434,7 @@ public final class PartyPageContent implements R3.e_2 {
                     composer.N();
                 } else {
                     composer.S(-401603456);
-                    AppLanguage language = (AppLanguage) model;
+                    Language language = (Language) model;
                     boolean languageChanged = composer.g(language);
                     Object rememberedLocales = composer.I();
                     // The locale list is rebuilt only when the language object changes.

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.actions.AppContent;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.UiValueCallback;
 import app.callbacks.BoundAction;
 import app.frames.ContentRestart;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Handles one keypad press. The press is ignored while unlocked is true or once input already

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import measure.Duration;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.common.StringLambdas;
 import app.search.ComponentsKt;
 import s2.BoxSongViewsKt;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.boxes.ContentLayoutManager;
 import app.search.ComponentsKt;
 import app.songs.SongGridContent;

@@ -7,10 +7,11 @@ import I3.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.actions.LocaleSpec;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import actions.SpeechLocales;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
+import ui.Language;
 
 /**
  * Starts voice recognition when showTip is true. It clears showTip first, so a repeat run does
@@ -63,7 +64,7 @@ public final class RecognitionStartTask extends SuspendLambda implements Functio
                 orderViewModel.loadProgress.setValue(Float.valueOf(-1.0f));
                 orderViewModel.setPendingRequest(null);
                 List locales = SpeechLocales.all;
-                AppLanguage language = orderViewModel.getLanguage();
+                Language language = orderViewModel.getLanguage();
                 String tag;
                 // The tag follows the position of AppLanguage in its enum, so reordering the enum
                 // changes the tag. An ordinal past 14 throws NoWhenBranchMatchedException.

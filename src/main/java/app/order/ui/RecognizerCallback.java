@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.collections.ListOps;
 import app.math.MathOps;
 import app.text.TextChecks;

@@ -1,7 +1,7 @@
 package app.order.ui
 
 import kotlinx.coroutines.delay
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 
 class ResetLoadingTask(private val viewModel: OrderViewModel) {
   suspend fun run() {

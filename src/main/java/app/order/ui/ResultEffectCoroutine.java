@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.StopMode;
 
 public final class ResultEffectCoroutine extends I3.j_2 implements R3.e_2 {

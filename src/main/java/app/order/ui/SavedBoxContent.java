@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import my.pelvavik.order.SavedBox;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.compose.ops.BoxScreens;
 
 /**

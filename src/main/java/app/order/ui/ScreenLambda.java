@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.actions.ModelAction;
 import app.actions.ModelToggle;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Alignment;

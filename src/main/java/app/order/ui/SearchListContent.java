@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.NowSong;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.SongState;
 import app.actions.Tab;
 import app.actions.ToastMessage;

@@ -1,6 +1,6 @@
 package app.order.ui
 
-import actions.OrderViewModel
+import viewmodel.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

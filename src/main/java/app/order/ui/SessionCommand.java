@@ -3,7 +3,7 @@ package app.order.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.actions.DeletePhoto;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * A command bound to one id, with kind picking the action. 0 deletes a photo, 1 opens the item, 2

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Links a recognizer session to the view model that gets its partial text and levels.

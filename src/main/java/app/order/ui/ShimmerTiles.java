@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.OrderViewModelAction;
 import app.actions.OrderViewModelCallback;
 import app.common.ComposeHelpers;

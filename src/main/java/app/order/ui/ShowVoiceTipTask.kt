@@ -1,7 +1,7 @@
 package app.order.ui
 
 import kotlinx.coroutines.delay
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 
 class ShowVoiceTipTask(private val viewModel: OrderViewModel, private val enabled: Boolean) {
   suspend fun run() {

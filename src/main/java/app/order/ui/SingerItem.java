@@ -2,7 +2,7 @@ package app.order.ui;
 
 import java.util.List;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.search.ComponentsKt;
 import my.pelvavik.order.box.Singer;
 

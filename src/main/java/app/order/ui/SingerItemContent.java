@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import s2.BoxSongViewsKt;
 import app.search.ComponentsKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import my.pelvavik.order.box.Singer;

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Calls VoiceIndicatorKt.levelRings again with the captured sizes. flags is passed as is, and

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import s2.BoxSongViewsKt;
 import my.pelvavik.order.box.Song;
 

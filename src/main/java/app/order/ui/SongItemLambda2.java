@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import my.pelvavik.order.box.Song;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import my.pelvavik.order.box.SongPage
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 import api.ServerException
 import api.splitSingers
 

@@ -1,6 +1,6 @@
 package app.order.ui
 
-import actions.OrderViewModel
+import viewmodel.OrderViewModel
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**

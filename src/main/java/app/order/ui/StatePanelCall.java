@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import my.pelvavik.order.box.BoxState;
 
 /**

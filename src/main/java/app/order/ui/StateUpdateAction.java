@@ -2,7 +2,7 @@ package app.order.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.SendGreeting;
 import app.connect.ConnectScreenKt;
 import java.util.List;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**

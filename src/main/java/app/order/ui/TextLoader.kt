@@ -1,7 +1,7 @@
 package app.order.ui
 
 import androidx.compose.runtime.MutableState
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the text for [query], stores it in [resultTarget] and clears the loading state. */

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 public final class TextUpdateRunnable implements Runnable {
     public final int kind;

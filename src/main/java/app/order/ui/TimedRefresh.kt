@@ -1,6 +1,6 @@
 package app.order.ui
 
-import actions.OrderViewModel
+import viewmodel.OrderViewModel
 import app.actions.SetVolume
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableIntState

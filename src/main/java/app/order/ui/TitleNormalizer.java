@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import ui.Language;
 
 /**
  * Static tables and regexes for turning a raw song title into a base title plus tags. Each result

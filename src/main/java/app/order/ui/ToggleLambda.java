@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * Repeats one PartyScreens.reactionBar call with the captured view model, enabled flag and

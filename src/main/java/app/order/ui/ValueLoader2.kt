@@ -2,7 +2,7 @@ package app.order.ui
 
 import androidx.compose.runtime.MutableState
 import api.BoxLink
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the text behind [link] into [resultText] and clears the loading flag. */

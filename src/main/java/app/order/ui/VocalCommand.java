@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import actions.OrderDialog;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 /**
  * kind picks the action and flag its condition. Kinds 0 and 1 both send "vocal", kind 0 only when

@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import my.pelvavik.order.box.BoxState;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.order.common.CoroutineScopeLike;
 import app.order.drawing.DrawActions;
-import app.order.viewmodel.OrderViewModel;
+import viewmodel.OrderViewModel;
 
 import java.util.ListIterator;
 

@@ -45,7 +45,7 @@ import app.actions.AppContent;
 import app.actions.BackPressHandler;
 import app.actions.HeaderDecodedListener;
 import app.actions.NetworkAvailableCallback;
-import app.actions.OrderViewModel;
+import viewmodel.OrderViewModel;
 import app.actions.Patterns;
 
 import app.callbacks.ResultCallback;
