@@ -2,6 +2,7 @@ package device
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageInfo
 import android.os.Handler
 import android.view.WindowManager
 import api.LocalNet
@@ -36,6 +37,11 @@ class Platform(@JvmField val activity: Activity) {
 
 /** What the view model asks of MainActivity beyond a plain activity. */
 interface Host {
+    /** The update feed named by the launch intent, if any. */
+    val updateFeedUrl: String?
+
+    fun packageInfo(): PackageInfo?
+
     /** Lock task and immersive mode; true when the lock took. */
     fun setKioskMode(enabled: Boolean): Boolean
 

@@ -48,6 +48,7 @@ import app.order.ui.SongListViewModel
 import app.order.ui.Translations
 import app.actions.LoadState as Status
 import app.actions.VoiceCommands
+import app.actions.CheckAppUpdateTask
 import app.actions.Tab as Screen
 import app.actions.DialogState as Dialog
 import app.actions.PlainDialog as SettingsDialog
@@ -62,7 +63,7 @@ import kotlin.time.TimeSource
 
 class OrderViewModel(
     @JvmField val platform: Platform,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) : Strings {
     val http = ApiClient.createHttpClient()
 
@@ -117,16 +118,27 @@ class OrderViewModel(
         { value: String? -> platform.set("boxes", value) },
         { System.currentTimeMillis() },
     )
-    var savedBoxList by mutableStateOf(savedBoxes.list)
+    @JvmField val savedBoxesFlow = mutableStateOf(savedBoxes.list)
+    var savedBoxList by savedBoxesFlow
     var pendingLink by mutableStateOf<Any?>(null)
     val backoff = PollBackoff()
     var pollFailed by mutableStateOf(false)
-    var pin by mutableStateOf(platform.get("pin")?.takeIf { it.length == 4 })
-    var keepOn by mutableStateOf(platform.get("keepOn") == "1")
-    var locked by mutableStateOf(platform.get("locked") == "1")
+    @JvmField val pinState = mutableStateOf(platform.get("pin")?.takeIf { it.length == 4 })
+    var pin by pinState
+    @JvmField val keepOnState = mutableStateOf(platform.get("keepOn") == "1")
+    var keepOn by keepOnState
+    @JvmField val lockedState = mutableStateOf(platform.get("locked") == "1")
+    var locked by lockedState
     var fixedTable by mutableStateOf(platform.get("fixedTable")?.toIntOrNull()?.takeIf { it in 1..1000 })
     var feed by mutableStateOf<AppFeed?>(null)
-    var feedProgress by mutableStateOf<Float?>(null)
+    @JvmField val progressState = mutableStateOf<Float?>(null)
+    var feedProgress by progressState
+
+    // The feed version the user chose to skip.
+    @JvmField val skipVersionState = mutableStateOf(platform.get("updSkip"))
+
+    // The saved box being connected to, while that runs.
+    @JvmField val unusedState = mutableStateOf<SavedBox?>(null)
     var savedNote by mutableStateOf(platform.get(""))
     var lastFeedCheck = Long.MIN_VALUE
     val mineTracker = MineTracker { appStart.elapsedNow().inWholeMilliseconds }
@@ -194,6 +206,16 @@ class OrderViewModel(
     }
 
     fun currentTable(): Int? = boxSession?.link?.table
+
+    // The names the screens and tasks use for members above.
+    val boxState: BoxState? get() = state
+    val orderStatus: Status get() = status
+    val tableNumber: Int? get() = currentTable()
+    fun isLocked(): Boolean = locked
+    suspend fun syncBox(): Boolean = poll()
+    suspend fun loadBoxState(link: BoxLink): String? = connect(link)
+    fun showMessage(text: String, asError: Boolean = false, actions: List<SnackAction> = emptyList()) =
+        showSnack(text, asError, actions)
 
     fun showScreen(target: Screen) {
         backStack.clear()
@@ -542,7 +564,7 @@ class OrderViewModel(
         }
         lastFeedCheck = now
         scope.launch {
-            runCatching { feed = AppFeed.fetch(http, force) }
+            runCatching { CheckAppUpdateTask(this@OrderViewModel, force)() }
         }
     }
 

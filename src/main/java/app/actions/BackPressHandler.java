@@ -27,7 +27,7 @@ public final class BackPressHandler extends b.u_2 {
             return;
         }
         OrderViewModel bridge = d.bridge;
-        if (bridge != null && bridge.handleBack()) {
+        if (bridge != null && bridge.back()) {
             return;
         }
         OrderViewModel bridge2 = d.bridge;

@@ -7,13 +7,14 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Url
 import my.pelvavik.order.AppFeed
-import my.pelvavik.order.MainActivity
+import device.Host
+import kotlinx.serialization.KSerializer
 import java.util.Locale
 import viewmodel.OrderViewModel
 
 // Fetches the JSON update feed, rejects stale or unsafe entries, then publishes either an APK
 // candidate or, when asked explicitly, an "update failed" / "no update" message.
-private class CheckAppUpdateTask(
+internal class CheckAppUpdateTask(
     private val viewModel: OrderViewModel,
     private val force: Boolean,
 ) {
@@ -22,27 +23,27 @@ private class CheckAppUpdateTask(
         // A network error, timeout or non-200 status all yield null. That is later reported as
         // "updateFail" rather than "updateNone".
         val raw = runCatching {
-            val response = viewModel.http.get((viewModel.platform.activity as MainActivity).updateFeedUrl ?: fallbackFeed) {
+            val response = viewModel.http.get((viewModel.platform.activity as Host).updateFeedUrl ?: fallbackFeed) {
                 timeout { requestTimeoutMillis = 10_000L }
             }
             if (response.status.value == 200) response.bodyAsText(Charsets.UTF_8) else null
         }.getOrNull()
         var candidate: AppFeed? = null
         if (raw != null) {
-            val activity = viewModel.platform.activity as MainActivity
+            val activity = viewModel.platform.activity as Host
             // Without package info, current is 0, so any positive feed code counts as newer. On
             // SDK 28+ longVersionCode is truncated to Int.
-            val current = MainActivity.packageInfoOf(activity)?.let {
+            val current = activity.packageInfo()?.let {
                 if (Build.VERSION.SDK_INT >= 28) it.longVersionCode.toInt() else it.versionCode
             } ?: 0
             // This must match the URL actually fetched above, so the same-host check compares
             // against the real feed origin.
             val base = activity.updateFeedUrl ?: fallbackFeed
-            val feed = runCatching { ApiClient.json.decodeFromString(AppFeed.serializer(), raw) }.getOrNull()
+            val feed = runCatching { ApiClient.json.decodeFromString(AppFeed.`$serializer`.INSTANCE as KSerializer<AppFeed>, raw) }.getOrNull()
             // The feed needs a strictly higher code, a non-blank version of at most 20 characters,
             // and a sha256 matching HEX64_PATTERN.
             if (feed != null && feed.code > current && feed.version.isNotBlank() && feed.version.length <= 20 &&
-                Patterns.HEX64_PATTERN.matches(feed.sha256)
+                Patterns.HEX64_PATTERN.regex.matches(feed.sha256)
             ) {
                 // The APK must be served over https from the release host, or else from exactly the
                 // same protocol, host and port as the feed itself, as long as the feed is not on the
@@ -60,10 +61,10 @@ private class CheckAppUpdateTask(
                         } == true
                     if (sameHost) {
                         candidate = AppFeed(
-                            version = feed.version,
-                            code = feed.code,
-                            url = feed.url,
-                            sha256 = feed.sha256.lowercase(Locale.ROOT),
+                            feed.version,
+                            feed.code,
+                            feed.url,
+                            feed.sha256.lowercase(Locale.ROOT),
                         )
                     }
                 }
@@ -72,7 +73,7 @@ private class CheckAppUpdateTask(
         // A failed fetch keeps the previous candidate. A fetched but rejected feed clears it to
         // null.
         if (candidate != null || raw != null) {
-            viewModel.feedState.value = candidate
+            viewModel.feed = candidate
         }
         // Messages appear only on forced checks. The second argument is true only when fetching
         // failed.

@@ -30,13 +30,13 @@ public final class SavedBoxAction implements R3.a_2 {
                 SavedBox box = this.box;
                 store.save(box);
                 // Republished after saving so the UI sees the updated list.
-                model.setSavedBoxes(model.savedBoxes.boxes);
+                model.setSavedBoxList(model.savedBoxes.getList());
                 ApiClient session = model.getBoxSession();
                 BoxLink link = session != null ? session.link : null;
                 // Saving the box of the current session (same host, port and key) exits it. With a
                 // different session the dialog goes Idle; with no session nothing more happens.
                 if (link != null && S3.j_2.a(link.host, box.host) && link.port == box.port && S3.j_2.a(link.key, box.key)) {
-                    model.exitBox();
+                    model.leaveBox();
                 } else if (link != null) {
                     model.setDialog(Idle.INSTANCE);
                 }

@@ -40,7 +40,7 @@ public final class UiActionCallback implements R3.a_2 {
                 OrderViewModel.requestSongs$default(model, "close", null, null, 0, 14);
                 return unit;
             case 5:
-                model.exitBox();
+                model.leaveBox();
                 return unit;
             case 6:
                 model.setDialog(Idle.INSTANCE);
@@ -100,34 +100,34 @@ public final class UiActionCallback implements R3.a_2 {
                 model.setScreen(Tab.Queue);
                 return unit;
             case 16:
-                model.handleBack();
+                model.back();
                 return unit;
             case 17:
                 model.submitSearch(a4.m_2.J0(model.getSearchText()).toString(), false);
                 return unit;
             case 18:
-                model.openRequestPage();
+                model.requestMissingSong();
                 return unit;
             case 19:
-                model.handleBack();
+                model.back();
                 return unit;
             case 20:
-                model.handleBack();
+                model.back();
                 return unit;
             case 21:
                 model.submitSearch(a4.m_2.J0(model.getSearchText()).toString(), false);
                 return unit;
             case 22:
-                model.openRequestPage();
+                model.requestMissingSong();
                 return unit;
             case 23:
                 model.setDialog(Dismissed.INSTANCE);
                 return unit;
             case 24:
-                model.search("replay");
+                model.sendCommand("replay");
                 return unit;
             case 25:
-                model.search("next");
+                model.sendCommand("next");
                 return unit;
             case 26:
                 model.search("mute");

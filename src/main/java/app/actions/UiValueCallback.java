@@ -37,14 +37,14 @@ public final class UiValueCallback implements R3.c_2 {
                     BoxLink.Companion.getClass();
                     BoxLink scanned = BoxLinkParser.parse(str);
                     if (scanned == null) {
-                        OrderViewModel.showSnackbar$default(model, model.localize("badQr"), true, null, 4);
+                        OrderViewModel.showSnack$default(model, model.localize("badQr"), true, null, 4, null);
                     } else {
                         ApiClient session = model.getBoxSession();
                         BoxLink current = session != null ? session.link : null;
                         // A link matching the current session on host, port and key starts nothing
                         // new. Only an Idle dialog is cleared.
                         if (current != null && S3.j_2.a(current.host, scanned.host) && current.port == scanned.port && S3.j_2.a(current.key, scanned.key)) {
-                            if (S3.j_2.a((DialogState) model.dialog.getValue(), Idle.INSTANCE)) {
+                            if (S3.j_2.a((DialogState) model.getDialog(), Idle.INSTANCE)) {
                                 model.setDialog(null);
                             }
                         } else {
@@ -65,7 +65,7 @@ public final class UiValueCallback implements R3.c_2 {
                 // value is a localization key.
                 model.progressState.setValue(null);
                 if (str2 != null) {
-                    OrderViewModel.showSnackbar$default(model, model.localize(str2), true, null, 4);
+                    OrderViewModel.showSnack$default(model, model.localize(str2), true, null, 4, null);
                 }
                 return unit;
             }

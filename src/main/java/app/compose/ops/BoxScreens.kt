@@ -537,7 +537,7 @@ internal fun UpdateBanner(s: OrderViewModel) {
 fun submitTableNumber(s: OrderViewModel, code: MutableState<String>) {
     // The input is trimmed and must be a whole number in 1..1000, so " 12 " is accepted. "0",
     // "1001" and "abc" show the "tableBad" message instead.
-    code.value.trim().toIntOrNull()?.takeIf { it in 1..1000 }?.let { s.setFixedTable(it) }
+    code.value.trim().toIntOrNull()?.takeIf { it in 1..1000 }?.let { s.chooseFixedTable(it) }
         ?: s.setPendingRequest(s.localize("tableBad"), true)
 }
 

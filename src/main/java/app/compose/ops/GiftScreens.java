@@ -552,7 +552,7 @@ public abstract class GiftScreens {
             dirty |= composer.i(s) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !composer.y()) {
-            DialogState dialog = (DialogState) s.dialog.getValue();
+            DialogState dialog = (DialogState) s.getDialog();
             // The animated wrapper's flag is dialog != null. The branches below are chosen on
             // their own, not by that wrapper.
             androidx.compose.animation.a_2.b(dialog != null, null, R.x_2.a(null, 3), R.x_2.b(null, 3), null,

@@ -122,7 +122,7 @@ public final class ActionTask implements Action {
                 mainActivity.runOnUiThread(new KeepOnTask(valueOf.booleanValue(), mainActivity));
                 return unit;
             case 16:
-                viewModel.setLocked(!viewModel.isLocked());
+                viewModel.lock(!viewModel.isLocked());
                 return unit;
             case 17:
                 viewModel.setDialog(null);
@@ -133,7 +133,7 @@ public final class ActionTask implements Action {
                 viewModel.pinState.setValue(null);
                 viewModel.platform.set("pin", null);
                 if (viewModel.isLocked()) {
-                    viewModel.setLocked(false);
+                    viewModel.lock(false);
                 }
                 return unit;
             case 19:
@@ -149,7 +149,7 @@ public final class ActionTask implements Action {
                 viewModel.refreshFeed(true);
                 return unit;
             case 23:
-                viewModel.setFixedTable(null);
+                viewModel.chooseFixedTable(null);
                 return unit;
             case 24:
                 viewModel.pendingEvent.setValue(null);

@@ -39,13 +39,13 @@ public final class PinEntryAction implements R3.a_2 {
                         this.input.setValue("");
                         this.pending.setValue(Boolean.FALSE);
                     } else if (S3.j_2.a(this.firstPin.getValue(), this.input.getValue())) {
-                        this.model.submitPin((String) this.input.getValue(), true);
+                        this.model.enterPin((String) this.input.getValue(), true);
                     } else {
                         this.firstPin.setValue(null);
                         this.pending.setValue(Boolean.TRUE);
                         this.unlocked.setValue(Boolean.TRUE);
                     }
-                } else if (!this.model.submitPin((String) this.input.getValue(), false)) {
+                } else if (!this.model.enterPin((String) this.input.getValue(), false)) {
                     this.unlocked.setValue(Boolean.TRUE);
                 }
             }

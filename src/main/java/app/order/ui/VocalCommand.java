@@ -36,18 +36,18 @@ public final class VocalCommand implements Function0 {
         switch (this.kind) {
             case 0:
                 if (!this.flag) {
-                    ((OrderViewModel) this.target).sendPlayerCommand("vocal");
+                    ((OrderViewModel) this.target).sendCommand("vocal");
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (this.flag) {
-                    ((OrderViewModel) this.target).sendPlayerCommand("vocal");
+                    ((OrderViewModel) this.target).sendCommand("vocal");
                 }
                 return Unit.INSTANCE;
             case 2: {
                 // A true flag sends "resume", a false one sends "pause".
                 String command = this.flag ? "resume" : "pause";
-                ((OrderViewModel) this.target).sendPlayerCommand(command);
+                ((OrderViewModel) this.target).sendCommand(command);
                 return Unit.INSTANCE;
             }
             case 3: {
