@@ -267,7 +267,7 @@ abstract class AppHelpers {
 		@JvmStatic
 		fun resolveDimension(dimension: Dimension, scale: Scale): Int {
 			return if (dimension is Pixels) {
-				dimension.px
+				dimension.pixels
 			} else {
 				when (scale) {
 					Scale.FILL -> Int.MIN_VALUE
@@ -577,20 +577,20 @@ abstract class AppHelpers {
 		fun packConstraints(width: Int, height: Int, size: Size, scale: Scale, maxSize: Size): Long {
 			var resolvedWidth = width
 			var resolvedHeight = height
-			if (size != Size.ORIGINAL) {
+			if (size != Size.DEFAULT) {
 				resolvedWidth = resolveDimension(size.width, scale)
 				resolvedHeight = resolveDimension(size.height, scale)
 			}
 			val maxWidth = maxSize.width
 			if (maxWidth is Pixels && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
-				val px = maxWidth.px
+				val px = maxWidth.pixels
 				if (resolvedWidth > px) {
 					resolvedWidth = px
 				}
 			}
 			val maxHeight = maxSize.height
 			if (maxHeight is Pixels && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
-				val px = maxHeight.px
+				val px = maxHeight.pixels
 				if (resolvedHeight > px) {
 					resolvedHeight = px
 				}
