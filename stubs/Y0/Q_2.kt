@@ -4,7 +4,7 @@ package Y0
 
 import androidx.compose.ui.layout.Placeable
 
-class Q_2(@JvmField val real: Placeable.PlacementScope) {
+class Q_2(@JvmField val real: Placeable.PlacementScope) : measure.PlacementScope {
     companion object {
         @JvmStatic
         fun d(scope: Q_2, placeable: S_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
