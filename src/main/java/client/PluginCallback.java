@@ -121,7 +121,7 @@ public final class PluginCallback implements R3.c_2 {
             // value, not on the caller's thread.
             case 3: {
                 float floatValue = ((Float) obj).floatValue();
-                int initialCode = MainActivity.INITIAL_CODE;
+                int initialCode = MainActivity.$stable;
                 ProgressRunnable progressRunnable = new ProgressRunnable((Function1) first, floatValue);
                 ((Handler) second).post(progressRunnable);
                 return Unit.INSTANCE;

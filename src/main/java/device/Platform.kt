@@ -12,7 +12,8 @@ import java.net.InetAddress
 
 /** The activity the app runs in, and the settings kept in the app's SharedPreferences. */
 class Platform(@JvmField val activity: Activity) {
-    private val prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    // Opened on first use: the activity builds its Platform before it has a context.
+    private val prefs by lazy { activity.getSharedPreferences("settings", Context.MODE_PRIVATE) }
 
     fun get(key: String): String? = prefs.getString(key, null)
 

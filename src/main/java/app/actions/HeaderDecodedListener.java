@@ -8,7 +8,7 @@ import S3.Intrinsics;
 
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     public final void onHeaderDecoded(ImageDecoder d, ImageDecoder.ImageInfo info, ImageDecoder.Source unused) {
-        int i = MainActivity.INITIAL_CODE;
+        int i = MainActivity.$stable;
         Intrinsics.e(d, "d");
         Intrinsics.e(info, "info");
         Intrinsics.e(unused, "<unused var>");

@@ -18,7 +18,7 @@ public final class SetFloatTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = MainActivity.INITIAL_CODE;
+        int i = MainActivity.$stable;
         this.target.n(Float.valueOf(this.value));
     }
 }

@@ -32,7 +32,7 @@ public final class StartupCoroutine extends I3.j_2 implements R3.e_2 {
     public final Object u(Object obj) {
         C3.a_2.f(obj);
         if (this.$viewModel.isLocked()) {
-            int INITIAL_CODE = MainActivity.INITIAL_CODE;
+            int INITIAL_CODE = MainActivity.$stable;
             this.$activity.setKioskMode(true);
         }
         return C3.A_2.a;

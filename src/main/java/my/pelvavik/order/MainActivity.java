@@ -54,6 +54,8 @@ import app.pager.PagerCallback;
 
 import app.search.SongSearchUi;
 
+import device.Platform;
+
 import b.D_2;
 import b.F_2;
 import b.G;
@@ -97,6 +99,7 @@ public final class MainActivity extends n_2 {
     public boolean kioskMode;
     public c_2 sessionHandle;
     public OrderViewModel bridge;
+    public final Platform platform = new Platform(this);
     public final PagerCallback backPressHandler;
     public final f_2 permissionLauncher;
 
