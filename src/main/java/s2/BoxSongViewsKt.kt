@@ -585,7 +585,7 @@ fun SongActionsRow(
         // Defaults bit 8 means the caller left label out, and it then resolves to null. The skip
         // branch keeps the argument as passed, and in both cases it goes to the restart lambda.
         currentLabel = if ((defaults and 8) != 0) null else label
-        val haptics = composer.l(n0_2.j) as Q0.a_2
+        val haptics = Q0.a_2.of(composer.l(n0_2.j))
         val id = song.no
         val addedKey = v0_2.l(StringBuilder(), id, "|false")
         val requests = s.requests

@@ -561,7 +561,7 @@ public abstract class ConnectScreenKt {
             TextKt.Text(hint, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, labelSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc30, 0, 131056);
             SolidColor cursorBrush = new SolidColor(AppColors.cursor);
-            TextStyle textStyle = ((TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(new TextStyle(AppColors.primaryText, Sp.sp(30), FontWeight.Bold, Sp.sp(8), null, 3, 0L, 16744312));
+            TextStyle textStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(new TextStyle(AppColors.primaryText, Sp.sp(30), FontWeight.Bold, Sp.sp(8), null, 3, 0L, 16744312));
             KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 2, 2, 112);
             composer.startReplaceGroup(707458934);
             // onDone's slot sits at bits 12-14. The value 16384 (4 << 12) means it was reported as
@@ -653,7 +653,7 @@ public abstract class ConnectScreenKt {
             TextKt.Text(hint, androidx.compose.foundation.layout.a_2.m(modifierCompanion, labelPadding, 0.0F, 0.0F, labelPadding, 6), labelColor, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xe & allDirty >> 6 | 0xc30, 0, 131056);
             SolidColor cursorBrush = new SolidColor(AppColors.cursor);
-            TextStyle textStyle = ((TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(new TextStyle(AppColors.primaryText, Sp.sp(18), null, 0L, null, 0, 0L, 16777212));
+            TextStyle textStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(new TextStyle(AppColors.primaryText, Sp.sp(18), null, 0L, null, 0, 0L, 16777212));
             KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, keyboardType, imeAction, 112);
             composer.startReplaceGroup(1135774884);
             // onDone's slot sits at bits 18-20 here. A value of 1048576 (4 << 18) means it

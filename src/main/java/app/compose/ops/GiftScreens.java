@@ -281,7 +281,7 @@ public abstract class GiftScreens {
             Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 16), composer);
             String value = (String) giftText.getValue();
             S_2 cursorBrush = new S_2(AppColors.colorHighlight);
-            j1.G textStyle = ((j1.G) composer.l(n0.s_2.a)).d(new j1.G(colorWhite, s2.a_2.h(17), null, 0L, null, 0, 0L, 16777212));
+            j1.G textStyle = j1.G.of(composer.l(n0.s_2.a)).d(new j1.G(colorWhite, s2.a_2.h(17), null, 0L, null, 0, 0L, 16777212));
             Y_2 keyboardOptions = new Y_2(null, 0, 7, 119);
             composer.S(-1976603035);
             // ListLambda captures s, song and giftText, so a change in any of the three rebuilds
@@ -501,7 +501,7 @@ public abstract class GiftScreens {
                     q0.d_2.W(a1.j_2.d, cellMaterialized, composer);
                     n0.s_2.b(box.label, null, AppColors.colorWhite, s2.a_2.h(15), null, o1.j_2.Q, null, 0L, null, null, 0L, 2, false, 1,
                             0, null,
-                            j1.G.a((j1.G) composer.l(n0.s_2.a), 0L, 0L, null, null, 0L, new q1.b_2(box.localeTag()), 0L, null, null,
+                            j1.G.a(j1.G.of(composer.l(n0.s_2.a)), 0L, 0L, null, null, 0L, new q1.b_2(box.localeTag()), 0L, null, null,
                             16776191), composer, 199680, 3120, 55250);
                     composer.q(true);
                 }
@@ -866,7 +866,7 @@ public abstract class GiftScreens {
                 composer.q(false);
                 String value = (String) giftText.getValue();
                 S_2 cursorBrush = new S_2(AppColors.colorHighlight);
-                j1.G textStyle = ((j1.G) composer.l(n0.s_2.a)).d(new j1.G(AppColors.colorWhite, s2.a_2.h(17), null, 0L, null, 0, 0L,
+                j1.G textStyle = j1.G.of(composer.l(n0.s_2.a)).d(new j1.G(AppColors.colorWhite, s2.a_2.h(17), null, 0L, null, 0, 0L,
                         16777212));
                 C0.o_2 textModifier = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
                 composer.S(-1340094308);

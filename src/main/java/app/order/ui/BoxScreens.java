@@ -1176,7 +1176,7 @@ public abstract class BoxScreens {
             $composer.S(-1261033259);
             if ((Float) dragFraction.getValue() != null) {
                 // Time bubble above the thumb, kept from sliding past the left edge.
-                float thumbX = ((v1.b_2) $composer.l(b1.n0_2.f)).t0(width.g() * progress);
+                float thumbX = v1.b_2.of($composer.l(b1.n0_2.f)).t0(width.g() * progress);
                 // The bubble time is progress times total. For example, 0.25 of 180000 ms is 45000
                 // ms, shown as 0:45.
                 String bubbleText = formatDuration((long) (progress * total));

@@ -35,14 +35,14 @@ public final class LabelLambda implements ComposableContent {
             case 0:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    ComponentsKt.sectionTitle(label, modifier, composer, updatedFlags, extraFlags);
+                    ComponentsKt.sectionTitle(label, C0.o_2.of(modifier), composer, updatedFlags, extraFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // extraFlags passes through unchanged; only changedFlags gets the force bit.
                     int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    ComponentsKt.captionText(label, modifier, composer, updatedFlags, extraFlags);
+                    ComponentsKt.captionText(label, C0.o_2.of(modifier), composer, updatedFlags, extraFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -163,7 +163,7 @@ public final class LanguageBoxLayout implements Function3 {
                 n0.i.b(badgeIcon, null, androidx.compose.foundation.layout.a_2.q(companion, 18), badgeTint, composer, 3504, 0);
                 composer.q(true);
                 composer.q(true);
-                v1.b_2 localDensity = (v1.b_2) composer.l(b1.n0_2.f);
+                v1.b_2 localDensity = v1.b_2.of(composer.l(b1.n0_2.f));
                 // Preferred artwork size is 118 when expanded or 96 otherwise, times scale. For
                 // example, scale 1.2 expanded gives 141.6.
                 float preferredSize = (z ? (float) 118 : 96) * f1;

@@ -668,7 +668,7 @@ public abstract class MainScreenKt {
                 // moves the label's slot bits (0x30) down into the first-argument position of the
                 // text call.
                 n0.s_2.b(label, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 160, 1), white, fontSize, null, bold,
-                        null, 0L, null, null, 0L, 2, false, 1, 0, null, (j1.G) composer.l(n0.s_2.a), composer,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, j1.G.of(composer.l(n0.s_2.a)), composer,
                         dirty >> 3 & 0xe | 0x30c30, 3120, 55248);
             }
             composer.q(false);
@@ -1833,7 +1833,7 @@ public abstract class MainScreenKt {
             }
             q0.V_2 error = (q0.V_2) rememberedError;
             composer.q(false);
-            b1.S0_2 keyboard = (b1.S0_2) composer.l(b1.n0_2.n);
+            b1.S0_2 keyboard = b1.S0_2.of(composer.l(b1.n0_2.n));
             C0.l_2 modifier = C0.l_2.c;
             C0.o_2 sidePadded = androidx.compose.foundation.layout.a_2.k(modifier, orientation.sidePadding, 0.0F, 2);
             float gap = 10;
@@ -1902,7 +1902,7 @@ public abstract class MainScreenKt {
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, 12), composer);
             String value = (String) input.getValue();
             J0.S_2 cursorBrush = new J0.S_2(highlight);
-            j1.G textStyle = ((j1.G) composer.l(n0.s_2.a)).d(new j1.G(white, s2.a_2.h(20), null, 0L, null, 0, 0L, 16777212));
+            j1.G textStyle = j1.G.of(composer.l(n0.s_2.a)).d(new j1.G(white, s2.a_2.h(20), null, 0L, null, 0, 0L, 16777212));
             f0.Y_2 keyboardOptions = new f0.Y_2(null, 3, 7, 115);
             composer.S(-506657788);
             // The keyboard action is rebuilt when the view model, keyboard or scope changes; `|`

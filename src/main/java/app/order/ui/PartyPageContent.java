@@ -355,7 +355,7 @@ public final class PartyPageContent implements R3.e_2 {
                     q0.V_2 valueState = (q0.V_2) data;
                     String value = (String) valueState.getValue();
                     J0.S_2 cursorBrush = new J0.S_2(AppColors.colorPrimary);
-                    j1.G textStyle = ((j1.G) composer.l(n0.s_2.a))
+                    j1.G textStyle = j1.G.of(composer.l(n0.s_2.a))
                             .d(new j1.G(AppColors.colorWhite, s2.a_2.h(18), null, 0L, null, 3, 0L, 16744444));
                     f0.Y_2 keyboardOptions = new f0.Y_2(null, 3, 7, 115);
                     composer.S(-136151542);
@@ -443,7 +443,7 @@ public final class PartyPageContent implements R3.e_2 {
                     }
                     q1.b_2 locales = (q1.b_2) rememberedLocales;
                     composer.q(false);
-                    n0.s_2.a(j1.G.a((j1.G) composer.l(n0.s_2.a), AppColors.colorWhite, 0L, null, null, 0L, locales, 0L, null, null, 16776190),
+                    n0.s_2.a(j1.G.a(j1.G.of(composer.l(n0.s_2.a)), AppColors.colorWhite, 0L, null, null, 0L, locales, 0L, null, null, 16776190),
                             (R3.e_2) data, composer, 0);
                 }
                 return unit;

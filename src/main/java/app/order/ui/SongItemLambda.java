@@ -33,7 +33,7 @@ public final class SongItemLambda implements ComposableContent {
         // Bit 1 forces the recomposition. extraFlags passes through untouched, so the callee's
         // defaults stay as first chosen.
         int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-        ComponentsKt.songLanguageLabel(song, duration, modifier, composer, updatedFlags, extraFlags);
+        ComponentsKt.songLanguageLabel(song, duration, C0.o_2.of(modifier), composer, updatedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -492,7 +492,7 @@ public abstract class VoiceIndicatorKt {
             n0.s_2.b(s.localized("voiceShort"), null, textColor,
                     s2.a_2.h(compactBtn ? 17 : 15), null,
                     o1.j_2.R, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((j1.G) composer.l(n0.s_2.a)).d(new j1.G(
+                    j1.G.of(composer.l(n0.s_2.a)).d(new j1.G(
                             0L, 0L, null, 0L,
                             new J0.O_2(J0.q_2.c(1493172224), J4.l_2.c(0.0F, 1.0F), 3.0F),
                             0, 0L, 16769023)),
@@ -970,8 +970,8 @@ public abstract class VoiceIndicatorKt {
             composer.q(false);
             q0.d_2.e(resultTask, phaseSnapshot, composer);
 
-            b1.S0_2 focusManager = (b1.S0_2) composer.l(b1.n0_2.n);
-            H0.h_2 hapticFeedback = (H0.h_2) composer.l(b1.n0_2.g);
+            b1.S0_2 focusManager = b1.S0_2.of(composer.l(b1.n0_2.n));
+            H0.h_2 hapticFeedback = H0.h_2.of(composer.l(b1.n0_2.g));
             Boolean wheelVisible = s.isVoiceOpen();
 
             composer.S(-509733777);
@@ -1032,7 +1032,7 @@ public abstract class VoiceIndicatorKt {
 
             C0.l_2 base = C0.l_2.c;
             C0.o_2 fillMod = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
-            v1.b_2 density = (v1.b_2) composer.l(b1.n0_2.f);
+            v1.b_2 density = v1.b_2.of(composer.l(b1.n0_2.f));
             s2.a_2.e(scaledSize);
             // This is two lines of scaledSize, for example 2 × 20.8 = 41.6. density.s0 converts it
             // into the topPad handed to a_2.g.
