@@ -1,6 +1,7 @@
 package app.actions;
 
 import my.pelvavik.order.MainActivity;
+import viewmodel.OrderViewModel;
 
 /**
  * One callback type serves many UI actions. The index is fixed at construction and picks the
@@ -23,7 +24,7 @@ public final class UiActionCallback implements R3.a_2 {
         // timestamp. Every other case returns the shared unit value.
         switch (this.index) {
             case 0:
-                return model.platform.read("boxes");
+                return model.platform.get("boxes");
             case 1:
                 model.launchWith(new ShuffleQueue(model, null));
                 return unit;
@@ -39,7 +40,7 @@ public final class UiActionCallback implements R3.a_2 {
                 OrderViewModel.requestSongs$default(model, "close", null, null, 0, 14);
                 return unit;
             case 5:
-                model.exitBox();
+                model.leaveBox();
                 return unit;
             case 6:
                 model.setDialog(Idle.INSTANCE);
@@ -86,47 +87,47 @@ public final class UiActionCallback implements R3.a_2 {
             }
             case 12:
                 model.searching.setValue(Boolean.TRUE);
-                model.setScreen(Screen.Search);
+                model.setScreen(Tab.Search);
                 return unit;
             case 13:
                 model.showTip.setValue(Boolean.TRUE);
-                model.setScreen(Screen.Search);
+                model.setScreen(Tab.Search);
                 return unit;
             case 14:
-                model.setScreen(Screen.Remote);
+                model.setScreen(Tab.Remote);
                 return unit;
             case 15:
-                model.setScreen(Screen.Queue);
+                model.setScreen(Tab.Queue);
                 return unit;
             case 16:
-                model.handleBack();
+                model.back();
                 return unit;
             case 17:
                 model.submitSearch(a4.m_2.J0(model.getSearchText()).toString(), false);
                 return unit;
             case 18:
-                model.openRequestPage();
+                model.requestMissingSong();
                 return unit;
             case 19:
-                model.handleBack();
+                model.back();
                 return unit;
             case 20:
-                model.handleBack();
+                model.back();
                 return unit;
             case 21:
                 model.submitSearch(a4.m_2.J0(model.getSearchText()).toString(), false);
                 return unit;
             case 22:
-                model.openRequestPage();
+                model.requestMissingSong();
                 return unit;
             case 23:
                 model.setDialog(Dismissed.INSTANCE);
                 return unit;
             case 24:
-                model.search("replay");
+                model.sendCommand("replay");
                 return unit;
             case 25:
-                model.search("next");
+                model.sendCommand("next");
                 return unit;
             case 26:
                 model.search("mute");
