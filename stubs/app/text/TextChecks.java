@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt: isBlank.
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
