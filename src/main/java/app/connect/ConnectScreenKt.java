@@ -26,7 +26,7 @@ import canvas.CanvasKt;
 import common.ComposerUtilsKt;
 import common.Quirks;
 
-import components.UiKit;
+import app.search.ComponentsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -346,7 +346,7 @@ public abstract class ConnectScreenKt {
                 LayoutMode tabletPortrait = LayoutMode.TabletPortrait;
                 // Only TabletPortrait gets the larger logo (84) and scanner (280). Other portrait
                 // modes use 64 and 210.
-                UiKit.AppLogo(form == tabletPortrait ? 84 : 64, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
+                ComponentsKt.appLogo(form == tabletPortrait ? 84 : 64, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 10), composer);
                 TextKt.Text(s.getString("tagline"), null, AppColors.secondaryText, Sp.sp(17), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -407,7 +407,7 @@ public abstract class ConnectScreenKt {
                 // Only PhoneLandscape uses the smaller logo (52) and scanner (150).
                 // TabletLandscape uses 72 and 260.
                 float logoSize = form == phoneLandscape ? 52 : 72;
-                UiKit.AppLogo(logoSize, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
+                ComponentsKt.appLogo(logoSize, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 8), composer);
                 TextKt.Text(s.getString("tagline"), null, AppColors.secondaryText, Sp.sp(16), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -463,7 +463,7 @@ public abstract class ConnectScreenKt {
             }
             Function0 onButtonClick = (Function0) clickValue;
             composer.end(false);
-            Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(UiKit.pressable(buttonModifier, false, 0.0F, onButtonClick, 3), margin, 0.0F, 14, 0.0F,
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale(buttonModifier, false, 0.0F, onButtonClick, 3), margin, 0.0F, 14, 0.0F,
                     10);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int buttonKeyHash = composer.compoundKeyHash;

@@ -136,7 +136,7 @@ public abstract class SongSearchUi {
             }
             R3.a_2 clickAction = (R3.a_2) remembered;
             $composer.q(false);
-            o_2 clickable = SearchWidgets.clickable(framed, false, 0.0F, clickAction, 3);
+            o_2 clickable = ComponentsKt.clickableScale(framed, false, 0.0F, clickAction, 3);
             I_2 boxPolicy = n_2.e(C0.b_2.Q, false);
             int keyHash = $composer.P_3;
             g0_2 locals = $composer.n();
@@ -359,7 +359,7 @@ public abstract class SongSearchUi {
                 }
                 R3.c_2 onQueryChange = (R3.c_2) changeRemembered;
                 $composer.q(false);
-                SearchWidgets.SearchField(value, onQueryChange, model.getPlaceholder(), f0_2.b(1.0F), 44, null, null, null,
+                ComponentsKt.searchField(value, onQueryChange, model.getPlaceholder(), f0_2.b(1.0F), 44, null, null, null,
                         null, $composer, 24576, 480);
                 $composer.q(true);
                 $composer.q(false);
@@ -410,7 +410,7 @@ public abstract class SongSearchUi {
                 }
                 R3.c_2 onQueryChange = (R3.c_2) changeRemembered;
                 $composer.q(false);
-                SearchWidgets.SearchField(value, onQueryChange, model.getPlaceholder(),
+                ComponentsKt.searchField(value, onQueryChange, model.getPlaceholder(),
                         androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), 0.0F, null, null, null, null, $composer,
                         3072, 496);
                 $composer.q(false);
@@ -470,12 +470,12 @@ public abstract class SongSearchUi {
                     // is passed when it is not.
                     if (model.loading) {
                         $composer.S(-2058965567);
-                        SearchWidgets.AvatarPlaceholder(84, 6, 2, null, $composer);
+                        ComponentsKt.shimmerPlaceholder(84, 6, 2, null, $composer);
                         $composer.q(false);
                     } else {
                         $composer.S(-2058964836);
                         String name = model.name;
-                        SearchWidgets.Avatar(s, name, model.hasPhoto ? name : null, 84, null, 19, $composer, 199680, 16);
+                        ComponentsKt.singerAvatar(s, name, model.hasPhoto ? name : null, 84, null, 19, $composer, 199680, 16);
                         $composer.q(false);
                     }
                     $composer.q(true);
@@ -569,7 +569,7 @@ public abstract class SongSearchUi {
                 }
                 R3.c_2 onQueryChange = (R3.c_2) changeRemembered;
                 $composer.q(false);
-                SearchWidgets.SearchField(value, onQueryChange, model.getPlaceholder(), f0_2.b(1.0F), 0.0F, null, null, null,
+                ComponentsKt.searchField(value, onQueryChange, model.getPlaceholder(), f0_2.b(1.0F), 0.0F, null, null, null,
                         null, $composer, 0, 496);
                 $composer.q(true);
                 $composer.q(false);
@@ -591,7 +591,7 @@ public abstract class SongSearchUi {
                 }
                 R3.c_2 onSelect = (R3.c_2) selectRemembered;
                 $composer.q(false);
-                SearchWidgets.FilterChipRow(options, selected, chipsModifier, padding, onSelect, $composer, 0, 0);
+                ComponentsKt.dropdownPicker(options, selected, chipsModifier, padding, onSelect, $composer, 0, 0);
             }
             $composer.q(false);
             Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 4), $composer);
@@ -696,7 +696,7 @@ public abstract class SongSearchUi {
             }
             R3.a_2 onGo = (R3.a_2) remembered;
             $composer.q(false);
-            SearchWidgets.PillButton(label, onGo, null, true, null, false, 44, null, $composer, 1575936, 180);
+            ComponentsKt.actionButton(label, onGo, null, true, null, false, 44, null, $composer, 1575936, 180);
             $composer.q(true);
         }
         k0 sc = $composer.s();
@@ -893,7 +893,7 @@ public abstract class SongSearchUi {
                 }
                 R3.a_2 onSubmit = (R3.a_2) submitRemembered;
                 $composer.q(false);
-                SearchWidgets.SearchField(value, onValueChange, hint, fieldModifier, fieldHeight, onSubmit, null,
+                ComponentsKt.searchField(value, onValueChange, hint, fieldModifier, fieldHeight, onSubmit, null,
                         trailingIcon, errorText, $composer, 24576, 64);
                 $composer.S(786436378);
                 // Chips are drawn only for a non-empty filters list, so any chip row has at least
@@ -912,7 +912,7 @@ public abstract class SongSearchUi {
                     }
                     R3.c_2 onSelect = (R3.c_2) selectRemembered;
                     $composer.q(false);
-                    SearchWidgets.FilterChipRow(options, selected, chipsModifier, chipsPadding, onSelect, $composer, 3072, 0);
+                    ComponentsKt.dropdownPicker(options, selected, chipsModifier, chipsPadding, onSelect, $composer, 3072, 0);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -966,7 +966,7 @@ public abstract class SongSearchUi {
                 }
                 R3.a_2 onSubmit = (R3.a_2) submitRemembered;
                 $composer.q(false);
-                SearchWidgets.SearchField(value, onValueChange, hint, fieldModifier, 0.0F, onSubmit, null, trailingIcon,
+                ComponentsKt.searchField(value, onValueChange, hint, fieldModifier, 0.0F, onSubmit, null, trailingIcon,
                         errorText, $composer, 0, 80);
                 $composer.S(786454810);
                 if (!filterCollection.isEmpty()) {
@@ -982,7 +982,7 @@ public abstract class SongSearchUi {
                     }
                     R3.c_2 onSelect = (R3.c_2) selectRemembered;
                     $composer.q(false);
-                    SearchWidgets.FilterChipRow(options, selected, chipsModifier, padding, onSelect, $composer, 0, 0);
+                    ComponentsKt.dropdownPicker(options, selected, chipsModifier, padding, onSelect, $composer, 0, 0);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -1163,7 +1163,7 @@ public abstract class SongSearchUi {
                     $composer.S(303075481);
                     // $dirty >> 3 & 0xe moves pad's slot (bits 4-6) into the first-parameter slot,
                     // e.g. 0x30 >> 3 = 6.
-                    SearchWidgets.AvatarPlaceholder(pad, $dirty >> 3 & 0xe, 2, null, $composer);
+                    ComponentsKt.shimmerPlaceholder(pad, $dirty >> 3 & 0xe, 2, null, $composer);
                     $composer.q(false);
                 } else {
                     $composer.S(303076187);
@@ -1172,7 +1172,7 @@ public abstract class SongSearchUi {
                     // $dirty << 6 & 0x1c00 moves pad's slot into the fourth slot, where pad is
                     // passed. The last size argument is 22% of pad: 40 gives 8.8 and 48 gives
                     // 10.56.
-                    SearchWidgets.Avatar(s, name, hasPhoto ? name : noImage, pad, null, pad * 0.22F, $composer,
+                    ComponentsKt.singerAvatar(s, name, hasPhoto ? name : noImage, pad, null, pad * 0.22F, $composer,
                             $dirty << 6 & 0x1c00, 16);
                     $composer.q(false);
                 }

@@ -11,13 +11,13 @@ import app.actions.OrderViewModel;
  */
 public final class BoxContentCall implements Function2 {
     public final OrderViewModel viewModel;
-    public final LanguageEntry entry;
+    public final HomeTile entry;
     public final Modifier modifier;
     public final boolean expanded;
     public final float scale;
     public final int changedFlags;
 
-    public BoxContentCall(OrderViewModel orderViewModel, LanguageEntry languageEntry, Modifier modifier, boolean z, float f, int i) {
+    public BoxContentCall(OrderViewModel orderViewModel, HomeTile languageEntry, Modifier modifier, boolean z, float f, int i) {
         this.viewModel = orderViewModel;
         this.entry = languageEntry;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class BoxContentCall implements Function2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = q0.d_2.a0(this.changedFlags | 1);
-        ShimmerTiles.boxContent(this.viewModel, this.entry, this.modifier, this.expanded, this.scale, composer, iUpdateChangedFlags);
+        ShimmerTiles.drawTile(this.viewModel, this.entry, this.modifier, this.expanded, this.scale, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -70,15 +70,15 @@ public final class BoxContentWithStateLambda implements R3.e_2 {
                 }
                 q0.d_2.W(a1.j_2.d, materialized, composer);
                 composer.S(1761776140);
-                for (PartyAction action : (List<PartyAction>) PartyScreens.actions) {
-                    String id = action.id;
+                for (FunItem action : (List<FunItem>) PartyScreens.actions) {
+                    String id = action.key;
                     // "greet" maps to funGreet and "wheel" maps to funWheel. Every other id,
                     // including unknown ones, maps to funPhoto.
                     String localize = resources.localize(S3.j_2.a(id, "greet") ? "funGreet" : S3.j_2.a(id, "wheel") ? "funWheel" : "funPhoto");
                     OrderViewModel w = this.$viewModel;
                     // A tile counts as selected when the view model's selectedAction equals the
                     // action id.
-                    PartyScreens.tile(localize, action, S3.j_2.a((String) w.selectedAction.getValue(), action.id), 16.0F, androidx.compose.foundation.layout.a_2.e(Y.f0_2.b(1.0F), this.$screenPadding), true, new ClickAction(action, w), composer, 199680, 0);
+                    PartyScreens.tile(localize, action, S3.j_2.a((String) w.selectedAction.getValue(), action.key), 16.0F, androidx.compose.foundation.layout.a_2.e(Y.f0_2.b(1.0F), this.$screenPadding), true, new ClickAction(action, w), composer, 199680, 0);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ClickAction implements R3.a_2 {
     public final int mode;
     public final OrderViewModel viewModel;
-    public final NamedLook state;
+    public final FunItem state;
 
-    public ClickAction(OrderViewModel orderViewModel, NamedLook namedLook, int i) {
+    public ClickAction(OrderViewModel orderViewModel, FunItem namedLook, int i) {
         this.mode = i;
         this.viewModel = orderViewModel;
         this.state = namedLook;
@@ -22,7 +22,7 @@ public final class ClickAction implements R3.a_2 {
     /**
      * This constructor always picks mode 3, the typedText toggle.
      */
-    public ClickAction(NamedLook namedLook, OrderViewModel orderViewModel) {
+    public ClickAction(FunItem namedLook, OrderViewModel orderViewModel) {
         this.mode = 3;
         this.state = namedLook;
         this.viewModel = orderViewModel;
@@ -32,22 +32,22 @@ public final class ClickAction implements R3.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.viewModel.launch(new SendKindTask(this.state.name, this.viewModel, null));
+                this.viewModel.launch(new SendKindTask(this.state.key, this.viewModel, null));
                 return C3.A_2.a;
             case 1:
-                this.viewModel.launch(new SendKindTask(this.state.name, this.viewModel, null));
+                this.viewModel.launch(new SendKindTask(this.state.key, this.viewModel, null));
                 return C3.A_2.a;
             case 2:
-                this.viewModel.launch(new SendKindTask(this.state.name, this.viewModel, null));
+                this.viewModel.launch(new SendKindTask(this.state.key, this.viewModel, null));
                 return C3.A_2.a;
             default:
                 List reactions = PartyScreens.reactions;
                 String str = (String) this.viewModel.typedText.getValue();
                 // A match sets typedText to the empty string; any other value is replaced by
                 // look.name.
-                NamedLook look = this.state;
+                FunItem look = this.state;
                 // Selecting the already typed entry clears it.
-                this.viewModel.typedText.setValue(S3.j_2.a(str, look.name) ? "" : look.name);
+                this.viewModel.typedText.setValue(S3.j_2.a(str, look.key) ? "" : look.key);
                 return C3.A_2.a;
         }
     }

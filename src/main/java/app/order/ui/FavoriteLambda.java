@@ -6,7 +6,7 @@ package app.order.ui;
  */
 public final class FavoriteLambda implements R3.e_2 {
     public final String title;
-    public final NamedLook state;
+    public final FunItem state;
     public final boolean enabled;
     public final float elevation;
     public final C0.o_2 modifier;
@@ -15,7 +15,7 @@ public final class FavoriteLambda implements R3.e_2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public FavoriteLambda(String str, NamedLook namedLook, boolean z, float f, C0.o_2 modifier, boolean z2, R3.a_2 function0, int i, int i2) {
+    public FavoriteLambda(String str, FunItem namedLook, boolean z, float f, C0.o_2 modifier, boolean z2, R3.a_2 function0, int i, int i2) {
         this.title = str;
         this.state = namedLook;
         this.enabled = z;

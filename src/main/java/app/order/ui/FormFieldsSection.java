@@ -54,7 +54,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     boolean dark = ColorTokens.isDarkTheme();
                     C0.g_2 bottomEnd = C0.b_2.U;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    MenuTile tile = (MenuTile) this.countryCode;
+                    FunItem tile = (FunItem) this.countryCode;
                     boolean compact = this.placeholder;
                     if (dark) {
                         composer.S(-325523286);
@@ -65,7 +65,7 @@ public final class FormFieldsSection implements R3.f_2 {
                         // icon sits at the bottom end in the accent colour at 75% alpha.
                         ComponentsKt.iconSized(tile.icon, sub2,
                                 androidx.compose.foundation.layout.a_2.m(boxScope.b(bottomEnd), 0.0F, 0.0F, compact ? gap : 10,
-                                compact ? 7 : gap, 3), J0.v_2.a(tile.colors.accent, 0.75F), 3, 0, composer, 221184, 0);
+                                compact ? 7 : gap, 3), J0.v_2.a(tile.look.accent, 0.75F), 3, 0, composer, 221184, 0);
                         composer.q(false);
                     } else {
                         composer.S(-325055744);

@@ -18,12 +18,12 @@ import q0.State;
  */
 public final class LanguageBoxLayout implements Function3 {
     public final OrderViewModel viewModel;
-    public final LanguageEntry state;
+    public final HomeTile state;
     public final boolean expanded;
     public final float scale;
     public final float density;
 
-    public LanguageBoxLayout(OrderViewModel viewModel, LanguageEntry state, boolean expanded, float scale, float density) {
+    public LanguageBoxLayout(OrderViewModel viewModel, HomeTile state, boolean expanded, float scale, float density) {
         this.viewModel = viewModel;
         this.state = state;
         this.expanded = expanded;
@@ -42,7 +42,7 @@ public final class LanguageBoxLayout implements Function3 {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(BoxWithConstraints) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
-            LanguageEntry languageEntry = this.state;
+            HomeTile languageEntry = this.state;
             String key = languageEntry.key;
             // The entry key is localized through the view model before either layout uses it.
             String strLocalize = this.viewModel.localize(key);
@@ -195,7 +195,7 @@ public final class LanguageBoxLayout implements Function3 {
                 // The size never drops below 28, so a cramped tile, or one with negative space
                 // values, still shows artwork at 28.
                 v1.e_2 artworkSize = (v1.e_2) (limited.compareTo(minimum) < 0 ? minimum : limited);
-                long accent = languageEntry.palette.accent;
+                long accent = languageEntry.look.accent;
                 Modifier artworkModifier = androidx.compose.foundation.layout.a_2.m(boxScope.b(alignment), 0.0f, 0.0f, gap, bottomPadding, 3);
                 // The artwork is tinted with the entry's palette accent.
                 ComponentsKt.tintedImage(languageEntry.artwork, accent, artworkSize.M, artworkModifier, composer, 0, 0);

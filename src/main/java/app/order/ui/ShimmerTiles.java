@@ -83,7 +83,7 @@ public abstract class ShimmerTiles {
      * Each parameter's change state lives in its own 3-bit slot of i: s in bits 1-3, c2 in bits
      * 4-6, modifier in bits 7-9, z in bits 10-12 and f in bits 13-15.
      */
-    public static final void drawShimmerBody(OrderViewModel s, TileStyle c2, Modifier modifier, boolean z, float f, Composer composer, int i) {
+    public static final void drawTile(OrderViewModel s, HomeTile c2, Modifier modifier, boolean z, float f, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(c2, "c");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -131,13 +131,13 @@ public abstract class ShimmerTiles {
             Intrinsics.checkNotNullParameter(modifierA, "$this$tileBody");
             TileLook look = c2.look;
             Intrinsics.checkNotNullParameter(look, "look");
-            BoxKt.Box(DrawModifierKt.drawBehind(modifierA, new TileBodyPainter(f2, look, false)), null, false, ComposableLambdaKt.rememberComposableLambda(1201754479, new TileBodyContent(s, c2, z, f, f2), composer), composer, 3072, 6);
+            BoxKt.Box(DrawModifierKt.drawBehind(modifierA, new TileBodyPainter(f2, look, false)), null, false, ComposableLambdaKt.rememberComposableLambda(1201754479, new LanguageBoxLayout(s, c2, z, f, f2), composer), composer, 3072, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda repeats the call with the original flags i, so a recomposition
             // sees the same inputs.
-            scope.updateScope(new TileBodyRecompose(s, c2, modifier, z, f, i));
+            scope.updateScope(new BoxContentCall(s, c2, modifier, z, f, i));
         }
     }
 

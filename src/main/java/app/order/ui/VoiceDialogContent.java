@@ -141,7 +141,7 @@ public final class VoiceDialogContent implements R3.f_2 {
                         q0.d_2.W(a1.j_2.d, rowMaterialized, composer);
                         // Wide passes 120 and 80 to the indicator. The other layout passes 156 and
                         // leaves the second size at 0.
-                        VoiceWidgets.micIndicator(this.host, 120, 80, composer, 432, 0);
+                        VoiceIndicatorKt.drawLevelRings(this.host, 120, 80, composer, 432, 0);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.u(base, 16), composer);
                         C0.o_2 columnModifier = Y.f0_2.b(1.0f);
                         Y.v_2 columnPolicy = Y.t_2.a(Y.i.c, C0.b_2.Y, composer, 0);
@@ -170,7 +170,7 @@ public final class VoiceDialogContent implements R3.f_2 {
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.e(base, 6), composer);
                         // The transcript gets 5 lines and size 22 here, but 3 lines and size 24 in
                         // the stacked layout.
-                        VoiceWidgets.transcript(this.host, s2.a_2.h(22), 5, composer, 48);
+                        VoiceIndicatorKt.drawPreviewText(this.host, s2.a_2.h(22), 5, composer, 48);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.e(base, 6), composer);
                         n0.s_2.b(this.host.localize("voiceExample"), null, textColor, s2.a_2.h(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         // Closes the text column. The spacer and button row after it belong to the
@@ -214,7 +214,7 @@ public final class VoiceDialogContent implements R3.f_2 {
                         composer.q(false);
                         // Wide buttons pass 50 and stacked ones 54. In both layouts only Done
                         // passes true.
-                        VoiceWidgets.pillButton(this.title, 50.0f, false, null, onTitleClick, composer, 432, 8);
+                        VoiceIndicatorKt.shimmerUnused(this.title, 50.0f, false, null, onTitleClick, composer, 432, 8);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.u(base, 12), composer);
                         String doneText = this.host.localize("voiceDone");
                         composer.S(1835642123);
@@ -226,7 +226,7 @@ public final class VoiceDialogContent implements R3.f_2 {
                         }
                         R3.a_2 onDoneClick = (R3.a_2) doneClickObj;
                         composer.q(false);
-                        VoiceWidgets.pillButton(doneText, 50.0f, true, null, onDoneClick, composer, 432, 8);
+                        VoiceIndicatorKt.shimmerUnused(doneText, 50.0f, true, null, onDoneClick, composer, 432, 8);
                         // Closes, in order, the button row, the outer row and the wide group.
                         // Dropping any one of these unbalances the composer.
                         composer.q(true);
@@ -262,13 +262,13 @@ public final class VoiceDialogContent implements R3.f_2 {
                             A.v0_2.r(columnKey, composer, columnKey, setHash);
                         }
                         q0.d_2.W(a1.j_2.d, columnMaterialized, composer);
-                        VoiceWidgets.micIndicator(this.host, 156, 0.0f, composer, 48, 4);
+                        VoiceIndicatorKt.drawLevelRings(this.host, 156, 0.0f, composer, 48, 4);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.e(base, 12), composer);
                         String sayText = this.host.localize("voiceSay");
                         long textColor = Palette.text;
                         n0.s_2.b(sayText, null, textColor, s2.a_2.h(16), null, null, null, 0L, null, new u1.g_2(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.e(base, 10), composer);
-                        VoiceWidgets.transcript(this.host, s2.a_2.h(24), 3, composer, 48);
+                        VoiceIndicatorKt.drawPreviewText(this.host, s2.a_2.h(24), 3, composer, 48);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.e(base, 8), composer);
                         n0.s_2.b(this.host.localize("voiceExample"), null, textColor, s2.a_2.h(14), null, null, null, 0L, null, new u1.g_2(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.e(base, topPadding), composer);
@@ -302,7 +302,7 @@ public final class VoiceDialogContent implements R3.f_2 {
                         }
                         R3.a_2 onTitleClick = (R3.a_2) titleClickObj;
                         composer.q(false);
-                        VoiceWidgets.pillButton(this.title, 54.0f, false, null, onTitleClick, composer, 432, 8);
+                        VoiceIndicatorKt.shimmerUnused(this.title, 54.0f, false, null, onTitleClick, composer, 432, 8);
                         // This Y.f0_2.b(1.0f) spacer sits between Title and Done. Only Done
                         // carries its own 140 size modifier.
                         Y.b_2.b(Y.f0_2.b(1.0f), composer);
@@ -317,7 +317,7 @@ public final class VoiceDialogContent implements R3.f_2 {
                         }
                         R3.a_2 onDoneClick = (R3.a_2) doneClickObj;
                         composer.q(false);
-                        VoiceWidgets.pillButton(doneText, 54.0f, true, doneModifier, onDoneClick, composer, 3504, 0);
+                        VoiceIndicatorKt.shimmerUnused(doneText, 54.0f, true, doneModifier, onDoneClick, composer, 3504, 0);
                         // Closes the button row, the column and this group, mirroring the wide
                         // branch.
                         composer.q(true);
@@ -344,9 +344,9 @@ public final class VoiceDialogContent implements R3.f_2 {
                 Y.X_2 windowInsets = new Y.X_2(insets.k, 0x10 | 0xf);
                 C0.o_2 padded = Y.o0_2.a(androidx.compose.foundation.layout.a_2.c, windowInsets);
                 boolean compact = this.compact;
-                // Only compact adds VoiceWidgets.sideInset through the extra modifier. Other
+                // Only compact adds VoiceIndicatorKt.shadowSize through the extra modifier. Other
                 // layouts keep base.
-                C0.o_2 aligned = padded.e(compact ? androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, VoiceWidgets.sideInset, 0.0f, 11) : base);
+                C0.o_2 aligned = padded.e(compact ? androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, VoiceIndicatorKt.shadowSize, 0.0f, 11) : base);
                 boolean wide = this.wide;
                 // Alignment is C0.b_2.Q when wide and C0.b_2.T otherwise. The content is a
                 // variant-0 instance wrapped under key 994656715.
