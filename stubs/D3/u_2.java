@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends AbstractList implements RandomAccess {
     public static final u_2 M = new u_2();
     private final List<Object> real = CollectionsKt.emptyList();
 

@@ -108,7 +108,7 @@ import utils.TextCase;
  * One Function1 for many configuration lambdas. The variant chooses the behaviour and the expected
  * type of the argument.
  */
-public final class ClientPluginConfigurator implements Function1 {
+public final class ClientPluginConfigurator implements R3.c_2 {
     public final int variant;
 
     public ClientPluginConfigurator(int i) {
@@ -116,7 +116,7 @@ public final class ClientPluginConfigurator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         Dispatcher noDispatcher = null;
         switch (this.variant) {
             // Within one pipeline phase, interceptors run in registration order. PluginInterceptor

@@ -413,8 +413,8 @@ internal fun StaffScreen(s: OrderViewModel) {
         val boxTitle = cfg?.box ?: run {
             val savedBoxes = s.savedBoxesFlow.value
             if (link != null) {
-                savedBoxes.firstOrNull { it.b == link.host && it.d == link.key }
-                    ?.a?.takeIf { it.isNotEmpty() } ?: link.host
+                savedBoxes.firstOrNull { it.host == link.host && it.key == link.key }
+                    ?.name?.takeIf { it.isNotEmpty() } ?: link.host
             } else s.localize("box")
         }
         val suffix = if (link != null) {

@@ -275,7 +275,7 @@ public abstract class MainScreenKt {
             // run is a3.b_2(28) created and stored with c0, so every later run passes the same
             // object to y.c_2.F.
             if (remembered == q0.m_2.a) {
-                remembered = new a3.b_2(28);
+                remembered = new client.ClientPluginConfigurator(28);
                 composer.c0(remembered);
             }
             R3.c_2 effect = (R3.c_2) remembered;
@@ -754,7 +754,7 @@ public abstract class MainScreenKt {
             if (remembered == empty) {
                 // The a3.b_2(29) drawer is created once and reused, since no key is checked, and
                 // it is attached to the background before the side padding is applied.
-                remembered = new a3.b_2(29);
+                remembered = new client.ClientPluginConfigurator(29);
                 composer.c0(remembered);
             }
             R3.c_2 drawer = (R3.c_2) remembered;

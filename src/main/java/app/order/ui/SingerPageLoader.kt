@@ -24,7 +24,7 @@ internal class SingerPageLoader(private val owner: SongListViewModel) {
         }
         owner.singerTypes = artists
         // Record every listed singer.
-        page.singers.forEach { owner.session.singerKinds[it.id] = 's' }
+        page.singers.forEach { owner.session.singerKinds[it.name] = 's' }
         owner.refresh()
         return FeedPage(page.number, page.pageCount, page.total, page.singers)
     }

@@ -135,7 +135,7 @@ class SongListViewModel(
             // partial name matches.
             result.copy(
               songs =
-                result.songs.filter { splitSingers(it.singer).contains(keyword) }
+                result.songs.filter { splitSingers(it.artist).contains(keyword) }
             )
           }
         }

@@ -51,8 +51,8 @@ public final class BoxState {
     public final int pitch;
     public final boolean tableMode;
     public final Integer nowTable;
-    public final List queue;
-    public final List sung;
+    public final List<Song> queue;
+    public final List<Song> sung;
     public final String box;
     public final String app;
     public final long position;

@@ -42,7 +42,7 @@ public final class SingerPage {
     public static final KSerializer[] serializers = {null, null, null, new c_2(c0_2.a), new c_2(Singer.$serializer.INSTANCE)};
     public final int page;
     public final int pages;
-    public final List singers;
+    public final List<Singer> singers;
     public final int total;
     public final List types;
 

@@ -30,7 +30,7 @@ public final class SongPage {
     public final int page;
     public final int pages;
     public final int total;
-    public final List songs;
+    public final List<Song> songs;
     public final List cats;
     public final List months;
     public final List names;
