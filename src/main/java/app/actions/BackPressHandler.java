@@ -1,6 +1,7 @@
 package app.actions;
 
 import my.pelvavik.order.MainActivity;
+import viewmodel.OrderViewModel;
 
 /**
  * A pending scanner callback takes precedence, then the model's own back handling. A locked model
@@ -26,7 +27,7 @@ public final class BackPressHandler extends b.u_2 {
             return;
         }
         OrderViewModel bridge = d.bridge;
-        if (bridge != null && bridge.handleBack()) {
+        if (bridge != null && bridge.back()) {
             return;
         }
         OrderViewModel bridge2 = d.bridge;
