@@ -26,13 +26,13 @@ import q0.V_2;
 import q0.k0;
 
 import app.actions.ConfirmEvent;
-import actions.DialogState;
-import actions.Dismissed;
+import app.actions.DialogState;
+import app.actions.Dismissed;
 import app.actions.GiftEvent;
-import actions.Idle;
-import actions.OrderViewModel;
+import app.actions.Idle;
+import viewmodel.OrderViewModel;
 import app.actions.PinEvent;
-import actions.PlainDialog;
+import app.actions.PlainDialog;
 import app.actions.SongMenuEvent;
 
 import app.order.ui.ActionTask;
@@ -281,7 +281,7 @@ public abstract class GiftScreens {
             Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 16), composer);
             String value = (String) giftText.getValue();
             S_2 cursorBrush = new S_2(AppColors.colorHighlight);
-            j1.G textStyle = ((j1.G) composer.l(n0.s_2.a)).d(new j1.G(colorWhite, s2.a_2.h(17), null, 0L, null, 0, 0L, 16777212));
+            j1.G textStyle = j1.G.of(composer.l(n0.s_2.a)).d(new j1.G(colorWhite, s2.a_2.h(17), null, 0L, null, 0, 0L, 16777212));
             Y_2 keyboardOptions = new Y_2(null, 0, 7, 119);
             composer.S(-1976603035);
             // ListLambda captures s, song and giftText, so a change in any of the three rebuilds
@@ -501,7 +501,7 @@ public abstract class GiftScreens {
                     q0.d_2.W(a1.j_2.d, cellMaterialized, composer);
                     n0.s_2.b(box.label, null, AppColors.colorWhite, s2.a_2.h(15), null, o1.j_2.Q, null, 0L, null, null, 0L, 2, false, 1,
                             0, null,
-                            j1.G.a((j1.G) composer.l(n0.s_2.a), 0L, 0L, null, null, 0L, new q1.b_2(box.localeTag()), 0L, null, null,
+                            j1.G.a(j1.G.of(composer.l(n0.s_2.a)), 0L, 0L, null, null, 0L, new q1.b_2(box.localeTag()), 0L, null, null,
                             16776191), composer, 199680, 3120, 55250);
                     composer.q(true);
                 }
@@ -552,7 +552,7 @@ public abstract class GiftScreens {
             dirty |= composer.i(s) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !composer.y()) {
-            DialogState dialog = (DialogState) s.dialog.getValue();
+            DialogState dialog = (DialogState) s.getDialog();
             // The animated wrapper's flag is dialog != null. The branches below are chosen on
             // their own, not by that wrapper.
             androidx.compose.animation.a_2.b(dialog != null, null, R.x_2.a(null, 3), R.x_2.b(null, 3), null,
@@ -866,7 +866,7 @@ public abstract class GiftScreens {
                 composer.q(false);
                 String value = (String) giftText.getValue();
                 S_2 cursorBrush = new S_2(AppColors.colorHighlight);
-                j1.G textStyle = ((j1.G) composer.l(n0.s_2.a)).d(new j1.G(AppColors.colorWhite, s2.a_2.h(17), null, 0L, null, 0, 0L,
+                j1.G textStyle = j1.G.of(composer.l(n0.s_2.a)).d(new j1.G(AppColors.colorWhite, s2.a_2.h(17), null, 0L, null, 0, 0L,
                         16777212));
                 C0.o_2 textModifier = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
                 composer.S(-1340094308);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import my.pelvavik.order.box.SongPage
-import app.actions.OrderViewModel
+import viewmodel.OrderViewModel
 import api.ServerException
 import api.splitSingers
 
@@ -135,7 +135,7 @@ class SongListViewModel(
             // partial name matches.
             result.copy(
               songs =
-                result.songs.filter { splitSingers(it.singer).contains(keyword) }
+                result.songs.filter { splitSingers(it.artist).contains(keyword) }
             )
           }
         }
