@@ -48,6 +48,58 @@ public abstract class AppColors {
     public static final q0.d0_2 darkThemeState = q0.d_2.O(Boolean.TRUE, q0.P_2.R);
 
     /**
+     * The names the screens read the colors under. Like the fields above they are fixed; light-look
+     * variants are written at the call.
+     */
+    public static final long accent = colorHighlight;
+    public static final long accentColor = colorHighlight;
+    public static final long action = colorHighlight;
+    public static final long highlight = colorHighlight;
+    public static final long primary = colorHighlight;
+    public static final long colorPrimary = colorHighlight;
+    public static final long cursor = colorHighlight;
+    public static final long switchOn = colorHighlight;
+    public static final long groupTint = colorTint;
+    public static final long onPrimary = colorGradientStart;
+    public static final long foreground = colorWhite;
+    public static final long colorText = colorWhite;
+    public static final long textColor = colorWhite;
+    public static final long textPrimary = colorWhite;
+    public static final long primaryText = colorWhite;
+    public static final long onGradientColor = colorWhite;
+    public static final long TEXT = colorMuted;
+    public static final long ICON = colorMuted;
+    public static final long textSecondary = colorMuted;
+    public static final long secondaryText = colorMuted;
+    public static final long secondaryTextColor = colorMuted;
+    public static final long labelText = colorMuted;
+    public static final long sectionLabel = colorMuted;
+    public static final long indexText = colorMuted;
+    public static final long iconTint = colorMuted;
+    public static final long badgeText = colorMuted;
+    public static final long textMuted = J0.q_2.d(4284244595L);
+    public static final long hintText = textMuted;
+    public static final long colorHint = textMuted;
+    public static final long error = colorError;
+    public static final long errorColor = colorError;
+    public static final long delete = colorError;
+    public static final long appCardBack = colorOnSurface;
+    public static final long surfaceVariant = colorOnSurface;
+    public static final long badgeBorder = colorDivider;
+    /** The glass look's translucent fill and border, the values the getters below give under it. */
+    public static final long surface = J0.q_2.c(268435455);
+    public static final long outline = J0.q_2.c(950703871);
+    /** The translucent accent fill and border of a selected item. */
+    public static final long selectedBackground = J0.q_2.c(439281407);
+    public static final long addedBackground = selectedBackground;
+    public static final long selectedBorder = J0.q_2.c(1496246015);
+    public static final J0.D_2 accentGradient = gradientBrush;
+    public static final float cornerRadius = 18;
+    /** palette's pairs as the avatars read them, raw values in M and N. */
+    public static final List<C3.j_2> avatarGradients = avatarPairs();
+    public static final q0.d0_2 themeState = darkThemeState;
+
+    /**
      * Each getter reads the flag on every call; caching a result would miss later theme changes.
      */
     public static long getBackgroundColor() {
@@ -72,5 +124,61 @@ public abstract class AppColors {
 
     public static boolean isDarkTheme() {
         return ((Boolean) darkThemeState.getValue()).booleanValue();
+    }
+
+    public static boolean isLightTheme() {
+        return !isDarkTheme();
+    }
+
+    public static long background() {
+        return getBackgroundColor();
+    }
+
+    public static long surface() {
+        return getBackgroundColor();
+    }
+
+    public static long cellBackground() {
+        return getBackgroundColor();
+    }
+
+    public static long fieldBackground() {
+        return getBackgroundColor();
+    }
+
+    public static long getFieldColor() {
+        return getBackgroundColor();
+    }
+
+    public static long tileBackground() {
+        return getBackgroundColor();
+    }
+
+    public static long buttonBackground() {
+        return getBackgroundColor();
+    }
+
+    public static long outline() {
+        return getBorderColor();
+    }
+
+    public static long borderColor() {
+        return getBorderColor();
+    }
+
+    public static long fieldBorder() {
+        return getBorderColor();
+    }
+
+    public static long buttonBorder() {
+        return getBorderColor();
+    }
+
+    private static List<C3.j_2> avatarPairs() {
+        List<C3.j_2> pairs = new java.util.ArrayList<>();
+        for (Pair pair : palette) {
+            pairs.add(new C3.j_2(pair.getFirst(), pair.getSecond()));
+        }
+        return pairs;
     }
 }

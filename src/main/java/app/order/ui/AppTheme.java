@@ -9,7 +9,6 @@ public abstract class AppTheme extends AppColors {
     public static final long badgeTextColor = colorWhite;
     public static final long colorInactive = colorMuted;
     public static final long panelColor = colorOnSurface;
-    public static final float cornerRadius = 18;
 
     public static long getItemBackground() {
         return getBackgroundColor();
