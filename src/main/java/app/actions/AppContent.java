@@ -12,7 +12,7 @@ import app.order.ui.StateUpdateAction;
 import app.order.ui.StateUpdater;
 import app.search.ComponentsKt;
 import client.PluginCallback;
-import scanner.QrScannerKt;
+import app.compose.ops.ConstraintsKt;
 import viewmodel.OrderViewModel;
 
 /**
@@ -123,7 +123,7 @@ public final class AppContent implements R3.e_2 {
                         }
                         R3.c_2 onResult = (R3.c_2) pluginCallback;
                         composer.q(false);
-                        QrScannerKt.qrScanner(language, activity, onResult, composer, 0);
+                        ConstraintsKt.qrScanner(language, activity, onResult, composer, 0);
                     }
                 }
                 return unit;
