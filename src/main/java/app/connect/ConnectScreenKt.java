@@ -26,7 +26,7 @@ import canvas.CanvasKt;
 import common.ComposerUtilsKt;
 import common.Quirks;
 
-import components.UiKit;
+import app.search.ComponentsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -346,7 +346,7 @@ public abstract class ConnectScreenKt {
                 LayoutMode tabletPortrait = LayoutMode.TabletPortrait;
                 // Only TabletPortrait gets the larger logo (84) and scanner (280). Other portrait
                 // modes use 64 and 210.
-                UiKit.AppLogo(form == tabletPortrait ? 84 : 64, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
+                ComponentsKt.appLogo(form == tabletPortrait ? 84 : 64, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 10), composer);
                 TextKt.Text(s.getString("tagline"), null, AppColors.secondaryText, Sp.sp(17), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -407,7 +407,7 @@ public abstract class ConnectScreenKt {
                 // Only PhoneLandscape uses the smaller logo (52) and scanner (150).
                 // TabletLandscape uses 72 and 260.
                 float logoSize = form == phoneLandscape ? 52 : 72;
-                UiKit.AppLogo(logoSize, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
+                ComponentsKt.appLogo(logoSize, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 8), composer);
                 TextKt.Text(s.getString("tagline"), null, AppColors.secondaryText, Sp.sp(16), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -463,7 +463,7 @@ public abstract class ConnectScreenKt {
             }
             Function0 onButtonClick = (Function0) clickValue;
             composer.end(false);
-            Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(UiKit.pressable(buttonModifier, false, 0.0F, onButtonClick, 3), margin, 0.0F, 14, 0.0F,
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale(buttonModifier, false, 0.0F, onButtonClick, 3), margin, 0.0F, 14, 0.0F,
                     10);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int buttonKeyHash = composer.compoundKeyHash;
@@ -561,7 +561,7 @@ public abstract class ConnectScreenKt {
             TextKt.Text(hint, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, labelSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc30, 0, 131056);
             SolidColor cursorBrush = new SolidColor(AppColors.cursor);
-            TextStyle textStyle = ((TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(new TextStyle(AppColors.primaryText, Sp.sp(30), FontWeight.Bold, Sp.sp(8), null, 3, 0L, 16744312));
+            TextStyle textStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(new TextStyle(AppColors.primaryText, Sp.sp(30), FontWeight.Bold, Sp.sp(8), null, 3, 0L, 16744312));
             KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 2, 2, 112);
             composer.startReplaceGroup(707458934);
             // onDone's slot sits at bits 12-14. The value 16384 (4 << 12) means it was reported as
@@ -653,7 +653,7 @@ public abstract class ConnectScreenKt {
             TextKt.Text(hint, androidx.compose.foundation.layout.a_2.m(modifierCompanion, labelPadding, 0.0F, 0.0F, labelPadding, 6), labelColor, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xe & allDirty >> 6 | 0xc30, 0, 131056);
             SolidColor cursorBrush = new SolidColor(AppColors.cursor);
-            TextStyle textStyle = ((TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(new TextStyle(AppColors.primaryText, Sp.sp(18), null, 0L, null, 0, 0L, 16777212));
+            TextStyle textStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(new TextStyle(AppColors.primaryText, Sp.sp(18), null, 0L, null, 0, 0L, 16777212));
             KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, keyboardType, imeAction, 112);
             composer.startReplaceGroup(1135774884);
             // onDone's slot sits at bits 18-20 here. A value of 1048576 (4 << 18) means it
