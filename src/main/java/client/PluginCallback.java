@@ -19,7 +19,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import geometry.Offset;
 
-import input.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
