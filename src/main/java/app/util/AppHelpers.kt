@@ -39,7 +39,7 @@ import io.ktor.client.engine.HttpClientEngine
 import factories.GraphicsFactories
 import okhttp3.TlsVersion.Companion as TlsVersionFactory
 import geometry.Offsets
-import graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.AndroidImageBitmap
 import graphics.Color
 import graphics.SolidColor
 import handlers.JobCompletionHandler
@@ -63,7 +63,7 @@ import lazylayout.LazyLayoutItemProvider
 import node.NodeCoordinator
 import node.NodeSetters
 import node.NodeUtils
-import painting.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import coil3.request.ImageRequest
 import request.ImageRequests
 import coil3.request.Options
@@ -75,8 +75,8 @@ import runtime.Composer
 import runtime.ComposerDefaults
 import runtime.DisposableEffectImpl
 import saveable.RememberSaveable
-import semantics.SemanticsConfiguration
-import semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import size.Dimension
 import app.size.Pixels
 import coil3.size.Precision
@@ -89,14 +89,14 @@ import tls.Handshake
 import tlsutil.ImmutableLists
 import coil3.transform.Transformation
 import ui.ComposedModifiers
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
-import ui.ModifierNode
+import androidx.compose.ui.node.DelegatableNode as ModifierNode
 import utils.ResumeOnStartObserver
 import utils.TransformationConfigs
 import vector.ArcNode
 import vector.HorizontalOffsetNode
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import vector.MoveToNode
 import vector.VectorBuilder
 import java.io.IOException
