@@ -7,7 +7,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class D_2 implements q0.J0_2 {
+public final class D_2 implements q0.J0_2, q0.State {
     public final State P;
 
     D_2(H_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
