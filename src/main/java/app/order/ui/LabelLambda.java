@@ -29,7 +29,7 @@ public final class LabelLambda implements ComposableContent {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
+        q0.p_2 composer = (q0.p_2) o;
         ((Integer) o1).intValue();
         switch (kind) {
             case 0:

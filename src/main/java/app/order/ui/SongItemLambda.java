@@ -28,7 +28,7 @@ public final class SongItemLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        q0.p_2 composer = (q0.p_2) o1;
         ((Integer) o2).intValue();
         // Bit 1 forces the recomposition. extraFlags passes through untouched, so the callee's
         // defaults stay as first chosen.
