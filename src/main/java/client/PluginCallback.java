@@ -165,9 +165,9 @@ public final class PluginCallback implements R3.c_2 {
                 String group = match.matcher.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 if (Strings.indexOf(group, 'h', 0, true, 2) >= 0) {
-                    ((Ref.BooleanRef) first).element = true;
+                    ((S3.q_2) first).M = true;
                 } else {
-                    ((Ref.BooleanRef) second).element = true;
+                    ((S3.q_2) second).M = true;
                 }
                 return " ";
             }

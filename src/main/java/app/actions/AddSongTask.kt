@@ -45,7 +45,7 @@ private suspend fun addSongTask(
         // Code 0 keeps the session with a new id so the same key can be retried; other codes drop
         // it.
         if (error.code == 0) {
-            owner.searchCache.session = Triple(key, recipient, owner.searchCache.idGenerator())
+            owner.searchCache.session = C3.p_2(key, recipient, owner.searchCache.idGenerator())
         } else {
             owner.searchCache.session = null
         }
