@@ -5,7 +5,7 @@
 // m0 = drawRect(color), W = drawRect(brush), L = drawRect(brush, topLeft, size), G = drawRoundRect(color),
 // C0 = drawRoundRect(brush), p0 = drawCircle(color), z = drawCircle(brush), g = drawPath(path, brush),
 // f0 = drawImage(image, srcOffset, srcSize, dstSize, ..., filterQuality), z0(size, offset) = offsetSize.
-// Also the invented drawing.DrawScope (getSize = e). Colors, offsets and sizes are packed longs; brushes, paths, styles and images may be the stand-ins.
+// Also the invented drawing.DrawScope (getSize = e) and app.draw.PaintScope (size = e, toPx = R). Colors, offsets and sizes are packed longs; brushes, paths, styles and images may be the stand-ins.
 package L0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -31,9 +31,13 @@ import androidx.compose.ui.util.unpackFloat2
 import androidx.compose.ui.util.unpackInt1
 import androidx.compose.ui.util.unpackInt2
 
-class d_2(@JvmField val real: DrawScope) : DrawScope by real, drawing.DrawScope {
+class d_2(@JvmField val real: DrawScope) : DrawScope by real, drawing.DrawScope, app.draw.PaintScope {
 
     override fun getSize(): Long = e()
+
+    override fun size(): Long = e()
+
+    override fun toPx(dp: Float): Float = R(dp)
 
     fun e(): Long = packFloats(real.size.width, real.size.height)
 
