@@ -1,0 +1,158 @@
+package my.pelvavik.order;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Shadows;
+
+/** Test helper: drives the Compose screens of a started activity through their semantics, as a person would. */
+public final class AppDriver {
+   public final Activity activity;
+
+   public AppDriver(Activity activity) {
+      this.activity = activity;
+   }
+
+   /** Runs the main looper for one frame and lets background work (network calls) go on meanwhile. */
+   public void idle() {
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      try {
+         Thread.sleep(5);
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
+      }
+   }
+
+   public void idle(long ms) {
+      long end = System.currentTimeMillis() + ms;
+      while (System.currentTimeMillis() < end) idle();
+   }
+
+   /** Waits until some node shows a text that contains the given one; fails after ten seconds. */
+   public SemanticsNode waitFor(String text) {
+      long end = System.currentTimeMillis() + 10_000;
+      while (true) {
+         idle();
+         SemanticsNode node = find(text);
+         if (node != null) return node;
+         if (System.currentTimeMillis() > end) {
+            throw new AssertionError("\"" + text + "\" not shown; the screen shows " + texts());
+         }
+      }
+   }
+
+   /** The texts of the screen, in tree order: text, field contents and content descriptions. */
+   public List<String> texts() {
+      List<String> out = new ArrayList<>();
+      for (SemanticsNode node : nodes()) {
+         String text = textOf(node);
+         if (!text.isEmpty()) out.add(text);
+      }
+      return out;
+   }
+
+   public SemanticsNode find(String text) {
+      for (SemanticsNode node : nodes()) {
+         if (textOf(node).contains(text)) return node;
+      }
+      return null;
+   }
+
+   /** Clicks the first node showing the text, or the nearest clickable node around it. */
+   public void click(String text) {
+      SemanticsNode node = waitFor(text);
+      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+         node = node.getParent();
+      }
+      if (node == null) throw new AssertionError("nothing clickable at \"" + text + "\"");
+      AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+      action.getAction().invoke();
+      idle();
+   }
+
+   /** Types into the text field that shows the given text (its contents or its placeholder). */
+   public void type(String fieldText, String value) {
+      SemanticsNode node = waitFor(fieldText);
+      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+         node = node.getParent();
+      }
+      if (node == null) throw new AssertionError("no text field at \"" + fieldText + "\"");
+      AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+            node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+      action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+      idle();
+   }
+
+   /** Writes what the activity's window shows to a PNG file. */
+   public void screenshot(File file) throws IOException {
+      View root = activity.getWindow().getDecorView();
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bitmap));
+      try (FileOutputStream out = new FileOutputStream(file)) {
+         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+   }
+
+   private List<SemanticsNode> nodes() {
+      List<SemanticsNode> out = new ArrayList<>();
+      ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+      if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+      return out;
+   }
+
+   private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+      out.add(node);
+      for (SemanticsNode child : node.getChildren()) collect(child, out);
+   }
+
+   private static ViewRootForTest findRoot(View view) {
+      if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            ViewRootForTest found = findRoot(group.getChildAt(i));
+            if (found != null) return found;
+         }
+      }
+      return null;
+   }
+
+   private static String textOf(SemanticsNode node) {
+      SemanticsConfiguration config = node.getConfig();
+      StringBuilder out = new StringBuilder();
+      append(out, config, SemanticsProperties.INSTANCE.getText());
+      append(out, config, SemanticsProperties.INSTANCE.getContentDescription());
+      if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+         if (out.length() > 0) out.append(' ');
+         out.append(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+      }
+      return out.toString();
+   }
+
+   private static void append(StringBuilder out, SemanticsConfiguration config, SemanticsPropertyKey<? extends List<?>> key) {
+      if (!config.contains(key)) return;
+      for (Object part : config.get(key)) {
+         if (out.length() > 0) out.append(' ');
+         out.append(part instanceof AnnotatedString ? ((AnnotatedString) part).getText() : String.valueOf(part));
+      }
+   }
+}
