@@ -2,7 +2,7 @@ package api
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
+import client.ClientPluginConfigurator
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -35,11 +35,10 @@ import java.util.concurrent.CancellationException
  */
 class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
     companion object {
-        // The settings of client.ClientPluginConfigurator 5 (engine), 26 and 27 (timeouts).
+        // The OkHttp engine as client.ClientPluginConfigurator 5 sets it, the client as 26 (and 27, the timeouts).
         fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
-            engine { config { followRedirects(false); followSslRedirects(false); retryOnConnectionFailure(true) } }
-            install(HttpTimeout) { connectTimeoutMillis = 3000; requestTimeoutMillis = 6000 }
-            expectSuccess = false
+            engine { config { network.ClientBuilder(this).also { ClientPluginConfigurator(5).invoke(it) }.apply() } }
+            client.HttpClientConfig(this).also { ClientPluginConfigurator(26).invoke(it) }.apply()
         }
 
         /**
