@@ -3,9 +3,10 @@ package app.actions
 import api.ApiClient
 import api.ServerException
 import app.compose.ops.formatPlaceholders
-import app.order.ui.normalizeTitle
+import app.order.ui.TitleNormalizer.normalizeTitle
 import kotlinx.coroutines.launch
 import my.pelvavik.order.box.Song
+import viewmodel.MineTracker
 import viewmodel.OrderViewModel
 
 private suspend fun addSongTask(
@@ -20,9 +21,9 @@ private suspend fun addSongTask(
     try {
         api.addToQueue(song.id, topped, gifter, recipient)
         // A successful add drops the search session.
-        owner.searchCache.session = null
-        owner.songCache.entries.add(Pair(song.id, owner.songCache.listener()))
-        owner.saveMineSongs()
+        owner.requestIds.last = null
+        owner.mineTracker.entries.add(MineTracker.Entry(song.id, owner.mineTracker.clock()))
+        owner.saveMine()
         val recentKey = "${song.id}|$topped"
         // Each add gets a fresh stamp, so the delayed expiry removes only its own entry.
         owner.messageSeq += 1
@@ -34,8 +35,8 @@ private suspend fun addSongTask(
         val label = formatPlaceholders(owner.localize(if (topped) "topped" else "added"), title)
         val actions = buildList<Pair<String, () -> Unit>> {
             // Gifting is offered only for non-gift orders while the box has a party.
-            if (gifter == null && owner.getBoxState()?.party != null) {
-                add(Pair(owner.localize("giftTo"), { owner.setDialog(Gift(song)) }))
+            if (gifter == null && owner.boxState?.party != null) {
+                add(Pair(owner.localize("giftTo"), { owner.dialog = GiftEvent(song) }))
             }
             add(Pair(owner.localize("undo"), { owner.undoOrder(song.id, topped) }))
         }
@@ -45,9 +46,9 @@ private suspend fun addSongTask(
         // Code 0 keeps the session with a new id so the same key can be retried; other codes drop
         // it.
         if (error.code == 0) {
-            owner.searchCache.session = C3.p_2(key, recipient, owner.searchCache.idGenerator())
+            owner.requestIds.last = Triple(key, recipient.orEmpty(), owner.requestIds.clock())
         } else {
-            owner.searchCache.session = null
+            owner.requestIds.last = null
         }
         owner.handleError(error)
     }

@@ -21,5 +21,5 @@ internal suspend fun clearPendingAfterDelay(
     }
     delay(hold)
     // A newer snackbar has a different id, so this older timer leaves it showing.
-    if (viewModel.snackbar.value?.id == item) viewModel.snackbar.value = null
+    if (viewModel.snack?.id == item) viewModel.snack = null
 }

@@ -19,6 +19,6 @@ internal class DedicateSong(
         )
         // Runs only after send returns, so a failed dedication is never announced; toName fills
         // the placeholder.
-        viewModel.voiceTip(viewModel.localize("giftFor").formatPlaceholders(toName))
+        viewModel.showMessage(formatPlaceholders(viewModel.localize("giftFor"), toName))
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun deleteSong(
     try {
         // Sync first so the index is taken from the current queue.
         viewModel.syncBox()
-        val queue = viewModel.getBoxState()?.queue ?: emptyList()
+        val queue = viewModel.boxState?.queue ?: emptyList()
         // Pick the first or the last entry with this id.
         val remove = if (fromStart) {
             queue.indexOfFirst { song -> song.id == songId }
@@ -29,11 +29,11 @@ internal suspend fun deleteSong(
             delete.send("/api/queue/delete", ApiClient.indexedParams(task.id, playlistIndex))
             // Runs only after send returns without throwing, so a failed delete keeps the cache
             // entry.
-            viewModel.songCache.remove(songId)
-            viewModel.saveMineSongs()
+            viewModel.mineTracker.entries.removeAll { it.id == songId }
+            viewModel.saveMine()
         }
         // Cleared whether or not a matching entry was found.
-        viewModel.snackbar.value = null
+        viewModel.snack = null
         viewModel.syncBox()
     } catch (e: ServerException) {
         // Only ServerException is handled here; other exceptions propagate.

@@ -11,5 +11,5 @@ internal suspend fun hideVolumeAfterDelay(state: SongState, viewModel: OrderView
     // NowSong events stay 12 s; every other state stays 9 s.
     val delayMs = if (state is NowSong) 12000L else 9000L
     delay(delayMs)
-    if (viewModel.eventId == token) viewModel.pendingEvent.value = null
+    if (viewModel.alertSeq == token) viewModel.alert = null
 }

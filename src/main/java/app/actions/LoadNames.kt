@@ -11,11 +11,11 @@ internal class LoadNames(
 ) {
     suspend operator fun invoke() {
         // On failure this returns early, leaving translations and language untouched.
-        val names: Names = runCatching { apiClient.getNames(viewModel.preferredLanguage?.code) }
+        val names: Names = runCatching { apiClient.getNames(viewModel.savedLanguage?.code) }
             .getOrNull() ?: return
-        viewModel.translations.value = names.names
+        viewModel.translations = names.names as Map<String, String>
         // Without a chosen language, follow the one reported by the server
-        if (viewModel.preferredLanguage == null) {
+        if (viewModel.savedLanguage == null) {
             val serverLang = Language.findByName(names.lang)
             // An unrecognised server name is ignored, and an unchanged language skips resetSearch.
             if (serverLang != null && serverLang != viewModel.language) {

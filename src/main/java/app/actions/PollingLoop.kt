@@ -11,12 +11,12 @@ internal suspend fun pollingLoop(viewModel: OrderViewModel) {
         val wait = if (queueChanged) {
             2_000L
         } else {
-            val queueMonitor = viewModel.queueMonitor
+            val queueMonitor = viewModel.backoff
             // The index is clamped, so past the ladder's end the last step repeats. With three
             // steps, the fifth quiet refresh waits backoffSteps[2].
-            val back = queueMonitor.backoffSteps[minOf(queueMonitor.backoffIndex, queueMonitor.backoffSteps.lastIndex)]
-            queueMonitor.backoffIndex += 1
-            viewModel.busyState.value = viewModel.queueMonitor.backoffIndex >= 5
+            val back = queueMonitor.delayMillis()
+            queueMonitor.failures += 1
+            viewModel.pollFailed = viewModel.backoff.failures >= 5
             back
         }
         delay(wait)

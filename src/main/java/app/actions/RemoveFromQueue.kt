@@ -2,7 +2,7 @@ package app.actions
 
 import api.ApiClient
 import app.compose.ops.formatPlaceholders
-import app.order.ui.normalizeTitle
+import app.order.ui.TitleNormalizer.normalizeTitle
 import my.pelvavik.order.box.Song
 import viewmodel.OrderViewModel
 
@@ -15,13 +15,13 @@ internal class RemoveFromQueue(
         // A song without its own index is deleted at fallbackId instead.
         apiClient.send("/api/queue/delete", ApiClient.indexedParams(song.id, song.index ?: fallbackId))
         // Saving happens only when the cache actually held the song.
-        if (viewModel.songCache.contains(song.id)) {
-            viewModel.songCache.remove(song.id)
-            viewModel.saveMineSongs()
+        if (viewModel.mineTracker.owns(song.id, false)) {
+            viewModel.mineTracker.entries.removeAll { it.id == song.id }
+            viewModel.saveMine()
         }
-        viewModel.voiceTip(
-            viewModel.localize("removed").formatPlaceholders(normalizeTitle(song.title).title),
-            actions = listOf(viewModel.localize("undo") to { ShowUndoAction(viewModel, song, fallbackId) }),
+        viewModel.showMessage(
+            formatPlaceholders(viewModel.localize("removed"), normalizeTitle(song.title).text),
+            actions = listOf(viewModel.localize("undo") to { viewModel.requestSong(song, false, null) }),
         )
     }
 }

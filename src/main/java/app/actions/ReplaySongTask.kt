@@ -6,6 +6,7 @@ import app.compose.ops.formatPlaceholders
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import my.pelvavik.order.box.Song
+import viewmodel.MineTracker
 import viewmodel.OrderViewModel
 
 // Sends the /api/queue/replay request, then records the song in the local mine list, saves it
@@ -19,10 +20,10 @@ private class ReplaySongTask(
         api.send("/api/queue/replay", buildJsonObject { put("id", song.id) })
         // The song is stored with the listener's current time. Duplicates of the same id are not
         // filtered here.
-        viewModel.songCache.entries.add(Pair(song.id, viewModel.songCache.listener.now()))
-        viewModel.saveMineSongs()
+        viewModel.mineTracker.entries.add(MineTracker.Entry(song.id, viewModel.mineTracker.clock()))
+        viewModel.saveMine()
         viewModel.showMessage(
-            formatPlaceholders(viewModel.localize("added"), TitleNormalizer.normalizeTitle(song.title).title),
+            formatPlaceholders(viewModel.localize("added"), TitleNormalizer.normalizeTitle(song.title).text),
         )
     }
 }

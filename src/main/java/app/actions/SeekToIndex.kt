@@ -6,9 +6,9 @@ import viewmodel.OrderViewModel
 internal suspend fun seekToIndex(viewModel: OrderViewModel, index: Int) {
     try {
         // Long.MIN_VALUE makes the last check look as old as possible.
-        if (viewModel.loadTable(index) == null) viewModel.lastCheckMs = Long.MIN_VALUE
+        if (viewModel.joinTable(index) == null) viewModel.lastTableSync = Long.MIN_VALUE
     } finally {
         // Cleared even when loadTable throws.
-        viewModel.tableLoading = false
+        viewModel.tableSyncing = false
     }
 }

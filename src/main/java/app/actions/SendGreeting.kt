@@ -20,6 +20,6 @@ internal class SendGreeting(
             response.reason == "offline" -> viewModel.localize("greetNeedNet")
             else -> viewModel.localize("greetSent")
         }
-        viewModel.voiceTip(message)
+        viewModel.showMessage(message)
     }
 }

@@ -10,18 +10,18 @@ import viewmodel.OrderViewModel
 internal suspend fun ApiClient.sendPhotoJob(photoId: String, viewModel: OrderViewModel) {
     try {
         addPhoto(photoId)
-        viewModel.voiceTip(viewModel.localize("photoSent"))
+        viewModel.showMessage(viewModel.localize("photoSent"))
     } catch (error: ServerException) {
         // Only these three reasons become error tips; any other server failure is rethrown to the
         // caller.
-        when (error.reason) {
-            "not an image" -> viewModel.voiceTip(viewModel.localize("photoBad"), error = true)
-            "too large" -> viewModel.voiceTip(viewModel.localize("photoBig"), error = true)
-            "photos off" -> viewModel.voiceTip(viewModel.localize("photoOff"), error = true)
+        when (error.error) {
+            "not an image" -> viewModel.showMessage(viewModel.localize("photoBad"), asError = true)
+            "too large" -> viewModel.showMessage(viewModel.localize("photoBig"), asError = true)
+            "photos off" -> viewModel.showMessage(viewModel.localize("photoOff"), asError = true)
             else -> throw error
         }
     } finally {
         // Runs after success, a handled failure or a rethrow, so the tip flag is always reset.
-        viewModel.setTipShown(false)
+        viewModel.tipShown = false
     }
 }

@@ -11,5 +11,5 @@ internal suspend fun ApiClient.shuffleQueue(viewModel: OrderViewModel) {
         buildJsonObject {},
     )
     // If send throws, no tip is voiced.
-    viewModel.voiceTip(viewModel.localize("shuffled"))
+    viewModel.showMessage(viewModel.localize("shuffled"))
 }

@@ -17,7 +17,7 @@ internal suspend fun ApiClient.spinWheelJob(
         // names than given.
         spinWheel(
             wheelName,
-            names.mapNotNull(viewModel::sanitizeTitle),
+            names.mapNotNull { OrderViewModel.cleanName(it) },
             ownerName,
             spinCount,
         )
@@ -25,15 +25,15 @@ internal suspend fun ApiClient.spinWheelJob(
         viewModel.syncBox()
     } catch (error: ServerException) {
         // Unlisted reasons go to handleError rather than being rethrown.
-        when (error.reason) {
-            "need two names" -> viewModel.voiceTip(viewModel.localize("wheelTwo"), error = true)
-            "spinning" -> viewModel.voiceTip(viewModel.localize("wheelBusy"), error = true)
+        when (error.error) {
+            "need two names" -> viewModel.showMessage(viewModel.localize("wheelTwo"), asError = true)
+            "spinning" -> viewModel.showMessage(viewModel.localize("wheelBusy"), asError = true)
             "wheel closed" -> {
-                viewModel.voiceTip(viewModel.localize("wheelGone"), error = true)
+                viewModel.showMessage(viewModel.localize("wheelGone"), asError = true)
                 // Resync so the local state reflects the closed wheel.
                 viewModel.syncBox()
             }
-            "need more names" -> viewModel.voiceTip(viewModel.localize("wheelMore"), error = true)
+            "need more names" -> viewModel.showMessage(viewModel.localize("wheelMore"), asError = true)
             else -> viewModel.handleError(error)
         }
     }

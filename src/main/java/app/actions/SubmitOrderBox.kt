@@ -9,10 +9,10 @@ import viewmodel.OrderViewModel
  * the dialog outright.
  */
 internal suspend fun submitOrderBox(viewModel: OrderViewModel, box: SavedBox) {
-    val count = viewModel.loadBoxState(BoxLink(box.host, box.port, box.key, box.table, box.smoke))
+    val count = viewModel.loadBoxState(BoxLink(box.host, box.port, box.key, box.table, box.tableSig))
     // Cleared before either outcome, so the indicator never outlives the request.
     viewModel.unusedState.value = null
     // A null result means success; otherwise it is a localize key for the error.
-    if (count == null) viewModel.setDialog(null)
-    else viewModel.voiceTip(viewModel.localize(count), error = true)
+    if (count == null) viewModel.dialog = null
+    else viewModel.showMessage(viewModel.localize(count), asError = true)
 }

@@ -20,6 +20,6 @@ private class WaitForConnectionTask(
             delay(250)
             attempts++
         }
-        viewModel.interpretQuery(message)
+        viewModel.handleVoice(message)
     }
 }

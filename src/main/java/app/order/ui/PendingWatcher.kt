@@ -16,7 +16,7 @@ while (true) {
 val changes = awaitPointerEvent(PointerEventPass.Initial).changes
         val hasNewPress = changes.any { it.pressed && !it.previousPressed }
         if (hasNewPress) {
-            boxViewModel.offlineMode.value = false
+            boxViewModel.tipEnabled.value = false
         }
     }
 }

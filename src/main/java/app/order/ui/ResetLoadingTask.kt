@@ -6,9 +6,9 @@ import viewmodel.OrderViewModel
 class ResetLoadingTask(private val viewModel: OrderViewModel) {
   suspend fun run() {
     // Only a flag that is already set gets cleared, six seconds later.
-    if (viewModel.offlineMode.value) {
+    if (viewModel.tipEnabled.value) {
       delay(6000)
-      viewModel.offlineMode.value = false
+      viewModel.tipEnabled.value = false
     }
   }
 }

@@ -13,6 +13,6 @@ private val boxViewModel: OrderViewModel
 suspend operator fun CoroutineScope.invoke() {
 // Cancelling during this wait drops the submit; the text is trimmed first.
 delay(260L)
-boxViewModel.setSearchQuery(boxViewModel.getSearchText().trim(), false)
+boxViewModel.search(boxViewModel.searchInput.trim(), false)
 }
 }
