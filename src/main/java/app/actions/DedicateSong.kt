@@ -5,14 +5,16 @@ import app.compose.ops.formatPlaceholders
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import my.pelvavik.order.box.Song
+import kotlin.coroutines.Continuation
 import viewmodel.OrderViewModel
 
 internal class DedicateSong(
     private val song: Song,
     private val toName: String,
     private val viewModel: OrderViewModel,
-) {
-    suspend operator fun invoke(apiClient: ApiClient) {
+    completion: Continuation<*>?,
+) : suspend (ApiClient) -> Unit {
+    override suspend operator fun invoke(apiClient: ApiClient) {
         apiClient.send(
             "/api/dedicate",
             JsonObject(mapOf("id" to JsonPrimitive(song.id), "to" to JsonPrimitive(toName))),

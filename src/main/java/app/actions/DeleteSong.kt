@@ -2,15 +2,19 @@ package app.actions
 
 import api.ApiClient
 import api.ServerException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.OrderViewModel
 
 /** Delete one queue entry, then refresh the cached state. */
-internal suspend fun deleteSong(
-    viewModel: OrderViewModel,
-    fromStart: Boolean,
-    delete: ApiClient,
-    songId: String,
-) {
+internal class DeleteSong(
+    private val viewModel: OrderViewModel,
+    private val fromStart: Boolean,
+    private val delete: ApiClient,
+    private val songId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         // Sync first so the index is taken from the current queue.
         viewModel.syncBox()
@@ -39,4 +43,5 @@ internal suspend fun deleteSong(
         // Only ServerException is handled here; other exceptions propagate.
         viewModel.handleError(e)
     }
+  }
 }

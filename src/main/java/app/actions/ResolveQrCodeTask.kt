@@ -1,15 +1,18 @@
 package app.actions
 
 import api.BoxLinkParser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.OrderViewModel
 
 // Parses the scanned QR text into a box link and publishes the loaded result, or "badQr" when the
 // text is not a box link or nothing could be loaded for it.
-private class ResolveQrCodeTask(
+internal class ResolveQrCodeTask(
     private val code: String?,
     private val viewModel: OrderViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A null code returns at once and leaves queuePreview unchanged.
         if (code == null) {
             return

@@ -2,6 +2,7 @@ package app.actions
 
 import api.ApiClient
 import my.pelvavik.order.box.GreetAnswer
+import kotlin.coroutines.Continuation
 import viewmodel.OrderViewModel
 
 internal class SendGreeting(
@@ -9,8 +10,9 @@ internal class SendGreeting(
     private val recipient: String,
     private val onDone: () -> Unit,
     private val viewModel: OrderViewModel,
-) {
-    suspend operator fun invoke(apiClient: ApiClient) {
+    completion: Continuation<*>?,
+) : suspend (ApiClient) -> Unit {
+    override suspend operator fun invoke(apiClient: ApiClient) {
         val response: GreetAnswer = apiClient.getGreeting(greetingType, recipient)
         // onDone runs before the message is chosen, and never if getGreeting throws.
         onDone()

@@ -1,15 +1,18 @@
 package app.actions
 
 import api.ApiClient
+import kotlin.coroutines.Continuation
 import api.ServerException
 import viewmodel.OrderViewModel
 
 /**
  * Send a photo; the tip confirms the save or why it failed.
  */
-internal suspend fun ApiClient.sendPhotoJob(photoId: String, viewModel: OrderViewModel) {
+internal class SendPhotoJob(private val photoId: String, private val viewModel: OrderViewModel, completion: Continuation<*>?) :
+    suspend (ApiClient) -> Unit {
+  override suspend fun invoke(api: ApiClient) {
     try {
-        addPhoto(photoId)
+        api.addPhoto(photoId)
         viewModel.showMessage(viewModel.localize("photoSent"))
     } catch (error: ServerException) {
         // Only these three reasons become error tips; any other server failure is rethrown to the
@@ -24,4 +27,5 @@ internal suspend fun ApiClient.sendPhotoJob(photoId: String, viewModel: OrderVie
         // Runs after success, a handled failure or a rethrow, so the tip flag is always reset.
         viewModel.tipShown = false
     }
+  }
 }

@@ -1,13 +1,15 @@
 package app.actions
 
 import api.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Set the booth volume, clamped to 0..100. */
-internal suspend fun ApiClient.setVolume(volume: Int) {
-    send(
+internal class SetVolume(private val volume: Int, completion: Continuation<*>?) : suspend (ApiClient) -> Unit {
+  override suspend fun invoke(api: ApiClient) {
+    api.send(
         "/api/control",
         buildJsonObject {
             put("cmd", JsonPrimitive("volume"))
@@ -15,4 +17,5 @@ internal suspend fun ApiClient.setVolume(volume: Int) {
             put("level", volume.coerceIn(0, 100))
         },
     )
+  }
 }

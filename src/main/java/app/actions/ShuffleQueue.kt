@@ -1,15 +1,18 @@
 package app.actions
 
 import api.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.buildJsonObject
 import viewmodel.OrderViewModel
 
 /** Ask the booth to shuffle the whole queue. */
-internal suspend fun ApiClient.shuffleQueue(viewModel: OrderViewModel) {
-    send(
+internal class ShuffleQueue(private val viewModel: OrderViewModel, completion: Continuation<*>?) : suspend (ApiClient) -> Unit {
+  override suspend fun invoke(api: ApiClient) {
+    api.send(
         "/api/queue/shuffle",
         buildJsonObject {},
     )
     // If send throws, no tip is voiced.
     viewModel.showMessage(viewModel.localize("shuffled"))
+  }
 }

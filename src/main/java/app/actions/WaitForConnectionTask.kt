@@ -1,15 +1,18 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import viewmodel.OrderViewModel
 
 // Polls up to 40 times, 250 ms apart, until both a box session and a box state are present,
 // then interprets the given query.
-private class WaitForConnectionTask(
+internal class WaitForConnectionTask(
     private val message: String?,
     private val viewModel: OrderViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (message == null) {
             return
         }

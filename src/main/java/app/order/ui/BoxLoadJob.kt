@@ -19,9 +19,9 @@ suspend operator fun PointerInputScope.invoke() {
 // OrderSyncAction gets the scheduler.
 J4.d_2.h(this, V.F_2(
 SliderDragStartAction(boxPageSize, boxPageSizeStore, boxPageSize2, 1),
-SliderChangeLambda(boxPageSize, boxPageSizeStore, boxPageSize2),
+SliderChangeLambda(q0.a0_2(boxPageSize), q0.d0_2(boxPageSizeStore), q0.a0_2(boxPageSize2)),
 OrderSyncAction(boxPageSizeStore, boxViewModel, boxPageSizeStore2, delayScheduler),
-ResetFieldAction(boxPageSizeStore, 4),
+ResetFieldAction(q0.d0_2(boxPageSizeStore), 4),
 null
 ))
 }

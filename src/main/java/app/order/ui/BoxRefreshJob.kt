@@ -10,7 +10,7 @@ import my.pelvavik.order.box.BoxState
 
 class BoxRefreshJob(
     private val store: MutableIntState,
-    private val sizeState: MutableState<Int?>,
+    private val sizeState: MutableState<Float?>,
     private val delayMillis: Long,
     private val boxState: BoxState,
     private val boxViewModel: OrderViewModel,
@@ -25,7 +25,7 @@ class BoxRefreshJob(
                 PageSizeCallback(store, 12, sizeState),
                 PageSizeDragAction(store, sizeState),
                 BoxDragEndAction(sizeState, delayMillis, boxState, boxViewModel, scheduler),
-                ResetFieldAction(sizeState, 3),
+                ResetFieldAction(q0.d0_2(sizeState), 3),
                 null
             )
         )

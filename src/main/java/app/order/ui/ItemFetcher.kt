@@ -2,7 +2,7 @@ package app.order.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.actions.ItemFetcherCallback
+import actions.ViewModelCallback as ItemFetcherCallback
 import viewmodel.OrderViewModel
 
 /** Forwards long presses to [viewModel]. */

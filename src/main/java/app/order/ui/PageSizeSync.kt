@@ -19,7 +19,7 @@ private val store: MutableIntState
             if (pageSize != store.intValue) {
                 // Updating store before sending means each distinct size is sent once.
                 store.intValue = pageSize
-                viewModel.launchWith(SetVolume(pageSize, null))
+                viewModel.runOnBox(SetVolume(pageSize, null))
             }
             delay(150L)
         }

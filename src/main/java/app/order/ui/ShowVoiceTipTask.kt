@@ -1,9 +1,16 @@
 package app.order.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import viewmodel.OrderViewModel
 
-class ShowVoiceTipTask(private val viewModel: OrderViewModel, private val enabled: Boolean) {
+class ShowVoiceTipTask(private val viewModel: OrderViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+  // The form its Java caller builds: (continuation, view model, enabled).
+  constructor(completion: Continuation<*>?, viewModel: OrderViewModel, enabled: Boolean) : this(viewModel, enabled)
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     if (!enabled || viewModel.voiceTip) return
     delay(700)

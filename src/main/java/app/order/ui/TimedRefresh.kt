@@ -2,6 +2,7 @@ package app.order.ui
 
 import viewmodel.OrderViewModel
 import app.actions.SetVolume
+import viewmodel.appStart
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -25,10 +26,10 @@ val pageSize = boxPageSizeStore.value
 // SetVolume is sent only when the size is set after release and differs from the last sent.
 if (pageSize != null && pageSize != boxPageSizeStore2.intValue) {
 boxPageSizeStore2.intValue = pageSize
-boxViewModel.launchWith(SetVolume(pageSize, null))
+boxViewModel.runOnBox(SetVolume(pageSize, null))
 }
 // Schedules a point 1500 ms after release, e.g. elapsed 10000 gives 11500.
-boxRefreshDelayMs.longValue = startTimeMark.elapsedNow().inWholeMilliseconds + 1500
+boxRefreshDelayMs.longValue = appStart.elapsedNow().inWholeMilliseconds + 1500
 // Clearing the size marks the press as finished.
 boxPageSizeStore.value = null
 }
