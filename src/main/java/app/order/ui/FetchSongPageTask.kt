@@ -2,6 +2,7 @@ package app.order.ui
 
 import my.pelvavik.order.box.SongPage
 import api.ApiClient
+import app.order.ui.SongCategory as ListMode
 
 /** Loads one page from whichever list endpoint matches the mode. */
 class FetchSongPageTask(

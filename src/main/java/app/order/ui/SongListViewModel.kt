@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 import my.pelvavik.order.box.SongPage
 import viewmodel.OrderViewModel
 import api.ServerException
-import api.splitSingers
+import api.ArtistSplitter.splitArtists as splitSingers
+import app.order.ui.SongCategory as ListMode
 
 /**
  * Paged song list with sub-selection and search for every [ListMode].
@@ -59,7 +60,7 @@ class SongListViewModel(
       when (mode) {
         // Singers pages come through singerLoader, so this branch is never meant to run.
         ListMode.Singers -> error("grid")
-        ListMode.NewSongs -> {
+        ListMode.New -> {
           // An empty selection asks for all months, which matches the "all" option key.
           val month = hint.value.ifEmpty { "all" }
           box
@@ -97,7 +98,7 @@ class SongListViewModel(
             fetch(hint.value, pageIndex)
           }
         }
-        ListMode.SingerSongs -> {
+        ListMode.Singer -> {
           // With no language selected, the artist's full list is shown. A selected language
           // switches to a keyword search.
           if (hint.value.isEmpty()) {
@@ -169,7 +170,7 @@ class SongListViewModel(
         // The empty key selects all singers.
         ListMode.Singers ->
           listOf(Pair("", all)) + categoryNames.map { Pair(it, state.translate(it)) }
-        ListMode.NewSongs ->
+        ListMode.New ->
           listOf(Pair("all", all)) +
             monthNames.map { name ->
               // Months come as year-month and are shown in the user's language.
@@ -200,7 +201,7 @@ class SongListViewModel(
         }
         ListMode.Category,
         ListMode.Disco -> collectionNames.map { Pair(it, state.translate(it)) }
-        ListMode.SingerSongs -> {
+        ListMode.Singer -> {
           // A single language gives no options, since there is nothing to choose between.
           val languages = songTitles?.takeIf { it.size > 1 }
           if (languages != null) {
@@ -222,11 +223,11 @@ class SongListViewModel(
     get() =
       when (mode) {
         ListMode.Singers -> state.getText("cSingers")
-        ListMode.NewSongs -> state.getText("cNew")
+        ListMode.New -> state.getText("cNew")
         ListMode.Rank -> state.getText("cRank")
         ListMode.Category -> state.getText("cCategory")
         ListMode.Disco -> state.getText("cDisco")
-        ListMode.SingerSongs -> keyword
+        ListMode.Singer -> keyword
       }
 
   companion object {
