@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 {
+public final class g_2 extends lazy.LazyListScope {
     public final LazyListScope real;
 
     public g_2(LazyListScope real) {
@@ -23,6 +23,11 @@ public final class g_2 {
             return Unit.INSTANCE;
         };
         real.items(count, key, contentType == null ? index -> null : contentType, wrapped);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        c0(count, key, contentType, itemContent);
     }
 
     public static void b0(g_2 scope, Function3 content) {

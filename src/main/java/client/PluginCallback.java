@@ -4,7 +4,6 @@ import actions.KeyboardSubmit;
 
 import android.os.Handler;
 
-import app.AppViewModel;
 import app.ProgressRunnable;
 
 import coroutines.CoroutineOps;
@@ -36,21 +35,22 @@ import lazy.LazyDefaults;
 import lazy.LazyListScope;
 
 import my.pelvavik.order.MainActivity;
+import app.order.ui.ListContentLambda;
+import app.order.ui.PhotoPagerState;
+import app.order.ui.SingerItemContent;
+import app.order.ui.SongItemContent;
+import app.order.ui.VoiceRecognizer;
+import viewmodel.OrderViewModel;
 
 import ranges.Ranges;
 
 import runtime.ComposableLambda;
 
-import screens.ColumnSection;
-import screens.ItemContent;
 import screens.ItemKeyFactory;
-import screens.ListState;
 import screens.ProgressSlider;
-import screens.RowItemContent;
-import screens.ScreenState;
 import screens.ScrollToItem;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import state.IntValueState;
@@ -175,10 +175,10 @@ public final class PluginCallback implements R3.c_2 {
             case 9: {
                 LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                ListState listState = (ListState) first;
-                int size = listState.items.size();
+                PhotoPagerState listState = (PhotoPagerState) first;
+                int size = listState.cache.size();
                 KeyLambda keyLambda = new KeyLambda(13, listState);
-                RowItemContent rowItemContent = new RowItemContent(listState, (AppViewModel) second);
+                SingerItemContent rowItemContent = new SingerItemContent(listState, (OrderViewModel) second);
                 ComposableLambda rowContent = new ComposableLambda(-1486587242, true, rowItemContent);
                 rowScope.items(size, keyLambda, LazyDefaults.CONTENT_TYPE, rowContent);
                 return Unit.INSTANCE;
@@ -196,19 +196,19 @@ public final class PluginCallback implements R3.c_2 {
             case 11: {
                 LazyListScope columnScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
-                AppViewModel viewModel = (AppViewModel) second;
-                ColumnSection header = new ColumnSection(viewModel, 4);
+                OrderViewModel viewModel = (OrderViewModel) second;
+                ListContentLambda header = new ListContentLambda(viewModel, 4);
                 LazyListScope.item(columnScope, new ComposableLambda(836969655, true, header));
                 List list = (List) first;
                 if (list.isEmpty()) {
-                    ColumnSection emptySection = new ColumnSection(viewModel, 5);
+                    ListContentLambda emptySection = new ListContentLambda(viewModel, 5);
                     LazyListScope.item(columnScope, new ComposableLambda(-1689294724, true, emptySection));
                 }
                 KeySelector keySelector = new KeySelector(9);
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keySelector, list, 1);
                 IndexedLambda contentType = new IndexedLambda(7, list);
-                ItemContent itemContent = new ItemContent(list, viewModel, 0);
+                SongItemContent itemContent = new SongItemContent(list, viewModel, 0);
                 columnScope.items(size, itemKeyFactory, contentType, new ComposableLambda(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
@@ -225,12 +225,12 @@ public final class PluginCallback implements R3.c_2 {
             case 13: {
                 KeyboardActionScope actionScope = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-                KeyboardSubmit.submit((AppViewModel) first, (MutableState) second);
+                KeyboardSubmit.submit((OrderViewModel) first, (MutableState) second);
                 return Unit.INSTANCE;
             }
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposeAction((AppViewModel) first, 10, (ScreenState) second);
+                return new DisposeAction((OrderViewModel) first, 10, (VoiceRecognizer) second);
         }
     }
 }

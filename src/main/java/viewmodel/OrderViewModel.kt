@@ -238,23 +238,23 @@ class OrderViewModel(
     fun pushList(list: SongListViewModel) {
         backStack.add(list)
         if (list.mode == ListMode.Rank) {
-            list.filter.value = when (list.owner.language.ordinal) {
+            list.hint.value = when (language.ordinal) {
                 0, 1 -> "chinese"
                 5, 6 -> "malay"
                 else -> "western"
             }
         }
         if (list.mode == ListMode.New) {
-            list.filter.value = "all"
+            list.hint.value = "all"
         }
-        list.reset()
-        list.load()
+        list.refreshOptions()
+        list.refreshLoader()
     }
 
     fun openSinger(index: Int, name: String, flag: Boolean) {
         val isPerson = singerKinds[name] == 'p'
         val list = SongListViewModel(this, ListMode.Singer, name, isPerson, flag)
-        list.selection.select(index)
+        list.songLoader.nextRequestAt.h(index)
         pushList(list)
     }
 
@@ -395,7 +395,7 @@ class OrderViewModel(
     fun refreshList() {
         val top = backStack.lastOrNull()
         if (top != null) {
-            top.load()
+            top.refreshLoader()
         } else if (screen == Screen.Search && searchQuery.isNotBlank()) {
             searchSelection = null
             searchToken = null
@@ -490,7 +490,7 @@ class OrderViewModel(
         if (boxSession != null) {
             queuePager.reload()
         }
-        backStack.lastOrNull()?.load()
+        backStack.lastOrNull()?.refreshLoader()
     }
 
     fun back(): Boolean {

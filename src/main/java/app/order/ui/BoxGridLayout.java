@@ -224,7 +224,7 @@ public final class BoxGridLayout implements R3.f_2 {
                     } else {
                         pageCount = 1;
                     }
-                    int index = pager.retries.g();
+                    int index = pager.nextRequestAt.g();
                     // Page that holds the item at index
                     int page;
                     // The first page holds firstPageSize items and later pages hold pageSize each.

@@ -22,7 +22,7 @@ public final class PagedLoader implements g4.e_2 {
         } else {
             nextLimit = pageSize + (intValue - 1) * offset;
         }
-        pager.retries.h(nextLimit);
+        pager.nextRequestAt.h(nextLimit);
         return C3.A_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class PhotoPagerState {
         // an older session.
         final int session = this.generation;
         this.setLoading(true);
-        Refresher refresher = new Refresher(this, index, session, null);
+        Refresher refresher = new Refresher(this, index, session);
         // job is overwritten without touching the previous one, and only the latest load is
         // reached by reset.
         this.job = d4.B_2.v(this.scope, null, null, refresher, 3);
@@ -108,7 +108,7 @@ public final class PhotoPagerState {
         // RefreshTask job is not stored in job.
         this.reset();
 
-        RefreshTask refreshTask = new RefreshTask(this, null);
+        RefreshTask refreshTask = new RefreshTask(this);
         d4.B_2.v(this.scope, null, null, refreshTask, 3);
 
         this.loadPage(0);

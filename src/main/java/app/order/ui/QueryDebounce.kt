@@ -11,10 +11,10 @@ class QueryDebounce(private val viewModel: SongListViewModel) {
     suspend operator fun CoroutineScope.invoke() {
         // If this coroutine is cancelled during the 260 ms wait, nothing below runs.
         delay(260L)
-        val searchText = viewModel.primaryFilter.value.trim()
+        val searchText = viewModel.inputText.value.trim()
         // Reload only when the trimmed text changed, so whitespace-only edits trigger nothing.
         if (searchText != viewModel.getSearchText()) {
-            viewModel.searchTextState.value = searchText
+            viewModel.searchText.value = searchText
             viewModel.refreshLoader()
         }
     }

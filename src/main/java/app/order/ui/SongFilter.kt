@@ -16,18 +16,18 @@ internal class SongFilter(
         for (id in songIds) {
             // Without an API client the whole filter stops, and artistSongIds and refresh are left
             // untouched.
-            val api = owner.session.apiClient() ?: return
+            val api = owner.state.boxSession ?: return
             val page = try {
-                api.searchSongs(owner.artist, "", id, 0, owner.session.language().code)
+                api.searchSongs(owner.keyword, "", id, 0, owner.state.language.code)
             } catch (_: Throwable) {
                 // A failed search counts as no match, and the loop moves on to the next id.
                 null
             }
-            val hit = page?.songs?.any { ArtistSplitter.split(it.artist).contains(owner.artist) } == true
+            val hit = page?.songs?.any { ArtistSplitter.splitArtists(it.artist).contains(owner.keyword) } == true
             if (hit) kept += id
         }
         // Sorting happens once, after every id has been checked.
-        owner.artistSongIds = kept.sortedWith(TitleNormalizer.comparatorFor(owner.session.language()))
-        owner.refresh()
+        owner.songTitles = kept.sortedWith(TitleNormalizer.searchSourcesFor(owner.state.language) as Comparator<String>)
+        owner.refreshOptions()
     }
 }

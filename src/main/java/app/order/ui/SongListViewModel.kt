@@ -3,6 +3,7 @@ package app.order.ui
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
+import my.pelvavik.order.box.Count
 import my.pelvavik.order.box.SongPage
 import viewmodel.OrderViewModel
 import api.ServerException
@@ -16,15 +17,15 @@ import app.order.ui.SongCategory as ListMode
  * @param keyword the artist name for [ListMode.SingerSongs], which is also its title
  */
 class SongListViewModel(
-  private val state: OrderViewModel,
+  val state: OrderViewModel,
   val mode: ListMode,
-  private val keyword: String,
+  val keyword: String,
   val singleSelect: Boolean,
   val allowEmpty: Boolean,
 ) {
   val inputText = mutableStateOf("")
-  private val hint = mutableStateOf("")
-  private val searchText = mutableStateOf("")
+  val hint = mutableStateOf("")
+  val searchText = mutableStateOf("")
   val options = mutableStateOf(listOf<Pair<String, String>>())
   /** Active sub-selection. */
   fun getHint(): String = hint.value
@@ -34,7 +35,7 @@ class SongListViewModel(
 
   /** Empty-state wording, mgSingerHint for [ListMode.Singers] and placeholder for the others. */
   val placeholder: String
-    get() = state.getText(if (mode == ListMode.Singers) "mgSingerHint" else "placeholder")
+    get() = state.text(if (mode == ListMode.Singers) "mgSingerHint" else "placeholder")
 
   /** Months offered in [ListMode.NewSongs], kept from the latest non-empty server answer. */
   private var monthNames = listOf<String>()
@@ -54,8 +55,8 @@ class SongListViewModel(
 
   suspend fun loadPage(pageIndex: Int): FeedPage {
     // Every mode needs a box session, so without one the load fails.
-    val box = state.getBoxSession() ?: throw ServerException(0, 0, "no box")
-    val language = state.getLanguage().code
+    val box = state.boxSession ?: throw ServerException(0, 0, "no box")
+    val language = state.language.code
     val page: SongPage =
       when (mode) {
         // Singers pages come through singerLoader, so this branch is never meant to run.
@@ -65,12 +66,12 @@ class SongListViewModel(
           val month = hint.value.ifEmpty { "all" }
           box
             .getNewSongs(
-              pageIndex,
               month,
+              pageIndex,
               searchText.value,
               language,
             )
-            .also { if (it.months.isNotEmpty()) monthNames = it.months }
+            .also { if (it.months.isNotEmpty()) monthNames = it.months as List<String> }
         }
         ListMode.Rank ->
           box
@@ -79,7 +80,7 @@ class SongListViewModel(
               pageIndex,
               searchText.value,
             )
-            .also { if (it.cats.isNotEmpty()) rankCategories = it.cats }
+            .also { if (it.cats.isNotEmpty()) rankCategories = it.cats as List<String> }
         ListMode.Category,
         ListMode.Disco -> {
           val fetch = FetchSongPageTask(this, box, language)
@@ -88,7 +89,7 @@ class SongListViewModel(
             val first = fetch("", 0)
             // Categories with no songs, or in the excluded set, are never offered.
             collectionNames =
-              first.names
+              (first.names as List<Count>)
                 .filter { it.count > 0 && !excludedCategories.contains(it.name) }
                 .map { it.name }
             hint.value = collectionNames.firstOrNull() ?: ""
@@ -102,7 +103,7 @@ class SongListViewModel(
           // With no language selected, the artist's full list is shown. A selected language
           // switches to a keyword search.
           if (hint.value.isEmpty()) {
-            val result = box.getSingerSongs(pageIndex, keyword, language, searchText.value)
+            val result = box.getSingerSongs(keyword, pageIndex, language, searchText.value)
             if (searchText.value.isEmpty()) this.pageIndex.intValue = result.total
             // Languages are gathered once, and only from page 0.
             if (songTitles == null && pageIndex == 0) {
@@ -117,7 +118,7 @@ class SongListViewModel(
                     .map { it.language }
                     .filter { it.isNotEmpty() }
                     .distinct()
-                    .sortedWith(languageComparator(state.getLanguage()))
+                    .sortedWith(TitleNormalizer.searchSourcesFor(state.language) as Comparator<String>)
                 refreshOptions()
               } else {
                 // The first page may miss some languages, so fixed candidates plus the languages
@@ -126,7 +127,7 @@ class SongListViewModel(
                   (listOf("\u56fd\u8bed", "\u7ca4\u8bed", "\u95fd\u5357\u8bed", "\u82f1\u8bed", "\u9a6c\u6765\u8bed") +
                       songs.map { it.language }.filter { it.isNotEmpty() })
                     .distinct()
-                state.scope.launch { LanguageProbeTask(candidates, this@SongListViewModel).run() }
+                state.scope.launch { SongFilter(candidates, this@SongListViewModel).invoke(this) }
               }
             }
             result
@@ -134,10 +135,9 @@ class SongListViewModel(
             val result = box.searchSongs(keyword, searchText.value, hint.value, pageIndex, language)
             // Keeps only songs whose split singer list contains the keyword exactly, dropping
             // partial name matches.
-            result.copy(
-              songs =
-                result.songs.filter { splitSingers(it.artist).contains(keyword) }
-            )
+            SongPage(result.page, result.pages, result.total,
+                result.songs.filter { splitSingers(it.artist).contains(keyword) },
+              result.cats, result.months, result.names)
           }
         }
       }
@@ -145,26 +145,26 @@ class SongListViewModel(
     // selection.
     refreshOptions()
     return FeedPage(
-      totalPages = page.pageNo,
-      totalSongs = page.pageSize,
-      pageIndex = page.total,
-      songs = page.songs,
+      page.page,
+      page.pages,
+      page.total,
+      page.songs,
     )
   }
 
   /** Pager over [loadPage], used by every mode except [ListMode.Singers]. */
-  val songLoader = PhotoPagerState(state.scope) { page -> loadPage(page) }
+  val songLoader = PhotoPagerState(d4.z_2.of(state.scope), R3.e_2.of(::loadPage))
   /** Used when [mode] is [ListMode.Singers]. */
   val singerLoader =
     PhotoPagerState(
-      state.scope,
-      SingerPageLoader(this),
+      d4.z_2.of(state.scope),
+      R3.e_2.of(SingerPageLoader(this)::invoke),
     )
 
   var categoryNames = listOf<String>()
   /** Rebuild the sub-selection list from the data behind the current mode. */
   fun refreshOptions() {
-    val all = state.getText("all")
+    val all = state.text("all")
     options.value =
       when (mode) {
         // The empty key selects all singers.
@@ -174,7 +174,7 @@ class SongListViewModel(
           listOf(Pair("all", all)) +
             monthNames.map { name ->
               // Months come as year-month and are shown in the user's language.
-              val language = state.getLanguage()
+              val language = state.language
               val year = name.substringBefore('-')
               // A name without '-', or with a non-numeric part after it, keeps the raw name as its
               // label.
@@ -187,7 +187,7 @@ class SongListViewModel(
                   when (language.ordinal) {
                     0, 1, 4 -> "${year}\u5e74${monthNo}\u6708"
                     3 -> "${year}\ub144 ${monthNo}\uc6d4"
-                    else -> "${monthLabels.getOrElse(monthNo - 1) { name }} $year"
+                    else -> "${TitleNormalizer.monthNames.getOrElse(monthNo - 1) { name }} $year"
                   }
                 }
               Pair(name, label)
@@ -222,11 +222,11 @@ class SongListViewModel(
   val title: String
     get() =
       when (mode) {
-        ListMode.Singers -> state.getText("cSingers")
-        ListMode.New -> state.getText("cNew")
-        ListMode.Rank -> state.getText("cRank")
-        ListMode.Category -> state.getText("cCategory")
-        ListMode.Disco -> state.getText("cDisco")
+        ListMode.Singers -> state.text("cSingers")
+        ListMode.New -> state.text("cNew")
+        ListMode.Rank -> state.text("cRank")
+        ListMode.Category -> state.text("cCategory")
+        ListMode.Disco -> state.text("cDisco")
         ListMode.Singer -> keyword
       }
 
