@@ -60,7 +60,7 @@ public final class NetworkComparator implements Comparator {
                     // 100 entries.
                     rank1 = queueIndex - 100;
                 } else {
-                    queueIndex = TitleNormalizer.preferredOrder.indexOf((String) a);
+                    queueIndex = TitleNormalizer.languageNames.indexOf((String) a);
                     if (queueIndex >= 0) {
                         rank1 = queueIndex;
                     } else {
@@ -74,7 +74,7 @@ public final class NetworkComparator implements Comparator {
                 if (queueIndex2 >= 0) {
                     rank2 = queueIndex2 - 100;
                 } else {
-                    int libInt = TitleNormalizer.preferredOrder.indexOf(library);
+                    int libInt = TitleNormalizer.languageNames.indexOf(library);
                     rank2 = libInt >= 0 ? libInt : 99;
                 }
                 return B.e_2.p(Integer.valueOf(rank1), rank2);

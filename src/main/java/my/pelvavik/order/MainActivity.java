@@ -382,7 +382,7 @@ public final class MainActivity extends n_2 {
         if (intent2 != null) {
             updateFeed = intent2.getStringExtra("updateFeed");
             if (updateFeed != null) {
-                a4.j_2 regex = Patterns.regex;
+                a4.j_2 regex = Patterns.HEX64_PATTERN;
                 Object parsed;
                 try {
                     // A feed string that fails to parse becomes null below and is rejected.
