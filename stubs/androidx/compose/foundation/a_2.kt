@@ -16,6 +16,9 @@ object a_2 {
     /** background(brush) */
     @JvmStatic fun a(m: Modifier, brush: Brush): o_2 = o_2.of(o_2.unwrap(m).background(brush))
 
+    /** background(color), as the queue badge reads it */
+    @JvmStatic fun a(m: Modifier, color: Long): o_2 = o_2.of(o_2.unwrap(m).background(Color(color.toULong())))
+
     /** background(color, shape) */
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): o_2 = o_2.of(o_2.unwrap(m).background(Color(color.toULong()), shape))
 

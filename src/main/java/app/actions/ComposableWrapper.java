@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.compose.ops.ConstraintsKt;
-import app.order.ui.BoxInfo;
+import ui.Language;
 import app.order.ui.MainScreen;
 import app.order.ui.StateIcon;
 import viewmodel.OrderViewModel;
@@ -39,7 +39,7 @@ public final class ComposableWrapper implements R3.e_2 {
         switch (kind) {
             case 0:
                 int scannerFlags = q0.d_2.a0(changed);
-                ConstraintsKt.qrScanner((BoxInfo) this.arg0, (LifecycleOwner) this.arg1, (R3.c_2) this.arg2, composer, scannerFlags);
+                ConstraintsKt.qrScanner((Language) this.arg0, (LifecycleOwner) this.arg1, (R3.c_2) this.arg2, composer, scannerFlags);
                 return unit;
             default:
                 int tabFlags = q0.d_2.a0(changed);

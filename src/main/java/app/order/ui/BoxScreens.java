@@ -822,7 +822,7 @@ public abstract class BoxScreens {
     }
 
     /** Full-size list of the box's entries and its recent songs, the latter capped at 30. */
-    public static final void showTrackList(OrderViewModel vm, BoxForm form, q0.p_2 $composer, int $changed) {
+    public static final void showTrackList(OrderViewModel vm, LayoutMode form, q0.p_2 $composer, int $changed) {
         $composer.U(-1982688617);
         int $dirty;
         // This function has no defaults, so there is no $default argument. Only vm (0xe) and form
@@ -867,7 +867,7 @@ public abstract class BoxScreens {
     }
 
     /** Full-size container for the form, aware of whether the box is read-only. */
-    public static final void showFormContent(OrderViewModel vm, BoxForm form, boolean surface, q0.p_2 $composer,
+    public static final void showFormContent(OrderViewModel vm, LayoutMode form, boolean surface, q0.p_2 $composer,
             int $changed, int $default) {
         $composer.U(232657546);
         int $dirty;

@@ -26,7 +26,7 @@ public final class ComposableDelegate implements Function2 {
                 q0.p_2 $composer = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Every branch forces bit 0 on in the stored flags before q0.d_2.a0.
-                OrderControls.InputRow((OrderViewModel) target, flag, $composer, q0.d_2.a0(changed | 1));
+                MainScreen.NavTabs((OrderViewModel) target, flag, $composer, q0.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 q0.p_2 $composer2 = (q0.p_2) obj;

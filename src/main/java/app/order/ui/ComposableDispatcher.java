@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import viewmodel.OrderViewModel;
 import app.connect.ConnectScreenKt;
-import app.screens.ExtraScreens;
+import app.search.SongSearchUi;
 
 /**
  * One class recomposes ten screens; kind selects which, and kind 9 or any other value falls to
@@ -33,34 +33,34 @@ public final class ComposableDispatcher implements Function2 {
         int i6 = this.changedFlags | 1;
         switch (i5) {
             case 0:
-                BoxScreens.BoxContent(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                MainScreen.TableInput(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 1:
-                BoxScreens.BoxPanel(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                MainScreen.PageContent(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 2:
-                BoxScreens.BoxSection(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                MainScreen.MainLayout(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 3:
-                BoxScreens.BoxSummary(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                MainScreen.Background(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 4:
-                PartyScreens.PartyScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                PartyScreens.formPanel(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 5:
-                MenuScreens.MenuScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                ShimmerTiles.drawShimmerForm(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 6:
-                ExtraScreens.ExtraScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                SongSearchUi.SearchContent(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 7:
                 ConnectScreenKt.ConnectScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 8:
-                TrackListScreens.showTrackList(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                BoxScreens.showTrackList(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             default:
-                InfoScreens.InfoScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                VoiceIndicatorKt.drawFormTransition(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
         }
         return Unit.INSTANCE;

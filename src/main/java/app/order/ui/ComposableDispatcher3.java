@@ -3,7 +3,7 @@ package app.order.ui;
 import viewmodel.OrderViewModel;
 import functions.ComposableContent;
 import kotlin.Unit;
-import ops.BoxScreens;
+import app.compose.ops.BoxScreensKt;
 import app.compose.ops.GiftScreens;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -28,7 +28,7 @@ public final class ComposableDispatcher3 implements ComposableContent {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        Composer composer = (Composer) o1;
+        q0.p_2 composer = (q0.p_2) o1;
         ((Integer) o2).intValue();
         // The int unboxed above is discarded; only the captured changedFlags reach the callee. A
         // non-Integer second argument fails the cast.
@@ -116,37 +116,37 @@ public final class ComposableDispatcher3 implements ComposableContent {
             case 13:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    BoxScreens.StaffScreen(strings, composer, updatedFlags);
+                    BoxScreensKt.StaffScreen(strings, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    BoxScreens.FixedTableSection(strings, composer, updatedFlags);
+                    BoxScreensKt.FixedTableSection(strings, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    BoxScreens.UpdateBanner(strings, composer, updatedFlags);
+                    BoxScreensKt.UpdateBanner(strings, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    BoxScreens.UpdateBanner(strings, composer, updatedFlags);
+                    BoxScreensKt.UpdateBanner(strings, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    BoxScreens.UpdateBanner(strings, composer, updatedFlags);
+                    BoxScreensKt.UpdateBanner(strings, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    BoxScreens.BoxList(strings, composer, updatedFlags);
+                    BoxScreensKt.BoxList(strings, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 18, negative values included, ends up here.

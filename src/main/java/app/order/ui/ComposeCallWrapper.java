@@ -24,7 +24,7 @@ public final class ComposeCallWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored flags before q0.d_2.a0. defaultMask passes through
         // unchanged, so the call repeats the original arguments.
-        OrderControls.ToolbarButton(this.icon, this.title, this.enabled, this.tint, this.subtitle, this.changed, composer, q0.d_2.a0(this.changedFlags | 1), this.defaultMask);
+        MainScreen.NavItem(this.icon, this.title, this.enabled, this.tint, this.subtitle, (R3.a_2) this.changed, composer, q0.d_2.a0(this.changedFlags | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class ContentRecomposer implements R3.e_2 {
         ((Integer) object2).intValue();
         // Bit 1 is set on the captured flags before a0 adjusts them for the re-invocation.
         int updatedChanged = q0.d_2.a0(changed | 1);
-        OrderScreenKt.OrderContent(modifier, resources, screenSize, padding, composer, updatedChanged);
+        MainScreen.AnimatedContainer(modifier, resources, screenSize, padding, composer, updatedChanged);
         return C3.A_2.a;
     }
 }

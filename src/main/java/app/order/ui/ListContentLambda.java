@@ -51,23 +51,23 @@ public final class ListContentLambda implements Function3 {
                 if ((mask & 19) == 18 && composer2.y()) {
                     composer2.N();
                 } else {
-                    PhraseLayoutCompanion layoutCompanion = PhraseLayout.Companion;
+                    LayoutModeCompanion layoutCompanion = LayoutMode.Companion;
                     float w = scope.c();
                     float h = scope.b();
                     layoutCompanion.getClass();
                     // Pick the layout class from the available width and height
-                    PhraseLayout layout;
+                    LayoutMode layout;
                     // The order of checks matters. A wide screen under 560 high is PhoneLandscape
                     // even at width 960 or more: 1000×500 gives PhoneLandscape, 1000×700 gives
                     // TabletLandscape. Equal width and height fail both landscape tests.
                     if (Float.compare(w, h) > 0 && Float.compare(h, 560) < 0) {
-                        layout = PhraseLayout.PhoneLandscape;
+                        layout = LayoutMode.PhoneLandscape;
                     } else if (Float.compare(w, h) > 0 && Float.compare(w, 960) >= 0) {
-                        layout = PhraseLayout.TabletLandscape;
+                        layout = LayoutMode.TabletLandscape;
                     } else if (Float.compare(((v1.e_2) B.e_2.L(new v1.e_2(w), new v1.e_2(h))).M, 600) >= 0) {
-                        layout = PhraseLayout.TabletPortrait;
+                        layout = LayoutMode.TabletPortrait;
                     } else {
-                        layout = PhraseLayout.PhonePortrait;
+                        layout = LayoutMode.PhonePortrait;
                     }
                     WeakHashMap s = Y.m0_2.v;
                     C0.o_2 colored = Y.o0_2.a(fill, Y.g0_2.f(composer2).k);

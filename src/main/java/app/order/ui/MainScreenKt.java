@@ -11,7 +11,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +18,14 @@ import java.util.List;
 import app.actions.LoadState;
 import viewmodel.OrderViewModel;
 import app.actions.Tab;
-import app.actions.TabItemRestart;
+import app.actions.ComposableWrapper;
 import app.actions.UiActionCallback;
-import app.actions.UiToast;
+import app.actions.ToastMessage;
 import my.pelvavik.order.box.BoxState;
+import app.search.ComponentsKt;
 import navigation.TabClickAction;
-import overlay.Overlays;
-import overlay.TextFormat;
+import app.compose.ops.BoxScreensKt;
+import app.compose.ops.ConstraintsKt;
 
 /**
  * Holds only static members and, being abstract, is never instantiated; the tabs list is the only
@@ -283,13 +283,13 @@ public abstract class MainScreenKt {
             // matched by a q(false) on each path, early returns included.
             composer.q(false);
             y.c_2.F(effect, composer, 6);
-            r4.b_2.i(s.getContentConfig(), y0.g_2.b(675574339, new RootContent(s, 0), composer), composer, 48);
+            ComponentsKt.KaraokeTheme(s.getContentConfig(), y0.g_2.b(675574339, new ListContentLambda(s, 0), composer), composer, 48);
         }
         // composer.s() may give null; the restart object is stored only when a scope exists and
         // carries s, the caller's original changed mask (not the derived one) and the index 3.
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(s, changed, 3);
+            restartScope.d = new ComposableDispatcher3(s, changed, 3);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class MainScreenKt {
             // ReconnectBanner see the same change state for viewModel without bit 0 of this call's
             // mask.
             int viewModelBits = dirty & 0xe;
-            Overlays.UpdateBanner(viewModel, composer, viewModelBits);
+            BoxScreensKt.UpdateBanner(viewModel, composer, viewModelBits);
             composer.S(-788907072);
             // Offline is tested before the ordinal switch, so whatever its ordinal it never
             // reaches the throw below; the group opened by S(-788907072) is closed before the
@@ -327,7 +327,7 @@ public abstract class MainScreenKt {
                 if (restartScope != null) {
                     // Index 0 marks the reconnect-banner exit; the other two exits below register
                     // indices 1 and 2, so each path stores its own ViewModelRestart.
-                    restartScope.d = new ViewModelRestart(viewModel, changed, 0);
+                    restartScope.d = new ComposableDispatcher3(viewModel, changed, 0);
                 }
                 return;
             }
@@ -339,7 +339,7 @@ public abstract class MainScreenKt {
             if (ordinal == 0 || ordinal == 1) {
                 q0.k0 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ViewModelRestart(viewModel, changed, 1);
+                    restartScope.d = new ComposableDispatcher3(viewModel, changed, 1);
                 }
                 return;
             }
@@ -479,7 +479,7 @@ public abstract class MainScreenKt {
                 }
                 R3.a_2 onRescan = (R3.a_2) remembered;
                 composer.q(false);
-                n0.s_2.b(rescanLabel, androidx.compose.foundation.layout.a_2.j(r4.b_2.C(modifier, false, 0.0F, onRescan, 3),
+                n0.s_2.b(rescanLabel, androidx.compose.foundation.layout.a_2.j(ComponentsKt.clickableScale(modifier, false, 0.0F, onRescan, 3),
                         horizontalPadding, 14), highlight, rescanSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131024);
             }
@@ -490,7 +490,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(viewModel, changed, 2);
+            restartScope.d = new ComposableDispatcher3(viewModel, changed, 2);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class MainScreenKt {
      * Fills the area with a Y.b_2.a container whose content is a ScreenContent lambda built from
      * viewModel and orientation.
      */
-    public static final void Background(OrderViewModel viewModel, Orientation orientation, q0.p_2 composer, int changed) {
+    public static final void Background(OrderViewModel viewModel, LayoutMode orientation, q0.p_2 composer, int changed) {
         composer.U(-1368128292);
         int dirty;
         if ((changed & 6) == 0) {
@@ -513,13 +513,13 @@ public abstract class MainScreenKt {
             composer.N();
         } else {
             Y.b_2.a(androidx.compose.foundation.layout.a_2.d(C0.l_2.c, 1.0F), null, false,
-                    y0.g_2.b(113163846, new ScreenContent(viewModel, orientation), composer), composer, 3078, 6);
+                    y0.g_2.b(113163846, new HomeContentLambda(viewModel, orientation), composer), composer, 3078, 6);
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
             // OrientationRestart takes index 3 here; TableInput, PageContent and MainLayout use
             // the same type with 0, 1 and 2.
-            restartScope.d = new OrientationRestart(viewModel, orientation, changed, 3);
+            restartScope.d = new ComposableDispatcher(viewModel, orientation, changed, 3);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class MainScreenKt {
             composer.q(false);
             // Labelled buttons get 12 start and 14 end padding inside the click area; icon-only
             // buttons rely on their fixed 52 width instead.
-            C0.o_2 clickable = r4.b_2.C(styled, false, 0.0F, clickAction, 3)
+            C0.o_2 clickable = ComponentsKt.clickableScale(styled, false, 0.0F, clickAction, 3)
                     .e(label == null ? modifier : androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 14, 0.0F, 10));
             C0.f_2 centerVertically = C0.b_2.W;
             Y.e0_2 rowPolicy = Y.d0_2.b(Y.i.e, centerVertically, composer, 54);
@@ -678,7 +678,7 @@ public abstract class MainScreenKt {
         if (restartScope != null) {
             // Stores tintValue and description after default replacement, not the raw arguments,
             // together with the original changed and defaults masks.
-            restartScope.d = new NavItemRestart(icon, label, selected, tintValue, description, onClick, changed, defaults);
+            restartScope.d = new ComposeCallWrapper(icon, label, selected, tintValue, description, onClick, changed, defaults);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class MainScreenKt {
      * Top bar: a logo with a gesture, a flexible spacer, then an optional table item, an optional
      * scan button and the menu button, sized by orientation, theme and compact.
      */
-    public static final void SidePanel(OrderViewModel viewModel, Orientation orientation, boolean showScanLabel,
+    public static final void SidePanel(OrderViewModel viewModel, LayoutMode orientation, boolean showScanLabel,
             boolean compact, String menuLabel, q0.p_2 composer, int changed) {
         composer.U(-1764770601);
         int dirty;
@@ -713,13 +713,13 @@ public abstract class MainScreenKt {
             int phoneLandscape;
             // Both flags are ints (1 or 0) rather than booleans; only phoneLandscape and the two
             // tablet orientations change sizes here.
-            if (orientation == Orientation.PhoneLandscape) {
+            if (orientation == LayoutMode.PhoneLandscape) {
                 phoneLandscape = 1;
             } else {
                 phoneLandscape = 0;
             }
             int tablet;
-            if (orientation != Orientation.TabletPortrait && orientation != Orientation.TabletLandscape) {
+            if (orientation != LayoutMode.TabletPortrait && orientation != LayoutMode.TabletLandscape) {
                 tablet = 0;
             } else {
                 tablet = 1;
@@ -800,7 +800,7 @@ public abstract class MainScreenKt {
             }
             R3.e_2 logoGesture = (R3.e_2) rememberedGesture;
             composer.q(false);
-            r4.b_2.k(logoSize, 0, 0, U0.A_2.a(modifier, unit, logoGesture), composer);
+            ComponentsKt.appLogo(logoSize, 0, 0, U0.A_2.a(modifier, unit, logoGesture), composer);
             float spacing = 8;
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, spacing), composer);
             Y.b_2.b(Y.f0_2.b(1.0F), composer);
@@ -815,7 +815,7 @@ public abstract class MainScreenKt {
                 // with it. Example: table 7 gives "7" when compact, or the "tableOf" text
                 // formatted with 7 when not.
                 String tableLabel = compact ? String.valueOf(intValue)
-                        : TextFormat.format(viewModel.localizeInner("tableOf"), Integer.valueOf(intValue));
+                        : ConstraintsKt.formatPlaceholders(viewModel.localizeInner("tableOf"), Integer.valueOf(intValue));
                 composer.S(1733983597);
                 Object rememberedClick = composer.I();
                 if (rememberedClick == empty) {
@@ -880,7 +880,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SidePanelRestart(viewModel, orientation, showScanLabel, compact, menuLabel, changed);
+            restartScope.d = new TitledItemLambda(viewModel, orientation, showScanLabel, compact, menuLabel, changed);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class MainScreenKt {
      * background, status strip, optional table prompt, page content with overlays and toast,
      * navigation and, in one arrangement, a player panel.
      */
-    public static final void MainLayout(OrderViewModel viewModel, Orientation orientation, q0.p_2 composer, int changed) {
+    public static final void MainLayout(OrderViewModel viewModel, LayoutMode orientation, q0.p_2 composer, int changed) {
         composer.U(-1898485880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -902,7 +902,7 @@ public abstract class MainScreenKt {
             composer.N();
         } else {
             boolean tabletLandscape;
-            if (orientation == Orientation.TabletLandscape) {
+            if (orientation == LayoutMode.TabletLandscape) {
                 tabletLandscape = true;
             } else {
                 tabletLandscape = false;
@@ -928,9 +928,9 @@ public abstract class MainScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             C0.g_2 topStart = C0.b_2.M;
             C0.e_2 start = C0.b_2.Y;
-            FillElement fillHeight = androidx.compose.foundation.layout.a_2.b;
+            C0.o_2 fillHeight = androidx.compose.foundation.layout.a_2.b;
             LoadState ok = LoadState.Ok;
-            FillElement fillSize = androidx.compose.foundation.layout.a_2.c;
+            C0.o_2 fillSize = androidx.compose.foundation.layout.a_2.c;
             C0.l_2 modifier = C0.l_2.c;
             q0.e_2 applier = composer.a;
             // Ordinal 1 uses a row with the main column and NavRail at its end, ordinal 3 a column
@@ -1006,7 +1006,7 @@ public abstract class MainScreenKt {
                     PageContent(viewModel, orientation, composer, argBits);
                     // tabPadding sets where OverlayPanel is placed inside the content box, with
                     // the orientation's sidePadding passed as well.
-                    Overlays.OverlayPanel(viewModel, tabPadding(viewModel), orientation.sidePadding, composer, viewModelBits, 0);
+                    BoxScreensKt.AnimatedPanel(viewModel, tabPadding(viewModel), orientation.sidePadding, composer, viewModelBits, 0);
                     int shifted = fullDirty << 3;
                     // shifted = fullDirty << 3 moves viewModel's bits from 0xe to 0x70 and
                     // orientation's from 0x70 to 0x380, matching AnimatedContainer's second and
@@ -1016,7 +1016,7 @@ public abstract class MainScreenKt {
                     // The mini player is hidden on the tablet portrait home screen with no open
                     // page. Example: TabletPortrait, Home, empty history gives 1; opening a page
                     // makes history non-empty and gives 0.
-                    int hideMiniPlayer = orientation == Orientation.TabletPortrait && viewModel.getScreen() == Tab.Home
+                    int hideMiniPlayer = orientation == LayoutMode.TabletPortrait && viewModel.getScreen() == Tab.Home
                             && viewModel.history.isEmpty() ? 1 : 0;
                     composer.S(-1716303779);
                     // Queue and Remote never show the mini player; otherwise it needs a box state
@@ -1144,7 +1144,7 @@ public abstract class MainScreenKt {
                     }
                     q0.d_2.W(setModifier, contentMaterialized, composer);
                     PageContent(viewModel, orientation, composer, argBits);
-                    Overlays.OverlayPanel(viewModel, tabPadding(viewModel), orientation.sidePadding, composer, viewModelBits, 0);
+                    BoxScreensKt.AnimatedPanel(viewModel, tabPadding(viewModel), orientation.sidePadding, composer, viewModelBits, 0);
                     float gap = 12;
                     int shifted = fullDirty << 3;
                     AnimatedContainer(boxScope, viewModel, orientation, gap, composer, 0xc06 | shifted & 0x70 | shifted & 0x380);
@@ -1159,7 +1159,7 @@ public abstract class MainScreenKt {
                     // radius 24 shape is used for both wrappers so its corners match.
                     C0.o_2 playerPadded = androidx.compose.foundation.layout.a_2.m(playerWidth, 0.0F, gap, edge, edge, 1);
                     float radius = 24;
-                    C0.o_2 playerCard = J4.d_2.s(r4.b_2.B(playerPadded, e0.e_2.a(radius)), e0.e_2.a(radius));
+                    C0.o_2 playerCard = J4.d_2.s(ComponentsKt.withBackground(playerPadded, e0.e_2.a(radius)), e0.e_2.a(radius));
                     Y0.I_2 playerPolicy = Y.n_2.e(topStart, false);
                     int playerKeyHash = composer.P_3;
                     q0.g0_2 playerLocals = composer.n();
@@ -1272,7 +1272,7 @@ public abstract class MainScreenKt {
                 }
                 q0.d_2.W(setModifier, contentMaterialized, composer);
                 PageContent(viewModel, orientation, composer, argBits);
-                Overlays.OverlayPanel(viewModel, tabPadding(viewModel), orientation.sidePadding, composer, viewModelBits, 0);
+                BoxScreensKt.AnimatedPanel(viewModel, tabPadding(viewModel), orientation.sidePadding, composer, viewModelBits, 0);
                 int shifted = fullDirty << 3;
                 AnimatedContainer(boxScope, viewModel, orientation, 12, composer, 0xc06 | shifted & 0x70 | shifted & 0x380);
                 // The first q(true) closes the content box and the second the main column, so
@@ -1286,7 +1286,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new OrientationRestart(viewModel, orientation, changed, 2);
+            restartScope.d = new ComposableDispatcher(viewModel, orientation, changed, 2);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NavTabsRestart(viewModel, hideRemote, changed, 0);
+            restartScope.d = new ComposableDelegate(viewModel, hideRemote, changed, 0);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class MainScreenKt {
             }
             R3.a_2 onClick = (R3.a_2) remembered;
             composer.q(false);
-            C0.o_2 clickable = r4.b_2.C(modifier, false, 0.92F, onClick, 1);
+            C0.o_2 clickable = ComponentsKt.clickableScale(modifier, false, 0.92F, onClick, 1);
             C0.e_2 centerHorizontally = C0.b_2.Z;
             Y.v_2 columnPolicy = Y.t_2.a(Y.i.e, centerHorizontally, composer, 54);
             int keyHash = composer.P_3;
@@ -1535,7 +1535,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TabItemRestart(viewModel, item, modifier, changed, 1);
+            restartScope.d = new ComposableWrapper(viewModel, item, modifier, changed, 1);
         }
     }
 
@@ -1601,7 +1601,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(viewModel, changed, 5);
+            restartScope.d = new ComposableDispatcher3(viewModel, changed, 5);
         }
     }
 
@@ -1609,7 +1609,7 @@ public abstract class MainScreenKt {
      * Animates between pages through C.k_2.c, labelled "page", with a 160 duration argument; its
      * content is a ScreenContent built for orientation and viewModel.
      */
-    public static final void PageContent(OrderViewModel viewModel, Orientation orientation, q0.p_2 composer, int changed) {
+    public static final void PageContent(OrderViewModel viewModel, LayoutMode orientation, q0.p_2 composer, int changed) {
         composer.U(886327902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1625,11 +1625,11 @@ public abstract class MainScreenKt {
             // When no page comes back from the history the current tab is used as the target, so
             // with no open page the selected tab's screen is shown.
             C.k_2.c(page == null ? viewModel.getScreen() : page, null, S.e_2.p(160, 6, null), "page",
-                    y0.g_2.b(-312258181, new ScreenContent(orientation, viewModel, 1), composer), composer, 28032, 2);
+                    y0.g_2.b(-312258181, new HomeContentLambda(orientation, viewModel, 1), composer), composer, 28032, 2);
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new OrientationRestart(viewModel, orientation, changed, 1);
+            restartScope.d = new ComposableDispatcher(viewModel, orientation, changed, 1);
         }
     }
 
@@ -1637,7 +1637,7 @@ public abstract class MainScreenKt {
      * Places the PanelContent container for viewModel, orientation and padding inside the given
      * box scope, aligned through boxScope.a().
      */
-    public static final void AnimatedContainer(Y.r_2 boxScope, OrderViewModel viewModel, Orientation orientation,
+    public static final void AnimatedContainer(Y.r_2 boxScope, OrderViewModel viewModel, LayoutMode orientation,
             float padding, q0.p_2 composer, int changed) {
         composer.U(1364022824);
         int dirty;
@@ -1657,12 +1657,12 @@ public abstract class MainScreenKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.d(padding) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.y()) {
             composer.N();
         } else {
-            Y.b_2.a(boxScope.a(), null, false, y0.g_2.b(-343975042, new PanelContent(viewModel, orientation, padding), composer),
+            Y.b_2.a(boxScope.a(), null, false, y0.g_2.b(-343975042, new SearchListContent(viewModel, orientation, padding), composer),
                     composer, 3072, 6);
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AnimatedContainerRestart(boxScope, viewModel, orientation, padding, changed);
+            restartScope.d = new ContentRecomposer(boxScope, viewModel, orientation, padding, changed);
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class MainScreenKt {
             }
             a1.h_2 setModifier = a1.j_2.d;
             q0.d_2.W(setModifier, materialized, composer);
-            r4.b_2.s(18, 6, 2, null, composer);
+            ComponentsKt.spinner(18, 6, 2, null, composer);
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, 12), composer);
             C0.o_2 textColumn = androidx.compose.foundation.layout.a_2.k(Y.f0_2.b(1.0F), 0.0F, 8, 1);
             Y.v_2 columnPolicy = Y.t_2.a(Y.i.c, C0.b_2.Y, composer, 0);
@@ -1768,7 +1768,7 @@ public abstract class MainScreenKt {
                 }
                 R3.a_2 onBoxes = (R3.a_2) remembered;
                 composer.q(false);
-                n0.s_2.b(boxesLabel, androidx.compose.foundation.layout.a_2.j(r4.b_2.C(modifier, false, 0.0F, onBoxes, 3),
+                n0.s_2.b(boxesLabel, androidx.compose.foundation.layout.a_2.j(ComponentsKt.clickableScale(modifier, false, 0.0F, onBoxes, 3),
                         horizontalPadding, 14), highlight, linkSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 199680, 3072, 122832);
                 composer.q(false);
@@ -1783,7 +1783,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(viewModel, changed, 4);
+            restartScope.d = new ComposableDispatcher3(viewModel, changed, 4);
         }
     }
 
@@ -1791,7 +1791,7 @@ public abstract class MainScreenKt {
      * Table-number prompt: a card with an icon, a question, a number field and an OK button, plus
      * an error line; both the field's keyboard action and the button end in submitTableNumber.
      */
-    public static final void TableInput(OrderViewModel viewModel, Orientation orientation, q0.p_2 composer, int changed) {
+    public static final void TableInput(OrderViewModel viewModel, LayoutMode orientation, q0.p_2 composer, int changed) {
         composer.U(604390449);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1910,7 +1910,7 @@ public abstract class MainScreenKt {
             boolean actionChanged = composer.i(viewModel) | composer.g(keyboard) | composer.i(coroutineScope);
             Object rememberedAction = composer.I();
             if (actionChanged || rememberedAction == empty) {
-                TableKeyboardAction keyboardAction = new TableKeyboardAction(viewModel, keyboard, coroutineScope, input, error);
+                BoxListContent keyboardAction = new BoxListContent(viewModel, keyboard, coroutineScope, input, error);
                 composer.c0(keyboardAction);
                 rememberedAction = keyboardAction;
             }
@@ -1926,7 +1926,7 @@ public abstract class MainScreenKt {
             if (rememberedChange == empty) {
                 // TableValueChange is created once with no keys, since the input state it writes
                 // to is itself kept for the prompt's lifetime.
-                rememberedChange = new TableValueChange(inputState = input, 0);
+                rememberedChange = new StateUpdater(inputState = input, 0);
                 composer.c0(rememberedChange);
             } else {
                 inputState = input;
@@ -1934,7 +1934,7 @@ public abstract class MainScreenKt {
             R3.c_2 onValueChange = (R3.c_2) rememberedChange;
             composer.q(false);
             f0.j_2.a(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, cursorBrush, y0.g_2.b(-1648736312, new TablePlaceholder(inputState, 0), composer),
+                    null, null, null, cursorBrush, y0.g_2.b(-1648736312, new RangeListContent(inputState, 0), composer),
                     composer, 102236592, 196608, 15896);
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, gap), composer);
             String okLabel = viewModel.localizeInner("ok");
@@ -1945,13 +1945,13 @@ public abstract class MainScreenKt {
                 // Uses the same three keys as the keyboard action, and inputState is the same
                 // object as input, so both paths submit the same text and write the same error
                 // state.
-                TableSubmitAction submitAction = new TableSubmitAction(viewModel, keyboard, coroutineScope, inputState, error);
+                OrderActionTask submitAction = new OrderActionTask(viewModel, keyboard, coroutineScope, inputState, error);
                 composer.c0(submitAction);
                 rememberedSubmit = submitAction;
             }
             R3.a_2 onSubmit = (R3.a_2) rememberedSubmit;
             composer.q(false);
-            r4.b_2.b(okLabel, onSubmit, null, true, null, false, 0.0F, null, composer, 3072, 244);
+            ComponentsKt.actionButton(okLabel, onSubmit, null, true, null, false, 0.0F, null, composer, 3072, 244);
             composer.q(true);
             String errorText = (String) error.getValue();
             composer.S(-1188910885);
@@ -1968,7 +1968,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new OrientationRestart(viewModel, orientation, changed, 0);
+            restartScope.d = new ComposableDispatcher(viewModel, orientation, changed, 0);
         }
     }
 
@@ -2026,7 +2026,7 @@ public abstract class MainScreenKt {
             if (widthDefault != 0) {
                 maxWidth = 560;
             }
-            UiToast toast = (UiToast) viewModel.hud.getValue();
+            ToastMessage toast = (ToastMessage) viewModel.hud.getValue();
             // visibility follows the hud value alone: a non-null toast shows the panel, null hides
             // it with the exit animation.
             boolean visible = toast != null;
@@ -2055,12 +2055,12 @@ public abstract class MainScreenKt {
             // dirty & 0x70 forwards only the modifier's slot bits; the content lambda gets the
             // toast, the final maxWidth and the view model.
             androidx.compose.animation.a_2.b(visible, modifier, enter, fadeOut.a(R.x_2.f(slideOutOffset)), null,
-                    y0.g_2.b(-607430755, new PanelContent(toast, maxWidth, viewModel, 1), composer), composer,
+                    y0.g_2.b(-607430755, new SearchListContent(toast, maxWidth, viewModel, 1), composer), composer,
                     dirty & 0x70 | 0x30d80, 16);
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AnimatedPanelRestart(viewModel, modifier, maxWidth, changed, defaults, 0);
+            restartScope.d = new PanelContent(viewModel, modifier, maxWidth, changed, defaults, 0);
         }
     }
 

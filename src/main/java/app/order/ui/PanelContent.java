@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import app.compose.ops.ControlPanels;
+import app.compose.ops.BoxScreensKt;
 import app.search.SongSearchUi;
 
 /**
@@ -50,14 +50,14 @@ public final class PanelContent implements R3.e_2 {
                 q0.p_2 comp = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = q0.d_2.a0(this.$intParam | 1);
-                OrderPanels.AnimatedPanel((OrderViewModel) this.$this_AnimatedPanel, this.$alignmentLine, this.$dotTransition, comp, changedFlags, this.$flags);
+                MainScreen.AnimatedPanel((OrderViewModel) this.$this_AnimatedPanel, this.$alignmentLine, this.$dotTransition, comp, changedFlags, this.$flags);
                 return C3.A_2.a;
             }
             case 1: {
                 q0.p_2 comp = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = q0.d_2.a0(this.$intParam | 1);
-                ControlPanels.AnimatedPanel((OrderViewModel) this.$this_AnimatedPanel, this.$alignmentLine, this.$dotTransition, comp, changedFlags, this.$flags);
+                BoxScreensKt.AnimatedPanel((OrderViewModel) this.$this_AnimatedPanel, this.$alignmentLine, this.$dotTransition, comp, changedFlags, this.$flags);
                 return C3.A_2.a;
             }
             default: {

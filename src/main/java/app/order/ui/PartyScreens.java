@@ -414,7 +414,7 @@ public abstract class PartyScreens {
      * Wraps a PartyPageContent in a single Y.b_2.a container. Both the form and orderViewModel
      * arguments feed the dirty mask.
      */
-    public static final void formPanel(OrderViewModel orderViewModel, Orientation form, q0.p_2 composer, int changed) {
+    public static final void formPanel(OrderViewModel orderViewModel, LayoutMode form, q0.p_2 composer, int changed) {
         int dirty;
         // Each argument is passed to S3.j_2.e together with a name string before any composer call
         // is made.

@@ -3,6 +3,8 @@ package app.order.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.search.ComponentsKt;
+
 public final class RangeListContent implements R3.f_2 {
     public final q0.V_2 selectedRange;
     public final int variant;
@@ -163,7 +165,7 @@ public final class RangeListContent implements R3.f_2 {
                                 composer2.c0(remembered);
                             }
                             composer2.q(false);
-                            C0.o_2 clickableCell = r4.b_2.C(cellModifier, false, 0.0f, (R3.a_2) remembered, 3);
+                            C0.o_2 clickableCell = ComponentsKt.clickableScale(cellModifier, false, 0.0f, (R3.a_2) remembered, 3);
                             Y0.I_2 cellPolicy = Y.n_2.e(C0.b_2.Q, false);
                             int keyHash4 = composer2.P_3;
                             q0.g0_2 localMap4 = composer2.n();

@@ -141,7 +141,7 @@ public abstract class ShimmerTiles {
         }
     }
 
-    public static final void drawShimmerForm(OrderViewModel s, Orientation form, Composer composer, int i) {
+    public static final void drawShimmerForm(OrderViewModel s, LayoutMode form, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(form, "form");
         composer.startRestartGroup(-547069388);

@@ -29,7 +29,7 @@ public final class TitledItemLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        q0.p_2 composer = (q0.p_2) o;
         ((Integer) o1).intValue();
         // Bit 1 forces the recomposition; the integer argument unboxed above plays no part.
         int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);

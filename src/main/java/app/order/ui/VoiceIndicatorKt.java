@@ -804,7 +804,7 @@ public abstract class VoiceIndicatorKt {
     /**
      * Shows the voice dialog over a backdrop. Both animated blocks follow s.isVoiceOpen().
      */
-    public static final void drawFormTransition(OrderViewModel s, FormKind form, q0.p_2 composer, int $changed) {
+    public static final void drawFormTransition(OrderViewModel s, LayoutMode form, q0.p_2 composer, int $changed) {
         S3.j_2.e(s, "s");
         S3.j_2.e(form, "form");
 
@@ -819,10 +819,10 @@ public abstract class VoiceIndicatorKt {
 
             boolean visibleFlag = s.isVoiceOpen();
 
-            boolean isTablet = (form == FormKind.TabletPortrait || form == FormKind.TabletLandscape);
-            // isDesktop is true only for FormKind.PhoneLandscape. Both flags are passed to
+            boolean isTablet = (form == LayoutMode.TabletPortrait || form == LayoutMode.TabletLandscape);
+            // isDesktop is true only for LayoutMode.PhoneLandscape. Both flags are passed to
             // VoiceDialogContent.
-            boolean isDesktop = (form == FormKind.PhoneLandscape);
+            boolean isDesktop = (form == LayoutMode.PhoneLandscape);
 
             String displayTitle = s.localized("cancel");
 
