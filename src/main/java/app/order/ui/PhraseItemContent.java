@@ -40,7 +40,7 @@ public final class PhraseItemContent implements Function2 {
         ((Integer) o2).intValue();
         // The low bit of changed is set before q0.d_2.a0 receives it: 6 becomes 7, and 7 stays 7.
         int updated = q0.d_2.a0(this.changed | 1);
-        ComponentsKt.iconButton(this.modifier, this.title, this.onClick, this.contentModifier, this.padding, this.emphasized, this.selected, this.color, c, updated, this.flags);
+        ComponentsKt.iconButton(this.modifier, this.title, (R3.a_2) this.onClick, this.contentModifier, this.padding, this.emphasized, this.selected, this.color, c, updated, this.flags);
         return Unit.INSTANCE;
     }
 }
