@@ -131,21 +131,21 @@ public final class RecognitionStartTask extends SuspendLambda implements Functio
                 SessionTarget sessionTarget = this.events;
                 // The recognizer is stopped before events, locale and transcript are replaced, so
                 // the new settings are all in place before listening starts again.
-                voiceRecognizer.stop();
-                voiceRecognizer.events = sessionTarget;
-                voiceRecognizer.localeSpec = localeSpec;
-                voiceRecognizer.transcript = "";
+                voiceRecognizer.reset();
+                voiceRecognizer.session = sessionTarget;
+                voiceRecognizer.request = localeSpec;
+                voiceRecognizer.lastText = "";
                 // 0 is Android's granted result, and listening starts only then.
                 if (U3.a_2.j(voiceRecognizer.context, "android.permission.RECORD_AUDIO") == 0) {
-                    voiceRecognizer.startListening();
+                    voiceRecognizer.startSession();
                 } else {
                     // Without the permission, the recognizer's request hook runs if one is set.
                     // Otherwise Denied is reported, and listening does not start in either case.
-                    Function0 permissionRequest = voiceRecognizer.permissionRequest;
+                    Function0 permissionRequest = voiceRecognizer.onDone;
                     if (permissionRequest != null) {
                         permissionRequest.invoke();
                     } else {
-                        voiceRecognizer.reportStatus(RecognitionStatus.Denied);
+                        voiceRecognizer.handleError(SpeechRecognitionError.Denied);
                     }
                 }
             }

@@ -60,7 +60,7 @@ public final class RecognizerCallback implements RecognitionListener {
             // Codes 7 and 6 end as NoMatch, and code 9 ends as Denied.
             if (error != 7 && error != 6) {
                 if (error == 9) {
-                    voiceRecognizer.handleError(VoiceError.Denied);
+                    voiceRecognizer.handleError(SpeechRecognitionError.Denied);
                     return;
                 } else {
                     // Try the next candidate before giving up
@@ -71,11 +71,11 @@ public final class RecognizerCallback implements RecognitionListener {
                         return;
                     }
                     // Code 5 after a stop counts as NoMatch. Other unhandled codes count as Other.
-                    voiceRecognizer.handleError((error == 5 && voiceRecognizer.stopped) ? VoiceError.NoMatch : VoiceError.Other);
+                    voiceRecognizer.handleError((error == 5 && voiceRecognizer.stopped) ? SpeechRecognitionError.NoMatch : SpeechRecognitionError.Other);
                     return;
                 }
             }
-            voiceRecognizer.handleError(VoiceError.NoMatch);
+            voiceRecognizer.handleError(SpeechRecognitionError.NoMatch);
         }
     }
 

@@ -3,7 +3,8 @@ package app.order.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import actions.OrderDialog;
+import app.actions.DialogState;
+import app.actions.Dismissed;
 import viewmodel.OrderViewModel;
 
 /**
@@ -52,7 +53,7 @@ public final class VocalCommand implements Function0 {
             }
             case 3: {
                 // A false flag closes the dialog by setting null.
-                OrderDialog dialog = this.flag ? OrderDialog.Main : null;
+                DialogState dialog = this.flag ? Dismissed.INSTANCE : null;
                 ((OrderViewModel) this.target).setDialog(dialog);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import app.actions.ViewModelAction;
 
 import java.util.WeakHashMap;
 
@@ -13,10 +14,10 @@ public final class VoiceDialogContent implements R3.f_2 {
     public final int variant;
     public final boolean compact;
     public final boolean wide;
-    public final viewmodel.MainViewModel host;
+    public final viewmodel.OrderViewModel host;
     public final String title;
 
-    public VoiceDialogContent(boolean compact, boolean wide, viewmodel.MainViewModel host, String title, int variant) {
+    public VoiceDialogContent(boolean compact, boolean wide, viewmodel.OrderViewModel host, String title, int variant) {
         this.variant = variant;
         this.compact = compact;
         this.wide = wide;
@@ -177,7 +178,7 @@ public final class VoiceDialogContent implements R3.f_2 {
                         // outer row.
                         composer.q(true);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.u(base, 16), composer);
-                        VerticalAlignElement element = new VerticalAlignElement();
+                        VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                         Y.e0_2 buttonsPolicy = Y.d0_2.b(Y.i.a, C0.b_2.W, composer, 48);
                         int buttonsKey = composer.P_3;
                         q0.g0_2 buttonsLocals = composer.n();

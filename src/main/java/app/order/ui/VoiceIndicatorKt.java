@@ -942,7 +942,7 @@ public abstract class VoiceIndicatorKt {
             Boolean targetOpen = (Boolean) s.voiceRequested.getValue();
             // getClass() throws a NullPointerException if voiceRequested holds null.
             targetOpen.getClass();
-            Boolean activeState = engine.ready;
+            Boolean activeState = engine.available;
 
             composer.S(-509763074);
             boolean sessionChanged = composer.i(s)

@@ -18,16 +18,15 @@ import java.util.List;
  * demo.DemoScript.logTag is set, the script is replayed through handler posts instead.
  */
 public final class VoiceRecognizer {
-    private static final VoiceRecognizerCompanion Companion = new VoiceRecognizerCompanion();
     public final boolean available;
     public final Context context;
     public final Handler handler;
     public String lastText;
     public int generation;
-    public VoiceSession session;
+    public SessionTarget session;
     public SpeechRecognizer recognizer;
     public boolean stopped;
-    public viewmodel.VoiceLanguages request;
+    public app.actions.LocaleSpec request;
     public R3.a_2 onDone;
 
     public VoiceRecognizer(Context context) {
@@ -38,7 +37,7 @@ public final class VoiceRecognizer {
         this.lastText = "";
         boolean isAvailable;
         // Demo mode always reports recognition as available.
-        if (demo.DemoScript.logTag != null) {
+        if (app.search.SongSearchUi.logTag != null) {
             isAvailable = true;
         } else {
             Object result;
@@ -93,11 +92,11 @@ public final class VoiceRecognizer {
         if (speechRecognizer == null) {
             // A recognizer that cannot be created ends the session through handleError, which
             // clears it.
-            handleError(VoiceError.Other);
+            handleError(SpeechRecognitionError.Other);
             return;
         }
         this.recognizer = speechRecognizer;
-        speechRecognizer.setRecognitionListener(new RecognitionCallback(token, this, speechRecognizer, index, list));
+        speechRecognizer.setRecognitionListener(new RecognizerCallback(token, this, speechRecognizer, index, list));
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
         intent.putExtra("android.speech.extra.LANGUAGE", attempt.language);
@@ -120,7 +119,7 @@ public final class VoiceRecognizer {
             started = C3.a_2.b(th4);
         }
         if (started instanceof C3.l_2) {
-            handleError(VoiceError.Other);
+            handleError(SpeechRecognitionError.Other);
         }
     }
 
@@ -149,28 +148,28 @@ public final class VoiceRecognizer {
 
     public final void handleResult(String text) {
         // session must be read before reset(), which clears it.
-        VoiceSession current = this.session;
+        SessionTarget current = this.session;
         reset();
         if (current != null) {
-            viewmodel.MainViewModel viewModel = current.viewModel;
+            viewmodel.OrderViewModel viewModel = current.viewModel;
             // A result arriving after search loading has ended is dropped.
             if (viewModel.isSearchLoading()) {
                 viewModel.setWaiting(false);
                 viewModel.setTextInput("");
                 // Null, blank or uninterpretable text asks the user to try again.
                 if (text == null || a4.m_2.k0(text) || !viewModel.interpretQuery(text)) {
-                    viewmodel.MainViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceAgain"), true, null, 4);
+                    viewmodel.OrderViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceAgain"), true, null, 4);
                 }
             }
         }
     }
 
-    public final void handleError(VoiceError error) {
-        VoiceSession current = this.session;
+    public final void handleError(SpeechRecognitionError error) {
+        SessionTarget current = this.session;
         reset();
         if (current != null) {
-            VoiceRecognizer owner = current.recognizer;
-            viewmodel.MainViewModel viewModel = current.viewModel;
+            VoiceRecognizer owner = current.session;
+            viewmodel.OrderViewModel viewModel = current.viewModel;
             // Unlike handleResult, this acts regardless of search loading state.
             viewModel.setWaiting(false);
             viewModel.setTextInput("");
@@ -183,9 +182,9 @@ public final class VoiceRecognizer {
                         if (ordinal != 3) {
                             throw new C3.f_2();
                         }
-                        viewmodel.MainViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceFail"), true, null, 4);
+                        viewmodel.OrderViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceFail"), true, null, 4);
                     } else {
-                        viewmodel.MainViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceAgain"), true, null, 4);
+                        viewmodel.OrderViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceAgain"), true, null, 4);
                     }
                 } else {
                     String message = viewModel.localize("voiceSpeechDenied");
@@ -206,7 +205,7 @@ public final class VoiceRecognizer {
         this.generation++;
         int token = this.generation;
         this.stopped = false;
-        String script = demo.DemoScript.logTag;
+        String script = app.search.SongSearchUi.logTag;
         if (script != null) {
             // Replays the script in three growing parts, then the whole text
             String[] parts = new String[3];
@@ -237,14 +236,14 @@ public final class VoiceRecognizer {
             this.handler.postDelayed(new TextUpdateRunnable(token, this, script, 1), 9500L);
             return;
         }
-        viewmodel.VoiceLanguages languages = this.request;
+        app.actions.LocaleSpec languages = this.request;
         // Without a request nothing starts, though generation and stopped have already changed.
         if (languages == null) {
             return;
         }
         E3.b_2 attempts = new E3.b_2(10);
-        List candidates = languages.candidates;
-        String primary = languages.primary;
+        List candidates = languages.extra;
+        String primary = languages.main;
         // Attempt order: primary with detection (API 34+ only), primary without detection, then
         // each other candidate alone. For primary A and candidates [A, B] on API 34 this gives A
         // with detection, A, B.
