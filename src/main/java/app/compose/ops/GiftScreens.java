@@ -350,7 +350,7 @@ public abstract class GiftScreens {
             }
             R3.a_2 onCancel = (R3.a_2) cachedCancel;
             composer.q(false);
-            ComponentsKt.dialogButton(cancelText, onCancel, null, false, null, false, 0.0F, null, composer, 0, 252);
+            ComponentsKt.actionButton(cancelText, onCancel, null, false, null, false, 0.0F, null, composer, 0, 252);
             String okText = s.localize("ok");
             composer.S(579256164);
             // SearchAction captures s, song and giftText, which matches the three checks.
@@ -362,7 +362,7 @@ public abstract class GiftScreens {
             }
             R3.a_2 onOk = (R3.a_2) cachedOk;
             composer.q(false);
-            ComponentsKt.dialogButton(okText, onOk, null, true, null, !a4.m_2.k0((String) giftText.getValue()), 0.0F, null, composer,
+            ComponentsKt.actionButton(okText, onOk, null, true, null, !a4.m_2.k0((String) giftText.getValue()), 0.0F, null, composer,
                     3072, 212);
             composer.q(true);
         }
@@ -474,7 +474,7 @@ public abstract class GiftScreens {
                     }
                     R3.a_2 onClick = (R3.a_2) cachedClick;
                     composer.q(false);
-                    C0.o_2 cellModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.pressable(drawnCell, false, 0.0F, onClick, 3),
+                    C0.o_2 cellModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale(drawnCell, false, 0.0F, onClick, 3),
                             16, 0.0F, 12, 0.0F, 10);
                     Y0.I_2 boxPolicy = Y.n_2.e(C0.b_2.P, false);
                     int cellKeyHash = composer.P_3;
@@ -526,7 +526,7 @@ public abstract class GiftScreens {
             }
             R3.a_2 onCancel = (R3.a_2) cachedCancel;
             composer.q(false);
-            ComponentsKt.dialogButton(cancelText, onCancel,
+            ComponentsKt.actionButton(cancelText, onCancel,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), 0.0F,
                     4, 0.0F, 0.0F, 13), false, null, false, 0.0F, null, composer, 384, 248);
             composer.q(true);
@@ -699,7 +699,7 @@ public abstract class GiftScreens {
             q0.d_2.W(setModifier, infoMaterialized, composer);
             // The song bits 4–6 move down to bits 1–3 for songTitle, whose first argument is song.
             // Example: 32 becomes 4.
-            ComponentsKt.songTitle(song, 0L, null, composer, dirty >> 3 & 0xe, 6);
+            ComponentsKt.songLanguageLabel(song, 0L, null, composer, dirty >> 3 & 0xe, 6);
             ComponentsKt.songSubtitle(s, song, null, true, null, 0L, composer, viewModelBits | 0xc00 | songBits, 52);
             // Closes the info column, then the header row.
             composer.q(true);
@@ -751,7 +751,7 @@ public abstract class GiftScreens {
                 }
                 R3.a_2 onClick = (R3.a_2) cachedClick;
                 composer.q(false);
-                C0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(ComponentsKt.pressable(card, false, 0.98F, onClick, 1), gap, 8);
+                C0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(ComponentsKt.clickableScale(card, false, 0.98F, onClick, 1), gap, 8);
                 e0_2 itemPolicy = d0_2.b(Y.i.a, centerVertically, composer, 48);
                 int itemKeyHash = composer.P_3;
                 q0.g0_2 itemLocalMap = composer.n();
@@ -922,7 +922,7 @@ public abstract class GiftScreens {
             }
             R3.a_2 onTop = (R3.a_2) cachedTop;
             composer.q(false);
-            ComponentsKt.dialogButton(topLabel, onTop, topModifier, false, topIcon, false, 0.0F, null, composer, 0, 232);
+            ComponentsKt.actionButton(topLabel, onTop, topModifier, false, topIcon, false, 0.0F, null, composer, 0, 232);
             String addLabel = s.localize("add");
             C0.o_2 addModifier = f0_2.b(1.4F);
             composer.S(978152789);
@@ -934,7 +934,7 @@ public abstract class GiftScreens {
             }
             R3.a_2 onAdd = (R3.a_2) cachedAdd;
             composer.q(false);
-            ComponentsKt.dialogButton(addLabel, onAdd, addModifier, true, null, false, 0.0F, null, composer, 3072, 240);
+            ComponentsKt.actionButton(addLabel, onAdd, addModifier, true, null, false, 0.0F, null, composer, 3072, 240);
             composer.q(true);
         } else {
             composer.N();

@@ -102,7 +102,7 @@ public final class DialogButtonsContent implements R3.e_2 {
                         composer4.c0(cancelAction);
                     }
                     composer4.q(false);
-                    ComponentsKt.DialogButton(cancelLabel, (R3.a_2) cancelAction, null, false, null, false, 0.0f, null, composer4, 0, 252);
+                    ComponentsKt.actionButton(cancelLabel, (R3.a_2) cancelAction, null, false, null, false, 0.0f, null, composer4, 0, 252);
                     // ok button
                     String okLabel = viewModel.localize("ok");
                     composer4.S(-331203423);
@@ -118,7 +118,7 @@ public final class DialogButtonsContent implements R3.e_2 {
                     }
                     composer4.q(false);
                     // Unlike cancel, ok passes true in the fourth argument with flags 3072.
-                    ComponentsKt.DialogButton(okLabel, (R3.a_2) okAction, null, true, null, false, 0.0f, null, composer4, 3072, 244);
+                    ComponentsKt.actionButton(okLabel, (R3.a_2) okAction, null, true, null, false, 0.0f, null, composer4, 3072, 244);
                     composer4.q(true);
                 }
                 return unit;

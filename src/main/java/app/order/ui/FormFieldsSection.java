@@ -149,7 +149,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     if (it != null) {
                         int vari = it.intValue();
                         label = app.compose.ops.K_2.l(viewModel.localize("songs"),
-                                vari == 5000 ? ComponentsKt.formatCount(5000) + "+" : ComponentsKt.formatCount(vari));
+                                vari == 5000 ? ComponentsKt.formatWithCommas(5000) + "+" : ComponentsKt.formatWithCommas(vari));
                     } else {
                         label = null;
                     }

@@ -93,7 +93,7 @@ public final class PartyPageContent implements R3.e_2 {
                     OrderViewModel viewModel = (OrderViewModel) model;
                     // Only a non-null PartyPhotos with enabled false hides the picker. A null
                     // value is treated like enabled with no photos.
-                    if (photos != null && !photos.enabled) {
+                    if (photos != null && !photos.on) {
                         PartyScreens.headline(viewModel.localize("photoOff"), composer, 0);
                         composer.q(false);
                     } else {
@@ -123,7 +123,7 @@ public final class PartyPageContent implements R3.e_2 {
                         ComponentsKt.actionButton(pickLabel, onPick, fullWidth, true, pickIcon, pickEnabled, 0.0F, null, composer, 3456, 192);
                         List photoIds;
                         if (photos != null) {
-                            photoIds = photos.photoIds;
+                            photoIds = photos.ids;
                         } else {
                             photoIds = null;
                         }
@@ -236,16 +236,16 @@ public final class PartyPageContent implements R3.e_2 {
                                     // empty id from the list would look the same.
                                     if (photoId.length() == 0) {
                                         composer.S(-1761819577);
-                                        ComponentsKt.loadingIndicator(0.0F, 0, 3, null, composer);
+                                        ComponentsKt.spinner(0.0F, 0, 3, null, composer);
                                         composer.q(false);
                                     } else {
                                         composer.S(1218201319);
-                                        ApiClient client = box.client;
+                                        BoxLink client = box;
                                         // The URL has the shape baseUrl + "/api/photo/" + id +
                                         // ".jpg?k=" + accessKey, with photoId and accessKey
                                         // appended as they are. For id "p1" the path is
                                         // "/api/photo/p1.jpg?k=…".
-                                        s2.h_2.a(client.baseUrl() + "/api/photo/" + photoId + ".jpg?k=" + client.accessKey,
+                                        s2.h_2.a(client.baseUrl() + "/api/photo/" + photoId + ".jpg?k=" + client.key,
                                                 androidx.compose.foundation.layout.a_2.c, composer);
                                         C0.o_2 removeBackground = androidx.compose.foundation.a_2.b(J4.d_2.s(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.i(boxScope.b(C0.b_2.O),
                                                 4), 32), e0.e_2.a), J0.q_2.d(2566914048L), rectangle);
@@ -262,7 +262,7 @@ public final class PartyPageContent implements R3.e_2 {
                                         }
                                         R3.a_2 onRemove = (R3.a_2) removeAction;
                                         composer.q(false);
-                                        C0.o_2 removeModifier = ComponentsKt.clickableModifier(removeBackground, false, 0.0F, onRemove, 3);
+                                        C0.o_2 removeModifier = ComponentsKt.clickableScale(removeBackground, false, 0.0F, onRemove, 3);
                                         Y0.I_2 removePolicy = Y.n_2.e(center, false);
                                         int removeKey = composer.P_3;
                                         q0.g0_2 removeLocals = composer.n();

@@ -813,7 +813,7 @@ public abstract class PartyScreens {
             }
             R3.c_2 onToggle = (R3.c_2) cachedToggle;
             composer.q(false);
-            ComponentsKt.toggle(booleanValue, onToggle, composer, 0);
+            ComponentsKt.toggleSwitch(booleanValue, onToggle, composer, 0);
             composer.q(true);
             boolean booleanValue2 = (Boolean) doodleState.getValue();
             // The q0.w holder is created once from q0.d_2.A(composer). Its M field is the d4.z_2
@@ -897,7 +897,7 @@ public abstract class PartyScreens {
                     composer.q(false);
                     // Each swatch is a 44 by 44 pressable area, with the colored dot centered in a
                     // box inside it.
-                    C0.o_2 swatchModifier = ComponentsKt.pressable(swatchArea, false, 0.0f, onPick, 3);
+                    C0.o_2 swatchModifier = ComponentsKt.clickableScale(swatchArea, false, 0.0f, onPick, 3);
                     Y0.I_2 boxPolicy = Y.n_2.e(C0.b_2.Q, false);
                     int boxHash = composer.P_3;
                     q0.g0_2 boxLocals = composer.n();
@@ -943,7 +943,7 @@ public abstract class PartyScreens {
                 }
                 R3.a_2 onClear = (R3.a_2) cachedClear;
                 composer.q(false);
-                ComponentsKt.pillButton(clearLabel, false, null, false, 0.0f, onClear, composer, 48, 28);
+                ComponentsKt.chipButton(clearLabel, false, null, false, 0.0f, onClear, composer, 48, 28);
                 composer.q(true);
                 // The stamp list sits below the swatch row with top padding gap and receives only
                 // selectedStamp, in a RangeListContent with tag 1.
@@ -976,7 +976,7 @@ public abstract class PartyScreens {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            C0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(ComponentsKt.cardBackground(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.d(C0.l_2.c, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), e0.e_2.a(18)), 14);
+            C0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(ComponentsKt.withBackground(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.d(C0.l_2.c, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), e0.e_2.a(18)), 14);
             Y.v_2 columnPolicy = Y.t_2.a(Y.i.c, C0.b_2.Y, composer, 0);
             int columnHash = composer.P_3;
             q0.g0_2 columnLocals = composer.n();
@@ -1108,7 +1108,7 @@ public abstract class PartyScreens {
             composer.q(false);
             // The tap object is a BoundAction with tag 8 that holds both the caller's action and
             // pressedState. It is passed to pressable together with 0.96f.
-            C0.o_2 pressModifier = ComponentsKt.pressable(modifier, false, 0.96f, onTap, 1);
+            C0.o_2 pressModifier = ComponentsKt.clickableScale(modifier, false, 0.96f, onTap, 1);
             TileLook look = funItem.look;
             // ThemeBackgroundDrawer gets 20, the item's look and the selected flag. The inner
             // FormFieldsSection gets iconSize, label, compact (after defaulting) and funItem, with

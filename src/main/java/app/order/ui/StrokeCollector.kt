@@ -35,7 +35,8 @@ internal class StrokeCollector(
     private val colorIndex: MutableIntState,
     private val resultId: MutableState<Long?>,
 ) {
-    suspend fun invoke(boxScope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.invoke() {
+        val boxScope = this
         val boxEntry = boxScope.awaitFirstDown()
         // Consuming the down event keeps other pointer handlers from acting on the same touch.
         boxEntry.consume()
@@ -59,8 +60,8 @@ internal class StrokeCollector(
 
         // Stroke id in 1..2,000,000,000, never 0; every batch of this stroke carries it as "sid".
         val index = Random.nextInt(2000000000) + 1
-        val buffer = EntryBuffer(PartyScreens.colors[colorIndex.intValue])
-        buffer.points.add(start)
+        val buffer = EntryBuffer((PartyScreens.palette[colorIndex.intValue] as J0.v_2).a)
+        buffer.entries.add(start)
         strokes.add(buffer)
         // Holds the points not yet sent, starting with the down point so the first batch includes
         // it.
@@ -80,7 +81,7 @@ internal class StrokeCollector(
             if (change.positionChange() != Offset.Zero) {
                 val position = change.position
                 val point = Offset((position.x / width).coerceIn(0.0f, 1.0f), (position.y / height).coerceIn(0.0f, 1.0f))
-                buffer.points.add(point)
+                buffer.entries.add(point)
                 pending.add(point)
                 change.consume()
             }
@@ -117,7 +118,7 @@ internal class StrokeCollector(
                 put("sid", sid)
                 // Color is read at send time, while the drawn buffer keeps the color from the
                 // stroke's start.
-                put("color", JsonPrimitive(PartyScreens.colorHexes[colorIndex.intValue]))
+                put("color", JsonPrimitive(PartyScreens.colorHexes[colorIndex.intValue] as String))
                 put("pts", JsonArray(batch.map { point -> buildJsonArray { add(point.x); add(point.y) } }))
                 put("end", last)
             })

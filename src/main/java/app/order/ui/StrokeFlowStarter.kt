@@ -27,6 +27,6 @@ internal class StrokeFlowStarter(
         // construction.
         val collector = StrokeCollector(elements, scope, viewModel, strokes, width, height, stickerText, colorIndex, resultId)
         // awaitEachGesture runs the block again for each new gesture after all pointers are up.
-        boxScope.awaitEachGesture { collector.invoke(this) }
+        boxScope.awaitEachGesture { with(collector) { invoke() } }
     }
 }
