@@ -1,14 +1,11 @@
 package net
 
 import api.BoxLink
+import api.QueueProbe
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.request.parameter
-import io.ktor.http.isSuccess
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.withTimeoutOrNull
 import ui.ScanProgress
 
 /** Finds a box on the LAN by its 6-character code (the box key). */
@@ -22,15 +19,12 @@ object BoxFinder {
     suspend fun find(progress: ScanProgress, http: HttpClient, code: String, tries: List<Pair<String, Int>>): BoxLink? {
         progress.done = 0
         progress.total = tries.size
+        val probe = QueueProbe()
         for (batch in tries.chunked(32)) {
             val answers = coroutineScope {
                 batch.map { (host, port) ->
                     async {
-                        val ok = withTimeoutOrNull(1500L) {
-                            runCatching {
-                                http.get("http://$host:$port/api/queue") { parameter("k", code) }.status.isSuccess()
-                            }.getOrDefault(false)
-                        } ?: false
+                        val ok = QueueProbe.awaitQueueStatus(probe, http, host, port, code)
                         progress.done++
                         if (ok) BoxLink(host, port, code, null, null) else null
                     }
