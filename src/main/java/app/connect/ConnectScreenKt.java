@@ -7,9 +7,6 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import animation.AnimatedFloatState;
 import animation.InfiniteTransitionKt;
 
 import viewmodel.OrderViewModel;
@@ -31,9 +28,9 @@ import app.search.ComponentsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import connection.CodeValidator;
-import connection.ServerAddress;
-import connection.ServerAddressCompanion;
+import app.codes.CodeValidator;
+import api.BoxLink;
+import api.BoxLinkParser;
 
 import context.CoroutineContext;
 
@@ -125,18 +122,18 @@ import runtime.ScopeHolder;
 import runtime.SharedInstance;
 
 import app.order.ui.AppColors;
-import screens.CodeFieldPlaceholder;
-import screens.CodeFieldRestart;
-import screens.ConnectFormContent;
-import screens.HintFieldRestart;
-import screens.HintPlaceholder;
+import app.order.ui.CardLayoutContent;
+import app.order.ui.LabelContent;
+import app.order.ui.BoxScreen;
+import app.order.ui.SongCardContent;
+import app.order.ui.QueueContent;
 import screens.KeyboardEffect;
 import app.order.ui.LayoutMode;
-import screens.LogoTapHandler;
+import app.order.ui.TableLink;
 import screens.ManualConnectTask;
-import screens.ModifierRestart;
-import screens.ScanLineDrawer;
-import screens.ScreenRestart;
+import app.order.ui.ChangedActionCall;
+import app.order.ui.BackgroundDrawer;
+import app.order.ui.ComposableDispatcher;
 import screens.SubmitCodeTask;
 
 import shapes.RoundedCornerShapeKt;
@@ -276,9 +273,9 @@ public abstract class ConnectScreenKt {
             ComposerKt.LaunchedEffect(effect, value, composer);
             // A single form lambda is remembered and invoked from whichever layout branch is
             // active, so field state lives in the states above and not in the layout.
-            ComposableLambda formContent = ComposableLambdaKt.rememberComposableLambda(1794353987, new ConnectFormContent(s, coroutineScope, focusRequester, focusManager, keyboardController, manualEntry, error, progress, expanded, address, busy, code), composer);
+            ComposableLambda formContent = ComposableLambdaKt.rememberComposableLambda(1794353987, new BoxScreen(s, d4.z_2.of(coroutineScope), focusRequester, H0.h_2.of(focusManager), b1.S0_2.of(keyboardController), (q0.V_2) manualEntry, (q0.V_2) error, (q0.V_2) progress, (q0.V_2) expanded, (q0.V_2) address, (q0.V_2) busy, (q0.V_2) code), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Modifier boxModifier = SpacerKt.windowInsetsPadding(fillMaxSize);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
@@ -346,9 +343,9 @@ public abstract class ConnectScreenKt {
                 LayoutMode tabletPortrait = LayoutMode.TabletPortrait;
                 // Only TabletPortrait gets the larger logo (84) and scanner (280). Other portrait
                 // modes use 64 and 210.
-                ComponentsKt.appLogo(form == tabletPortrait ? 84 : 64, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
+                ComponentsKt.appLogo(form == tabletPortrait ? 84 : 64, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new TableLink(s, null)), (q0.p_2) composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 10), composer);
-                TextKt.Text(s.getString("tagline"), null, AppColors.secondaryText, Sp.sp(17), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                TextKt.Text(s.localize("tagline"), null, AppColors.secondaryText, Sp.sp(17), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130546);
                 float gap = 28;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.e(modifierCompanion, gap), composer);
@@ -407,9 +404,9 @@ public abstract class ConnectScreenKt {
                 // Only PhoneLandscape uses the smaller logo (52) and scanner (150).
                 // TabletLandscape uses 72 and 260.
                 float logoSize = form == phoneLandscape ? 52 : 72;
-                ComponentsKt.appLogo(logoSize, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new LogoTapHandler(s, null)), composer);
+                ComponentsKt.appLogo(logoSize, 0, 0, PointerInputKt.pointerInput(modifierCompanion, unit, new TableLink(s, null)), (q0.p_2) composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 8), composer);
-                TextKt.Text(s.getString("tagline"), null, AppColors.secondaryText, Sp.sp(16), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                TextKt.Text(s.localize("tagline"), null, AppColors.secondaryText, Sp.sp(16), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130546);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.e(modifierCompanion, verticalPadding), composer);
                 ScanLine(androidx.compose.foundation.layout.a_2.q(modifierCompanion, form == phoneLandscape ? 150 : 260), composer, 0);
@@ -461,9 +458,9 @@ public abstract class ConnectScreenKt {
                 clickValue = new ViewModelAction(s, 23);
                 composer.updateRememberedValue(clickValue);
             }
-            Function0 onButtonClick = (Function0) clickValue;
+            R3.a_2 onButtonClick = (R3.a_2) clickValue;
             composer.end(false);
-            Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale(buttonModifier, false, 0.0F, onButtonClick, 3), margin, 0.0F, 14, 0.0F,
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale(C0.o_2.of(buttonModifier), false, 0.0F, onButtonClick, 3), margin, 0.0F, 14, 0.0F,
                     10);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int buttonKeyHash = composer.compoundKeyHash;
@@ -489,7 +486,7 @@ public abstract class ConnectScreenKt {
             long iconTint = AppColors.secondaryText;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 20), iconTint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 6), composer);
-            TextKt.Text(s.getStrings().buttonLabel, null, AppColors.primaryText, Sp.sp(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(s.getLanguage().label, null, AppColors.primaryText, Sp.sp(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             composer.end(true);
             composer.end(true);
@@ -498,11 +495,11 @@ public abstract class ConnectScreenKt {
         // flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestart(s, form, changed, 7);
+            recomposeScope.block = new ComposableDispatcher(s, form, changed, 7);
         }
     }
 
-    public static final void showCodeField(String code, Function1 onValueChange, String hint, FocusRequester focusRequester, Function0 onDone, Composer composer, int changed) {
+    public static final void showCodeField(String code, R3.c_2 onValueChange, String hint, H0.p_2 focusRequester, R3.a_2 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1758590044);
         int dirty;
         if ((changed & 6) == 0) {
@@ -583,16 +580,16 @@ public abstract class ConnectScreenKt {
             BasicTextFieldKt.BasicTextField(code, onValueChange,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifierCompanion,
                     1.0F), 68), focusRequester), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(908323863, new CodeFieldPlaceholder(0, code), composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 196608, 15896);
+                    ComposableLambdaKt.rememberComposableLambda(908323863, new CardLayoutContent(0, code), composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 196608, 15896);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CodeFieldRestart(code, onValueChange, hint, focusRequester, onDone, changed);
+            recomposeScope.block = new LabelContent(code, onValueChange, hint, focusRequester, onDone, changed);
         }
     }
 
-    public static final void showCodeFieldWithHint(String code, Function1 onValueChange, String hint, String placeholder, int keyboardType, int imeAction, Function0 onDone, Composer composer, int changed) {
+    public static final void showCodeFieldWithHint(String code, R3.c_2 onValueChange, String hint, String placeholder, int keyboardType, int imeAction, R3.a_2 onDone, Composer composer, int changed) {
         composer.startRestartGroup(5715712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -670,12 +667,12 @@ public abstract class ConnectScreenKt {
             BasicTextFieldKt.BasicTextField(code, onValueChange,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 52),
                     false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(-876437331, new HintPlaceholder(code, 1, placeholder), composer), composer, allDirty & 0xe | 0x6000180 | allDirty & 0x70, 196608, 15896);
+                    ComposableLambdaKt.rememberComposableLambda(-876437331, new QueueContent(code, 1, placeholder), composer), composer, allDirty & 0xe | 0x6000180 | allDirty & 0x70, 196608, 15896);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HintFieldRestart(code, onValueChange, hint, placeholder, keyboardType, imeAction, onDone, changed);
+            recomposeScope.block = new SongCardContent(code, onValueChange, hint, placeholder, keyboardType, imeAction, onDone, changed);
         }
     }
 
@@ -691,15 +688,15 @@ public abstract class ConnectScreenKt {
      * A null serverAddress only shows the message for errorKey and leaves busy unchanged, so the
      * user can edit and retry at once.
      */
-    public static final void applyManualServer(OrderViewModel s, CoroutineScope coroutineScope, MutableState error, MutableState busy, ServerAddress serverAddress, String errorKey) {
+    public static final void applyManualServer(OrderViewModel s, CoroutineScope coroutineScope, MutableState error, MutableState busy, BoxLink serverAddress, String errorKey) {
         if (serverAddress == null) {
-            error.setValue(s.getString(errorKey));
+            error.setValue(s.localize(errorKey));
             return;
         }
         // busy is set before the launch so a repeated submit is ignored while the task runs.
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        s.status.setValue(null);
+        s.queuePreview.setValue(null);
         CoroutineBuilders.launch(coroutineScope, null, null, new ManualConnectTask(s, serverAddress, error, busy, null), 3);
     }
 
@@ -718,7 +715,7 @@ public abstract class ConnectScreenKt {
         } else {
             // The line's vertical fraction moves between 0.18 and 0.82 on a 1600 ms tween and
             // repeats forever.
-            AnimatedFloatState offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("scan", composer), 0.18F, 0.82F,
+            S.D_2 offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("scan", composer), 0.18F, 0.82F,
                     InfiniteTransitionKt.infiniteRepeatable(InfiniteTransitionKt.tween(1600, 6, null), 2, 4), "y", composer);
             composer.startReplaceGroup(1141635792);
             boolean offsetChanged = composer.changed(offset);
@@ -726,7 +723,7 @@ public abstract class ConnectScreenKt {
             if (offsetChanged || remembered == ComposerCompanion.Empty) {
                 // The drawer is rebuilt only when the animated state object changes. Per-frame
                 // values are read from the state at draw time.
-                remembered = new ScanLineDrawer(offset, 1);
+                remembered = new BackgroundDrawer(offset, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
@@ -735,7 +732,7 @@ public abstract class ConnectScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModifierRestart(modifier, changed, 1);
+            recomposeScope.block = new ChangedActionCall(modifier, changed, 1);
         }
     }
 
@@ -751,12 +748,12 @@ public abstract class ConnectScreenKt {
             // The raw, untrimmed code must match CODE_PATTERN before either branch runs. A
             // mismatch only sets an error and launches nothing.
             if (!CodeValidator.CODE_PATTERN.matches(value)) {
-                error.setValue(s.getString("badCodeFormat"));
+                error.setValue(s.localize("badCodeFormat"));
             } else {
                 boolean booleanValue = (Boolean) manualEntry.getValue();
-                ServerAddress serverAddress = null;
+                BoxLink serverAddress = null;
                 if (booleanValue && !TextKit.isBlank((String) address.getValue())) {
-                    ServerAddressCompanion companion = ServerAddress.Companion;
+                    BoxLinkParser companion = BoxLink.Companion;
                     String addressText = (String) address.getValue();
                     String codeText = (String) code.getValue();
                     String withoutScheme = TextKit.removePrefix(TextKit.trim(addressText).toString(), "http://");
@@ -822,8 +819,8 @@ public abstract class ConnectScreenKt {
                         String normalizedCode = TextKit.trim(codeText).toString().toLowerCase(Locale.ROOT);
                         // Ports must lie in 1..65535. Port 0 or 70000 leaves serverAddress null,
                         // just like an empty host or a code that fails CODE_REGEX.
-                        if (host.length() != 0 && 1 <= port && port < 65536 && ServerAddress.CODE_REGEX.matches(normalizedCode)) {
-                            serverAddress = new ServerAddress(host, port, normalizedCode, null, null);
+                        if (host.length() != 0 && 1 <= port && port < 65536 && BoxLink.KEY_PATTERN.b(normalizedCode)) {
+                            serverAddress = new BoxLink(host, port, normalizedCode, null, null);
                         }
                     }
                     applyManualServer(s, coroutineScope, error, busy, serverAddress, "badManual");
@@ -832,7 +829,7 @@ public abstract class ConnectScreenKt {
                     // task starts with a clean state and a progress of 0.
                     busy.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    s.status.setValue(null);
+                    s.queuePreview.setValue(null);
                     progress.setValue(0.0F);
                     CoroutineBuilders.launch(coroutineScope, null, null, new SubmitCodeTask(s, code, progress, error, busy, null), 3);
                 }

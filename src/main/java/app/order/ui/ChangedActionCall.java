@@ -34,7 +34,7 @@ public final class ChangedActionCall implements Function2 {
             }
             default: {
                 int iUpdateChangedFlags2 = q0.d_2.a0(this.changedFlags | 1);
-                ConnectScreenKt.ScanningIndicator(this.modifier, composer, iUpdateChangedFlags2);
+                ConnectScreenKt.ScanLine(this.modifier, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

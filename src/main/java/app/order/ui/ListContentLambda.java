@@ -102,7 +102,7 @@ public final class ListContentLambda implements Function3 {
                     // the main screen.
                     if (viewModel.getConnection() == null) {
                         composer2.S(1103303697);
-                        ConnectScreenKt.connectScreen(viewModel, layout, composer2, 0);
+                        ConnectScreenKt.ConnectScreen(viewModel, layout, composer2, 0);
                     } else {
                         composer2.S(1103304491);
                         MainScreenKt.mainScreen(viewModel, layout, composer2, 0);
