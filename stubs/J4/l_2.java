@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (R8 name J4.l_2), members of several libraries. Compose UI:
-// c(x, y) = Offset(x, y) (packed), a(image, filterQuality) = BitmapPainter(image, filterQuality).
+// c(x, y) = Offset(x, y) (packed), a(image, filterQuality) = BitmapPainter(image, filterQuality),
+// R(modifier, degrees) = Modifier.rotate(degrees).
 // Camera: s = CameraXExecutors.directExecutor.
 // Material icons: b, f, g are the code's icon caches; x, B placeholder icons.
 package J4;
@@ -17,6 +18,10 @@ public final class l_2 {
 
     public static O0.a_2 a(J0.g_2 image, int filterQuality) {
         return new O0.a_2(image, filterQuality);
+    }
+
+    public static C0.o_2 R(androidx.compose.ui.Modifier modifier, float degrees) {
+        return C0.o_2.of(androidx.compose.ui.draw.RotateKt.rotate(C0.o_2.unwrap(modifier), degrees));
     }
 
     public static Executor s() {

@@ -1,5 +1,6 @@
 // Stand-in for foundation's BasicTextFieldKt (R8 name f0.j_2): a = BasicTextField(String value, ...); the
-// decoration box gets the inner text field as an R3.e_2 and the composer as q0.p_2.
+// decoration box gets the inner text field as an R3.e_2 and the composer as q0.p_2. The cursor brush may
+// come as the SolidColor stand-in J0.S_2.
 package f0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -21,7 +22,7 @@ public final class j_2 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             j1.G textStyle, Y_2 keyboardOptions, X_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
-            Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+            Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> decoration =
                 decorationBox == null ? null : (inner, c, ch) -> {
                     R3.e_2 innerTextField = (ic, ich) -> inner.invoke((Composer) ic, (Integer) ich);
@@ -32,7 +33,8 @@ public final class j_2 {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier == null ? null : C0.o_2.unwrap(modifier), enabled,
                 readOnly, style, keyboardOptions == null ? null : keyboardOptions.real,
                 keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, interactionSource, cursorBrush, decoration, composer, changed, changed1,
+                visualTransformation, onTextLayout, interactionSource,
+                cursorBrush instanceof J0.S_2 ? ((J0.S_2) cursorBrush).real : (Brush) cursorBrush, decoration, composer, changed, changed1,
                 defaults);
     }
 }

@@ -23,8 +23,6 @@ import a4.m_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import f0.X_2;
 import f0.Y_2;
 
@@ -58,42 +56,42 @@ import q0.p_2;
 import app.compose.ops.I_2;
 import app.compose.ops.K_2;
 
-import ui.ActionButtonRestart;
+import app.order.ui.SearchFieldLambda;
 import app.order.ui.AppColors;
 import ui.AppImages;
 import ui.ChipButtonRestart;
-import ui.ClickAction;
+import app.order.ui.DelegatingAction;
 import app.order.ui.CanvasLambda;
 import app.order.ui.StateUpdater;
 import ui.IconButtonRestart;
-import ui.InputBarRestart;
+import app.order.ui.SectionHeaderContent;
 import app.order.ui.FillBoxContainer;
-import ui.LabelRestart;
+import app.order.ui.MenuLambda;
 import ui.Language;
-import ui.PickerContent;
-import ui.PickerRestart;
+import app.order.ui.ListLambda;
+import app.order.ui.ChipListContent;
 import app.order.ui.PressScaleModifier;
-import ui.SearchFieldRestart;
-import ui.ShadowIconRestart;
+import app.order.ui.TextFieldContent;
+import app.order.ui.SectionContentLambda;
 import app.order.ui.BackgroundDrawer;
-import ui.SingerClick;
-import ui.SingerRestart;
-import ui.SizedRestart;
-import ui.SongAvatarRestart;
-import ui.SongDetailsRestart;
+import app.order.ui.SingerSelectAction;
+import app.order.ui.ComposeWrapper;
+import app.order.ui.ButtonComposer;
+import app.order.ui.ArtistLambda;
+import app.order.ui.SongItemContent2;
 import app.order.ui.SongHeaderLambda;
-import ui.SongTitleRestart;
-import ui.SwitchRestart;
-import ui.TextRestart;
+import app.order.ui.SongItemLambda;
+import app.order.ui.ComposableDelegate;
+import app.order.ui.LabelLambda;
 import ui.ThemeContent;
-import ui.ThemeRestart;
+import app.order.ui.ComposableDispatcher2;
 import app.order.ui.BackgroundDrawer2;
-import ui.TintedIconRestart;
+import app.order.ui.IconContent;
 import app.order.ui.Title;
 import app.order.ui.TitleNormalizer;
 import ui.ToggleClick;
 
-import viewmodel.ClearTextAction;
+import app.actions.CallbackInvoker;
 import viewmodel.OrderViewModel;
 import viewmodel.SongCreditClick;
 
@@ -139,7 +137,7 @@ public abstract class ComponentsKt {
      * Each entry of builder.b() is passed to headers.C with its key and value list.
      */
     public static final void appendHeaders(q3.n_2 headers, s3.l_2 builder) {
-        for (Map.Entry entry : (Set<Map.Entry>) builder.b()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) builder.b()) {
             headers.C((String) entry.getKey(), (List) entry.getValue());
         }
     }
@@ -368,7 +366,7 @@ public abstract class ComponentsKt {
                     false, 0, 0, null, null, composer, 196992, 0, 131026);
             ApiClient session = viewModel.session();
             composer.S(-35040583);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The photo call is made only when both photoKey and a session exist. Otherwise only
             // the gradient, the initial and the overlay are emitted.
             if (photoKey != null && session != null) {
@@ -401,7 +399,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the original changed and defaults, so a re-run resolves the
             // defaults again. actualModifier may already hold C0.l_2.c here.
-            scope.d = new SongHeaderLambda(viewModel, name, photoKey, size, actualModifier, cornerRadius, changed,
+            scope.d = new ArtistLambda(viewModel, name, photoKey, size, actualModifier, cornerRadius, changed,
                     defaults);
         }
     }
@@ -511,7 +509,7 @@ public abstract class ComponentsKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.I();
             if (onClickChanged != 0 || cached == q0.m_2.a) {
-                cached = new ClickAction(onClick, 4);
+                cached = new DelegatingAction(onClick, 4);
                 composer.c0(cached);
             }
             R3.a_2 clickAction = (R3.a_2) cached;
@@ -571,7 +569,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // actualColor may be null here. Null means the tint rules above decide the color again
             // on restart.
-            scope.d = new ActionButtonRestart(text, onClick, actualModifier, selected, actualIcon, enabled, height,
+            scope.d = new SearchFieldLambda(text, onClick, actualModifier, selected, actualIcon, enabled, height,
                     actualColor, changed, defaults);
         }
     }
@@ -646,7 +644,7 @@ public abstract class ComponentsKt {
             int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cached = composer.I();
             if (onClickChanged != 0 || cached == q0.m_2.a) {
-                cached = new ClickAction(onClick, 3);
+                cached = new DelegatingAction(onClick, 3);
                 composer.c0(cached);
             }
             R3.a_2 clickAction = (R3.a_2) cached;
@@ -744,7 +742,7 @@ public abstract class ComponentsKt {
             boolean keysChanged = composer.i(list) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
             Object cached = composer.I();
             if (keysChanged || cached == q0.m_2.a) {
-                cached = new PickerContent(list, current, onPick, 0);
+                cached = new ListLambda(list, current, onPick, 0);
                 composer.c0(cached);
             }
             R3.c_2 content = (R3.c_2) cached;
@@ -753,7 +751,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new PickerRestart(list, current, actualModifier, contentPadding, onPick, changed, defaults);
+            scope.d = new ChipListContent(list, current, actualModifier, contentPadding, onPick, changed, defaults);
         }
     }
 
@@ -816,7 +814,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new TintedIconRestart(iconIndex, tint, size, actualModifier, changed, defaults);
+            scope.d = new IconContent(iconIndex, tint, size, actualModifier, changed, defaults);
         }
     }
 
@@ -903,7 +901,7 @@ public abstract class ComponentsKt {
                 v0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q0.d_2.W(a1.j_2.d, materialized, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             o_2 shadowOffset = androidx.compose.foundation.layout.a_2.h(fillMaxSize, shadowX, shadowY);
             int iconBits = dirty & 0xe;
             // The shadow copy is emitted first, offset by shadowX and shadowY, so the main icon
@@ -915,7 +913,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShadowIconRestart(icon, size, actualModifier, shadowColor, shadowY, shadowX, changed,
+            scope.d = new SectionContentLambda(icon, size, actualModifier, shadowColor, shadowY, shadowX, changed,
                     defaults);
         }
     }
@@ -954,7 +952,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(text, actualModifier, changed, defaults, 1);
+            scope.d = new LabelLambda(text, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -989,7 +987,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThemeRestart(changed, 2, lang, content);
+            scope.d = new ComposableDispatcher2(changed, 2, lang, content);
         }
     }
 
@@ -1052,7 +1050,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SizedRestart(height, actualModifier, changed, defaults, 0);
+            scope.d = new ButtonComposer(height, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -1148,7 +1146,7 @@ public abstract class ComponentsKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.I();
             if (onClickChanged != 0 || cached == q0.m_2.a) {
-                cached = new ClickAction(onClick, 1);
+                cached = new DelegatingAction(onClick, 1);
                 composer.c0(cached);
             }
             R3.a_2 clickAction = (R3.a_2) cached;
@@ -1469,7 +1467,7 @@ public abstract class ComponentsKt {
                 int clearChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clearCached = composer.I();
                 if (clearChanged != 0 || clearCached == empty) {
-                    clearCached = new ClearTextAction(1, onChange);
+                    clearCached = new CallbackInvoker(1, onChange);
                     composer.c0(clearCached);
                 }
                 R3.a_2 clearAction = (R3.a_2) clearCached;
@@ -1523,7 +1521,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the resolved callbacks, including the cached default focus
             // callback.
-            scope.d = new SearchFieldRestart(value, onChange, hint, actualModifier, height, actualOnSearch,
+            scope.d = new TextFieldContent(value, onChange, hint, actualModifier, height, actualOnSearch,
                     actualFocusChange, actualTrailing, actualDisplay, changed, defaults);
         }
     }
@@ -1563,7 +1561,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(text, actualModifier, changed, defaults, 0);
+            scope.d = new LabelLambda(text, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -1705,7 +1703,7 @@ public abstract class ComponentsKt {
             int clickChanged = onSendBits == 1048576 ? 1 : 0;
             Object clickCached = composer.I();
             if (clickChanged != 0 || clickCached == empty) {
-                clickCached = new ClickAction(onSend, 2);
+                clickCached = new DelegatingAction(onSend, 2);
                 composer.c0(clickCached);
             }
             R3.a_2 clickAction = (R3.a_2) clickCached;
@@ -1742,7 +1740,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new InputBarRestart(value, onChange, hint, icon, desc, actualModifier, onSend, changed, defaults);
+            scope.d = new SectionHeaderContent(value, onChange, hint, icon, desc, actualModifier, onSend, changed, defaults);
         }
     }
 
@@ -1800,7 +1798,7 @@ public abstract class ComponentsKt {
             boolean keysChanged = composer.i(viewModel) | (dirty & 0x70) == 32;
             Object cached = composer.I();
             if (keysChanged || cached == q0.m_2.a) {
-                cached = new SingerClick(viewModel, singer, 0);
+                cached = new SingerSelectAction(viewModel, singer, 0);
                 composer.c0(cached);
             }
             R3.a_2 clickAction = (R3.a_2) cached;
@@ -1864,7 +1862,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SingerRestart(viewModel, singer, size, actualModifier, compact, changed, defaults);
+            scope.d = new ComposeWrapper(viewModel, singer, size, actualModifier, compact, changed, defaults);
         }
     }
 
@@ -1915,7 +1913,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SizedRestart(modifier, radius, changed, defaults);
+            scope.d = new ButtonComposer(modifier, radius, changed, defaults);
         }
     }
 
@@ -1966,7 +1964,7 @@ public abstract class ComponentsKt {
             if (name == null) {
                 name = (String) l_2.g0(groups);
                 if (name == null) {
-                    name = TitleNormalizer.normalize(song.title).text;
+                    name = TitleNormalizer.normalizeTitle(song.title).text;
                 }
             }
             // Songs credited only to groups get gradientDivider instead of an initial avatar.
@@ -1984,7 +1982,8 @@ public abstract class ComponentsKt {
                 // A photo is requested only when hasPhoto is set and photoSinger is non-empty.
                 // photoSinger must be non-null whenever hasPhoto is set.
                 if (hasPhoto) {
-                    String photoSinger = song.photoSinger;
+                    // The song model has no photoSinger: the photo is the named singer's.
+                    String photoSinger = name;
                     if (photoSinger.length() != 0) {
                         photoKey = photoSinger;
                     }
@@ -2000,7 +1999,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SongAvatarRestart(viewModel, song, size, actualModifier, changed, defaults);
+            scope.d = new SongHeaderLambda(viewModel, song, size, actualModifier, changed, defaults);
         }
     }
 
@@ -2051,7 +2050,7 @@ public abstract class ComponentsKt {
         o_2 actualModifier = modifier;
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SizedRestart(size, actualModifier, changed, defaults, 1);
+            scope.d = new ButtonComposer(size, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -2119,7 +2118,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchRestart(checked, onChange, changed);
+            scope.d = new ComposableDelegate(checked, onChange, changed);
         }
     }
 
@@ -2140,7 +2139,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 1, text);
+            scope.d = new MenuLambda(changed, 1, text);
         }
     }
 
@@ -2182,7 +2181,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = C0.l_2.c;
             }
-            Title title = TitleNormalizer.normalize(song.title);
+            Title title = TitleNormalizer.normalizeTitle(song.title);
             long white = v_2.c;
             o1.j_2 weight = o1.j_2.Q;
             // dirty >> 3 & 0x70 moves the modifier slot (bits 7 to 9) into slot 1 of the text
@@ -2192,7 +2191,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SongTitleRestart(song, fontSize, actualModifier, changed, defaults);
+            scope.d = new SongItemLambda(song, fontSize, actualModifier, changed, defaults);
         }
     }
 
@@ -2261,7 +2260,7 @@ public abstract class ComponentsKt {
         o_2 actualModifier = modifier;
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SizedRestart(size, actualModifier, changed, defaults, 2);
+            scope.d = new ButtonComposer(size, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -2331,7 +2330,7 @@ public abstract class ComponentsKt {
             if (fontSizeDefault != 0) {
                 fontSize = s2.a_2.h(14);
             }
-            Title title = TitleNormalizer.normalize(song.title);
+            Title title = TitleNormalizer.normalizeTitle(song.title);
             C3.j_2 credits = viewModel.splitCredits(song);
             List singers = (List) credits.M;
             List groups = (List) credits.N;
@@ -2526,7 +2525,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SongDetailsRestart(viewModel, song, actualModifier, readOnly, actualSuffix, fontSize, changed,
+            scope.d = new SongItemContent2(viewModel, song, actualModifier, readOnly, actualSuffix, fontSize, changed,
                     defaults);
         }
     }

@@ -27,7 +27,7 @@ public final class IconContent implements R3.e_2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the changed mask is set so the repeated AppIcon call is not skipped.
-        ComponentsKt.AppIcon(this.iconSize, this.tint, this.elevation, this.modifier, composer, q0.d_2.a0(this.changed | 1), this.defaultsChanged);
+        ComponentsKt.drawTintedIcon(this.iconSize, this.tint, this.elevation, this.modifier, composer, q0.d_2.a0(this.changed | 1), this.defaultsChanged);
         return C3.A_2.a;
     }
 }

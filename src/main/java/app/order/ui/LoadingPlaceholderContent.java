@@ -67,7 +67,7 @@ public final class LoadingPlaceholderContent implements Function2 {
                 q0.d_2.W(a1.j_2.d, modifier, c);
                 c.S(-543570948);
                 for (int i = 0; i < 6; i++) {
-                    ComponentsKt.placeholder(22, 54, 0, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.u(companion, 120), 44), c);
+                    ComponentsKt.shimmerPlaceholder(22, 54, 0, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.u(companion, 120), 44), c);
                 }
                 c.q(false);
                 c.q(true);
@@ -138,7 +138,7 @@ public final class LoadingPlaceholderContent implements Function2 {
                 q0.d_2.W(a1.j_2.d, semantic, c);
                 c.S(-1496601647);
                 for (int i = 0; i < 8; i++) {
-                    ComponentsKt.placeholder(0.22f * tileWidth, 0, 0, androidx.compose.foundation.layout.a_2.q(companion, tileWidth), c);
+                    ComponentsKt.shimmerPlaceholder(0.22f * tileWidth, 0, 0, androidx.compose.foundation.layout.a_2.q(companion, tileWidth), c);
                 }
                 c.q(false);
                 c.q(true);

@@ -257,7 +257,7 @@ public final class SearchListContent implements R3.f_2 {
                         R3.a_2 onClick = (R3.a_2)handler;
                         composer.q(false);
 
-                        C0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.k(ComponentsKt.bounceClickable(chipBackground, false, 0.0F, onClick, 3),
+                        C0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.k(ComponentsKt.clickableScale(chipBackground, false, 0.0F, onClick, 3),
                                 startPadding, 0.0F, 2);
 
                         Y0.I_2 chipPolicy = Y.n_2.e(C0.b_2.Q, false);
@@ -363,7 +363,7 @@ public final class SearchListContent implements R3.f_2 {
                     R3.a_2 onClickListener = (R3.a_2)handler;
                     composer.q(false);
 
-                    C0.o_2 clickableModifier = ComponentsKt.bounceClickable(clipped, false, 0.98F, onClickListener, 1);
+                    C0.o_2 clickableModifier = ComponentsKt.clickableScale(clipped, false, 0.98F, onClickListener, 1);
                     float bottomPadding = 14;
                     C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, 16, bottomPadding);
 

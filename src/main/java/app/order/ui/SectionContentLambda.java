@@ -32,7 +32,7 @@ public final class SectionContentLambda implements R3.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored changedFlags, with bit 1 set, are sent through
         // q0.d_2.a0, and defaultFlags pass through unchanged.
-        ComponentsKt.drawIcon(this.icon, this.width, this.contentModifier, this.color, this.elevation, this.changed, composer, q0.d_2.a0(this.changedFlags | 1), this.defaultFlags);
+        ComponentsKt.iconSized(this.icon, this.width, this.contentModifier, this.color, this.elevation, this.changed, composer, q0.d_2.a0(this.changedFlags | 1), this.defaultFlags);
         return C3.A_2.a;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * second argument is unboxed but ignored.
  */
 public final class SectionHeaderContent implements Function2 {
-    public final String title; public final Function1 onSelect; public final String subtitle; public final P0.d_2 modifier; public final String contentDescription; public final C0.o_2 decoration; public final Function0 onClick; public final int changed; public final int flags;
-    public SectionHeaderContent(String title, Function1 onSelect, String subtitle, P0.d_2 modifier, String contentDescription, C0.o_2 decoration, Function0 onClick, int changed, int flags) {
+    public final String title; public final R3.c_2 onSelect; public final String subtitle; public final P0.d_2 modifier; public final String contentDescription; public final C0.o_2 decoration; public final R3.a_2 onClick; public final int changed; public final int flags;
+    public SectionHeaderContent(String title, R3.c_2 onSelect, String subtitle, P0.d_2 modifier, String contentDescription, C0.o_2 decoration, R3.a_2 onClick, int changed, int flags) {
         this.title = title; this.onSelect = onSelect; this.subtitle = subtitle; this.modifier = modifier; this.contentDescription = contentDescription; this.decoration = decoration; this.onClick = onClick; this.changed = changed; this.flags = flags;
     }
     @Override public Object invoke(Object composer, Object intValue) {

@@ -37,7 +37,7 @@ public final class SongItemContent2 implements R3.e_2 {
         q0.p_2 composer = (q0.p_2)obj;
         ((Integer)obj2).intValue();
         // Bit 0 of the changed mask is set so the repeated SongRow call is not skipped.
-        ComponentsKt.SongRow(this.controller, this.song, this.modifier, this.enabled, this.label, this.textColor, composer, q0.d_2.a0(this.changed | 1), this.defaults);
+        ComponentsKt.songDetails(this.controller, this.song, this.modifier, this.enabled, this.label, this.textColor, composer, q0.d_2.a0(this.changed | 1), this.defaults);
         return C3.A_2.a;
     }
 }
