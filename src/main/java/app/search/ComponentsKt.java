@@ -364,7 +364,7 @@ public abstract class ComponentsKt {
             o1.j_2 bold = o1.j_2.R;
             s_2.b(initial, null, white, s2.a_2.l(4294967296L, 0.42F * size), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196992, 0, 131026);
-            ApiClient session = viewModel.session();
+            ApiClient session = viewModel.getBoxSession();
             composer.S(-35040583);
             o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The photo call is made only when both photoKey and a session exist. Otherwise only
@@ -2378,7 +2378,7 @@ public abstract class ComponentsKt {
             for (String tag : (List<String>) title.tags) {
                 // The romanization tag is shown in the UI language
                 if (S3.j_2.a(tag, "R")) {
-                    Language lang = viewModel.language();
+                    Language lang = viewModel.getLanguage();
                     // The labels follow Language ordinals, so reordering that enum changes which
                     // label a language gets. Ordinals 2 and 7, and any ordinal above 14, show
                     // "Roman".

@@ -32,31 +32,30 @@ import app.actions.UiActionCallback;
 import app.actions.UiValueCallback;
 
 import app.order.ui.AppColors;
-import app.order.ui.ClickLambda;
-import app.order.ui.FocusEffect;
-import app.order.ui.FormContentLambda;
-import app.order.ui.FormRestartLambda;
-import app.order.ui.ItemRowRestartLambda;
+import app.order.ui.DelegatingAction;
+import app.order.ui.DismissAfterAction;
+import app.order.ui.ComposableDispatcher;
+import app.order.ui.PanelContent;
 import app.order.ui.LayoutMode;
-import app.order.ui.ModelValueLambda;
-import app.order.ui.ModifierExtensions;
-import app.order.ui.PairRestartLambda;
-import app.order.ui.QueryChangeEffect;
-import app.order.ui.QueryEffect;
+import app.order.ui.SearchTextHandler;
+import app.order.ui.ShimmerTiles;
+import app.order.ui.ComposableDispatcher2;
+import app.order.ui.SearchSubmitter;
+import app.order.ui.QueryDebounce;
 import app.order.ui.ResponsiveLayoutContent;
-import app.order.ui.ResultListState;
-import app.order.ui.ResultsRestartLambda;
-import app.order.ui.ScrollEndEffect;
+import app.order.ui.PhotoPagerState;
+import app.order.ui.StyleLambda;
+import app.order.ui.ToggleTrigger;
 import app.order.ui.ScrollNearEndCheck;
 import app.order.ui.SearchFilters;
 import app.order.ui.SearchStartEffect;
 import app.order.ui.SongCategory;
 import app.order.ui.SongListViewModel;
-import app.order.ui.TextRestartLambda;
-import app.order.ui.TrailingIconLambda;
-import app.order.ui.ViewModelRestartLambda;
+import app.order.ui.MenuLambda;
+import app.order.ui.ToggleContentLambda;
+import app.order.ui.ComposableDispatcher3;
 import app.order.ui.VoiceIndicatorKt;
-import app.order.ui.VoiceState;
+import app.order.ui.VoiceRecognizer;
 
 import client.ClientPluginConfigurator;
 import client.PluginCallback;
@@ -131,7 +130,7 @@ public abstract class SongSearchUi {
             // A new ClickLambda is stored only when the slot read back equals m_2.a or onClick's
             // slot reads 32; otherwise the earlier instance is reused.
             if (onClickChanged || remembered == m_2.a) {
-                remembered = new ClickLambda(onClick, 5);
+                remembered = new DelegatingAction(onClick, 5);
                 $composer.c0(remembered);
             }
             R3.a_2 clickAction = (R3.a_2) remembered;
@@ -199,7 +198,7 @@ public abstract class SongSearchUi {
         // sc can be null, and then nothing is stored. The stored lambda gets the incoming
         // $changed, not $dirty.
         if (sc != null) {
-            sc.d = new PairRestartLambda($changed, 0, s, onClick);
+            sc.d = new ComposableDispatcher2($changed, 0, s, onClick);
         }
     }
 
@@ -233,10 +232,10 @@ public abstract class SongSearchUi {
             Object remembered = $composer.I();
             P_2 empty = m_2.a;
             if (modelChanged || remembered == empty) {
-                remembered = new QueryEffect(model, null);
+                remembered = new QueryDebounce(model, null);
                 $composer.c0(remembered);
             }
-            R3.e_2 queryEffect = (R3.e_2) remembered;
+            kotlin.jvm.functions.Function2 queryEffect = (kotlin.jvm.functions.Function2) remembered;
             $composer.q(false);
             q0.d_2.e(queryEffect, query, $composer);
             boolean landscape = form == LayoutMode.PhoneLandscape;
@@ -354,7 +353,7 @@ public abstract class SongSearchUi {
                 boolean modelChanged2 = $composer.i(model);
                 Object changeRemembered = $composer.I();
                 if (modelChanged2 || changeRemembered == empty) {
-                    changeRemembered = new ModelValueLambda(model, 0);
+                    changeRemembered = new SearchTextHandler(model, 0);
                     $composer.c0(changeRemembered);
                 }
                 R3.c_2 onQueryChange = (R3.c_2) changeRemembered;
@@ -405,7 +404,7 @@ public abstract class SongSearchUi {
                 boolean modelChanged2 = $composer.i(model);
                 Object changeRemembered = $composer.I();
                 if (modelChanged2 || changeRemembered == empty) {
-                    changeRemembered = new ModelValueLambda(model, 1);
+                    changeRemembered = new SearchTextHandler(model, 1);
                     $composer.c0(changeRemembered);
                 }
                 R3.c_2 onQueryChange = (R3.c_2) changeRemembered;
@@ -564,7 +563,7 @@ public abstract class SongSearchUi {
                 boolean modelChanged2 = $composer.i(model);
                 Object changeRemembered = $composer.I();
                 if (modelChanged2 || changeRemembered == empty) {
-                    changeRemembered = new ModelValueLambda(model, 2);
+                    changeRemembered = new SearchTextHandler(model, 2);
                     $composer.c0(changeRemembered);
                 }
                 R3.c_2 onQueryChange = (R3.c_2) changeRemembered;
@@ -581,12 +580,12 @@ public abstract class SongSearchUi {
                 Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 10), $composer);
                 List options = (List) optionsState.getValue();
                 String selected = model.getSelectedFilter();
-                o_2 chipsModifier = ModifierExtensions.insetHorizontally(modifier, padding);
+                o_2 chipsModifier = ShimmerTiles.bleed(modifier, padding);
                 $composer.S(1846724130);
                 boolean modelChanged3 = $composer.i(model);
                 Object selectRemembered = $composer.I();
                 if (modelChanged3 || selectRemembered == empty) {
-                    selectRemembered = new ModelValueLambda(model, 3);
+                    selectRemembered = new SearchTextHandler(model, 3);
                     $composer.c0(selectRemembered);
                 }
                 R3.c_2 onSelect = (R3.c_2) selectRemembered;
@@ -597,12 +596,12 @@ public abstract class SongSearchUi {
             Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 4), $composer);
             $composer.q(true);
             Y.b_2.a(androidx.compose.foundation.layout.a_2.d(w.a(modifier), 1.0F), null, false,
-                    y0.g_2.b(23683132, new FormContentLambda(padding, model, s, form), $composer), $composer, 3072, 6);
+                    y0.g_2.b(23683132, new ResponsiveLayoutContent(padding, model, s, form), $composer), $composer, 3072, 6);
             $composer.q(true);
         }
         k0 sc = $composer.s();
         if (sc != null) {
-            sc.d = new PairRestartLambda($changed, 1, model, form);
+            sc.d = new ComposableDispatcher2($changed, 1, model, form);
         }
     }
 
@@ -637,7 +636,7 @@ public abstract class SongSearchUi {
         }
         k0 sc = $composer.s();
         if (sc != null) {
-            sc.d = new TextRestartLambda($changed, 2, text);
+            sc.d = new MenuLambda($changed, 2, text);
         }
     }
 
@@ -701,7 +700,7 @@ public abstract class SongSearchUi {
         }
         k0 sc = $composer.s();
         if (sc != null) {
-            sc.d = new ViewModelRestartLambda(s, $changed, 10);
+            sc.d = new ComposableDispatcher3(s, $changed, 10);
         }
     }
 
@@ -740,15 +739,15 @@ public abstract class SongSearchUi {
             // The second argument is the constant C3.A_2.a, so only a new s can produce a new
             // SearchStartEffect.
             q0.d_2.e(startEffect, unit, $composer);
-            String input = s.getInputText();
+            String input = s.getSearchInput();
             $composer.S(-279327999);
             boolean inputChanged = $composer.i(s);
             Object inputRemembered = $composer.I();
             if (inputChanged || inputRemembered == empty) {
-                inputRemembered = new QueryChangeEffect(s, null);
+                inputRemembered = new SearchSubmitter(s, null);
                 $composer.c0(inputRemembered);
             }
-            R3.e_2 inputEffect = (R3.e_2) inputRemembered;
+            kotlin.jvm.functions.Function2 inputEffect = (kotlin.jvm.functions.Function2) inputRemembered;
             $composer.q(false);
             q0.d_2.e(inputEffect, input, $composer);
             $composer.S(-279326031);
@@ -769,22 +768,22 @@ public abstract class SongSearchUi {
             boolean searchingChanged = $composer.i(s);
             Object focusEffectRemembered = $composer.I();
             if (searchingChanged || focusEffectRemembered == empty) {
-                focusEffectRemembered = new FocusEffect(s, focusRequester, null);
+                focusEffectRemembered = new DismissAfterAction(s, focusRequester, null);
                 $composer.c0(focusEffectRemembered);
             }
-            R3.e_2 focusEffect = (R3.e_2) focusEffectRemembered;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectRemembered;
             $composer.q(false);
             q0.d_2.e(focusEffect, searching, $composer);
             // The trailing voice icon is built only when voice.available; otherwise the field gets
             // null for it.
-            VoiceState voice = i.rememberVoiceRecognizer($composer);
+            VoiceRecognizer voice = i.rememberVoiceRecognizer($composer);
             VoiceIndicatorKt.VoiceInputEffect(s, voice, $composer, $dirty & 0xe);
             LayoutMode phoneLandscape = LayoutMode.PhoneLandscape;
             boolean landscape = form == phoneLandscape;
             $composer.S(-279314035);
             y0.b_2 trailingIcon;
             if (voice.available) {
-                trailingIcon = y0.g_2.b(-413938779, new TrailingIconLambda(s, landscape, voice), $composer);
+                trailingIcon = y0.g_2.b(-413938779, new ToggleContentLambda(s, landscape, voice), $composer);
             } else {
                 trailingIcon = null;
             }
@@ -798,7 +797,7 @@ public abstract class SongSearchUi {
                 errorText = null;
             }
             boolean isPhoneLandscape = form == phoneLandscape;
-            List filters = D3.l_2.s0((List) s.filters.getValue(), SearchFilters.hidden(s.getSearchMode()));
+            List filters = D3.l_2.s0((List) s.tableSongs.getValue(), SearchFilters.hidden(s.getSearchMode()));
             String allLabel = s.localize("all");
             // options always starts with the localized "all" entry, followed by one entry per key
             // of filters in order, labelled by filterLabel. For example, two filter keys give
@@ -806,7 +805,7 @@ public abstract class SongSearchUi {
             List allOption = y.c_2.x(new C3.j_2("", allLabel));
             ArrayList filterOptions = new ArrayList<>(D3.n_2.U(filters, 10));
             for (String key : (List<String>) filters) {
-                String label = s.filterLabel(key);
+                String label = s.translate(key);
                 filterOptions.add(new C3.j_2(key, label));
             }
             ArrayList options = D3.l_2.p0(allOption, filterOptions);
@@ -840,7 +839,7 @@ public abstract class SongSearchUi {
             }
             a1.h_2 setModifier = a1.j_2.d;
             q0.d_2.W(setModifier, materialized, $composer);
-            d0_2 selectedFilter = s.selectedFilter;
+            d0_2 selectedFilter = s.searchDraft;
             float padding = form.horizontalPadding;
             // In phone landscape the field and chips share one row, so the chips take weight 1
             // with zero padding. Elsewhere they sit below the field after a 10 gap and use the
@@ -870,7 +869,7 @@ public abstract class SongSearchUi {
                     v0_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 q0.d_2.W(setModifier, rowMaterialized, $composer);
-                String value = s.getInputText();
+                String value = s.getSearchInput();
                 $composer.S(786429607);
                 boolean valueChanged = $composer.i(s);
                 Object changeRemembered = $composer.I();
@@ -944,7 +943,7 @@ public abstract class SongSearchUi {
                     v0_2.r(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                 }
                 q0.d_2.W(setModifier, innerMaterialized, $composer);
-                String value = s.getInputText();
+                String value = s.getSearchInput();
                 $composer.S(786448423);
                 boolean valueChanged = $composer.i(s);
                 Object changeRemembered = $composer.I();
@@ -972,7 +971,7 @@ public abstract class SongSearchUi {
                 if (!filterCollection.isEmpty()) {
                     Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, gap), $composer);
                     String selected = (String) selectedFilter.getValue();
-                    o_2 chipsModifier = ModifierExtensions.insetHorizontally(modifier, padding);
+                    o_2 chipsModifier = ShimmerTiles.bleed(modifier, padding);
                     $composer.S(786459690);
                     boolean selectChanged = $composer.i(s);
                     Object selectRemembered = $composer.I();
@@ -992,9 +991,9 @@ public abstract class SongSearchUi {
             $composer.S(-510772985);
             // Nothing is drawn when correction is null.
             if (correction != null) {
-                String query = s.getQueryText();
+                String query = s.getSearchQuery();
                 S3.j_2.e(query, "q");
-                QueryRequest lastRequest = s.lastRequest;
+                viewmodel.VoiceQuery lastRequest = s.getVoiceQuery();
                 String lastText;
                 String lastTrimmed;
                 // lastTrimmed stays null when there is no last request or its text is null.
@@ -1006,7 +1005,7 @@ public abstract class SongSearchUi {
                 // The same query as the last request means the text came from voice input.
                 String message = S3.j_2.a(lastTrimmed, a4.m_2.J0(query).toString())
                         ? K_2.l(s.localize("voiceFound"), correction)
-                        : K_2.l(s.localize("searchFix"), s.getQueryText(), correction);
+                        : K_2.l(s.localize("searchFix"), s.getSearchQuery(), correction);
                 long tint = AppColors.textSecondary;
                 long fontSize = s2.a_2.h(14);
                 long lineHeight = s2.a_2.h(19);
@@ -1027,7 +1026,7 @@ public abstract class SongSearchUi {
         }
         k0 sc = $composer.s();
         if (sc != null) {
-            sc.d = new FormRestartLambda(s, form, $changed, 6);
+            sc.d = new ComposableDispatcher(s, form, $changed, 6);
         }
     }
 
@@ -1035,7 +1034,7 @@ public abstract class SongSearchUi {
      * Horizontal results list 44 high with items 10 apart. It is inset by arrangementSpacing and
      * drives loading more through ScrollEndEffect.
      */
-    public static final void ResultsList(OrderViewModel s, ResultListState results, float arrangementSpacing,
+    public static final void ResultsList(OrderViewModel s, PhotoPagerState results, float arrangementSpacing,
             p_2 $composer, int $changed) {
         $composer.U(-1277563733);
         int $dirty;
@@ -1066,18 +1065,18 @@ public abstract class SongSearchUi {
             Boolean atEnd = (Boolean) nearEnd.getValue();
             // getClass() throws NullPointerException when the derived value is null.
             atEnd.getClass();
-            Integer totalCount = results.items.size();
+            Integer totalCount = results.cache.size();
             $composer.S(1155831098);
             boolean resultsChanged = $composer.i(results);
             Object effectRemembered = $composer.I();
             if (resultsChanged || effectRemembered == empty) {
-                effectRemembered = new ScrollEndEffect(results, nearEnd, null);
+                effectRemembered = new ToggleTrigger(results, nearEnd, null);
                 $composer.c0(effectRemembered);
             }
             R3.e_2 loadMore = (R3.e_2) effectRemembered;
             $composer.q(false);
             q0.d_2.f(atEnd, totalCount, loadMore, $composer);
-            o_2 modifier = ModifierExtensions.insetHorizontally(androidx.compose.foundation.layout.a_2.e(
+            o_2 modifier = ShimmerTiles.bleed(androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.a_2.d(l_2.c, 1.0F), 44), arrangementSpacing);
             Y.f_2 horizontalArrangement = Y.i.g(10);
             Y.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, arrangementSpacing);
@@ -1097,7 +1096,7 @@ public abstract class SongSearchUi {
         }
         k0 sc = $composer.s();
         if (sc != null) {
-            sc.d = new ResultsRestartLambda(s, results, arrangementSpacing, $changed);
+            sc.d = new StyleLambda(s, results, arrangementSpacing, $changed);
         }
     }
 
@@ -1205,7 +1204,7 @@ public abstract class SongSearchUi {
         }
         k0 sc = $composer.s();
         if (sc != null) {
-            sc.d = new ItemRowRestartLambda(p, pad, fontSp, rowMod, $changed);
+            sc.d = new PanelContent(p, pad, fontSp, rowMod, $changed);
         }
     }
 

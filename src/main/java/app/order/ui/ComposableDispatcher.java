@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import viewmodel.OrderViewModel;
 import app.connect.ConnectScreenKt;
-import app.screens.ExtraScreens;
+import app.search.SongSearchUi;
 
 /**
  * One class recomposes ten screens; kind selects which, and kind 9 or any other value falls to
@@ -48,10 +48,10 @@ public final class ComposableDispatcher implements Function2 {
                 PartyScreens.PartyScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 5:
-                MenuScreens.MenuScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                ShimmerTiles.drawShimmerForm(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 6:
-                ExtraScreens.ExtraScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                SongSearchUi.SearchContent(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 7:
                 ConnectScreenKt.ConnectScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));

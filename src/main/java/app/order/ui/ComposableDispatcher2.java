@@ -45,7 +45,7 @@ public final class ComposableDispatcher2 implements R3.e_2 {
             case 1:
                 {
                     int updatedChanged = q0.d_2.a0(changed | 1);
-                    SongSearchUi.title((SearchViewModel) first, (LayoutMode) second, composer, updatedChanged);
+                    SongSearchUi.FormBody((SongListViewModel) first, (LayoutMode) second, composer, updatedChanged);
                     return C3.A_2.a;
                 }
             case 2:

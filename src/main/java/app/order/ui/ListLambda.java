@@ -67,7 +67,7 @@ public final class ListLambda implements R3.c_2 {
                     Song song = (Song) this.state;
                     S3.j_2.e(song, "song");
                     S3.j_2.e(to, "to");
-                    String sanitized = OrderViewModel.sanitizeTitle(to);
+                    String sanitized = OrderViewModel.Companion.cleanName(to);
                     if (sanitized != null) {
                         viewModel.launchWith(new DedicateSong(song, sanitized, viewModel, null));
                     }

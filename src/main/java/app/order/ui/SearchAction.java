@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import actions.SendSongTask;
+import app.actions.DedicateSong;
 import my.pelvavik.order.box.Song;
 
 /**
@@ -31,19 +31,19 @@ public final class SearchAction implements R3.a_2 {
                     // sending anything.
                     this.viewModel.setDialog(null);
                     String value = (String) this.queryState.getValue();
-                    String recipient = OrderViewModel.parseRecipient(value);
+                    String recipient = OrderViewModel.Companion.cleanName(value);
                     if (recipient != null) {
-                        this.viewModel.launch(new SendSongTask(this.song, recipient, this.viewModel, null));
+                        this.viewModel.launchWith(new DedicateSong(this.song, recipient, this.viewModel, null));
                     }
                 }
                 return C3.A_2.a;
             case 1:
                 this.viewModel.setDialog(null);
-                this.viewModel.uploadTrack(this.song, true, (String) this.queryState.getValue());
+                this.viewModel.requestSong(this.song, true, (String) this.queryState.getValue());
                 return C3.A_2.a;
             default:
                 this.viewModel.setDialog(null);
-                this.viewModel.uploadTrack(this.song, false, (String) this.queryState.getValue());
+                this.viewModel.requestSong(this.song, false, (String) this.queryState.getValue());
                 return C3.A_2.a;
         }
     }

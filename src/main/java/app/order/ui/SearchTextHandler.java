@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Text-change callback for SongListViewModel; kind selects which field receives the new text.
  */
-public final class SearchTextHandler implements Function1 {
+public final class SearchTextHandler implements R3.c_2 {
     public final int kind;
     public final SongListViewModel searchModel;
 
@@ -17,7 +17,7 @@ public final class SearchTextHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object n(Object o) {
         int kind = this.kind;
         String str = (String) o;
         switch (kind) {

@@ -440,8 +440,8 @@ public abstract class ShimmerTiles {
     /**
      * Wraps the modifier in a custom layout step driven by f.
      */
-    public static final Modifier bleed(Modifier modifier, float f) {
+    public static final C0.o_2 bleed(Modifier modifier, float f) {
         Intrinsics.checkNotNullParameter(modifier, "$this$bleed");
-        return LayoutModifierKt.layout(modifier, new PaddedLayoutMeasure(f));
+        return androidx.compose.ui.layout.a_2.a(modifier, new PaddedLayoutMeasure(f));
     }
 }

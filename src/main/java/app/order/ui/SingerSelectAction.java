@@ -18,10 +18,10 @@ public final class SingerSelectAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.viewModel.requestSong(this.singer.id, this.singer.name, this.singer.hasAvatar);
+                this.viewModel.openSinger(0, this.singer.name, this.singer.hasPhoto);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.requestSong(this.singer.id, this.singer.name, this.singer.hasAvatar);
+                this.viewModel.openSinger(0, this.singer.name, this.singer.hasPhoto);
                 return Unit.INSTANCE;
         }
     }

@@ -29,19 +29,19 @@ public final class SongActionHandler implements R3.a_2 {
         switch(i) {
             case 0:
                 feedback.a(0);
-                controller.onSongMenuEvent(new SongMenuEvent(song));
+                controller.setDialog(new SongMenuEvent(song));
                 break;
             case 1:
                 feedback.a(0);
-                controller.sendRequest(song, false, null);
+                controller.requestSong(song, false, null);
             break;
             case 2:
                 feedback.a(0);
-                controller.sendRequest(song, true, null);
+                controller.requestSong(song, true, null);
             break;
             default:
                 feedback.a(0);
-                controller.sendRequest(song, false, null);
+                controller.requestSong(song, false, null);
             break;
         }
         return C3.A_2.a;

@@ -26,7 +26,7 @@ public final class StyleLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        q0.p_2 composer = (q0.p_2) o;
         ((Integer) o1).intValue();
         // Bit 1 forces the call; the unboxed argument above is ignored.
         int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);

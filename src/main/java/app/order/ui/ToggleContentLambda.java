@@ -6,9 +6,9 @@ import app.callbacks.ViewModelCallback;
 public final class ToggleContentLambda implements R3.e_2 {
     public final OrderViewModel appState;
     public final boolean compact;
-    public final ToggleHost onClick;
+    public final VoiceRecognizer onClick;
 
-    public ToggleContentLambda(OrderViewModel orderViewModel, boolean compact, ToggleHost onClick) {
+    public ToggleContentLambda(OrderViewModel orderViewModel, boolean compact, VoiceRecognizer onClick) {
         this.appState = orderViewModel;
         this.compact = compact;
         this.onClick = onClick;
