@@ -33,19 +33,19 @@ public final class ComposableDispatcher implements Function2 {
         int i6 = this.changedFlags | 1;
         switch (i5) {
             case 0:
-                BoxScreens.BoxContent(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                MainScreen.TableInput(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 1:
-                BoxScreens.BoxPanel(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                MainScreen.PageContent(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 2:
-                BoxScreens.BoxSection(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                MainScreen.MainLayout(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 3:
-                BoxScreens.BoxSummary(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                MainScreen.Background(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 4:
-                PartyScreens.PartyScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                PartyScreens.formPanel(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 5:
                 ShimmerTiles.drawShimmerForm(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
@@ -57,10 +57,10 @@ public final class ComposableDispatcher implements Function2 {
                 ConnectScreenKt.ConnectScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 8:
-                TrackListScreens.showTrackList(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                BoxScreens.showTrackList(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             default:
-                InfoScreens.InfoScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                VoiceIndicatorKt.drawFormTransition(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
         }
         return Unit.INSTANCE;
