@@ -225,7 +225,7 @@ public abstract class SongSearchUi {
         } else {
             // QueryEffect is rebuilt only when the model check passes, and it is handed to
             // q0.d_2.e together with the current query text.
-            d0_2 queryState = model.query;
+            d0_2 queryState = model.inputText;
             String query = (String) queryState.getValue();
             $composer.S(-398341667);
             boolean modelChanged = $composer.i(model);
@@ -295,7 +295,7 @@ public abstract class SongSearchUi {
             }
             q0.d_2.W(setModifier, headerMaterialized, $composer);
             C0.f_2 centerVertically = C0.b_2.W;
-            OrderViewModel s = model.search;
+            OrderViewModel s = model.state;
             // Three layouts follow. PhoneLandscape puts back button, item row and field in one
             // row. Every mode other than the two tablet ones uses a back-button row with the field
             // below. Tablet modes add a large title or singer header above a back-button-and-field
@@ -418,7 +418,7 @@ public abstract class SongSearchUi {
                 SongCategory singer = SongCategory.Singer;
                 // Only the Singer category gets the avatar and song-count header; other categories
                 // show the title alone.
-                if (model.category == singer) {
+                if (model.mode == singer) {
                     $composer.S(1412375016);
                     o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 10, 5);
                     e0_2 rowPolicy = Y.d0_2.b(Y.i.a, centerVertically, $composer, 48);
@@ -473,7 +473,7 @@ public abstract class SongSearchUi {
                         $composer.q(false);
                     } else {
                         $composer.S(-2058964836);
-                        String name = model.name;
+                        String name = model.keyword;
                         ComponentsKt.singerAvatar(s, name, model.hasPhoto ? name : null, 84, null, 19, $composer, 199680, 16);
                         $composer.q(false);
                     }
@@ -503,7 +503,7 @@ public abstract class SongSearchUi {
                     long tint = AppColors.textPrimary;
                     long fontSize = s2.a_2.h(28);
                     o1.j_2 weight = o1.j_2.S;
-                    s_2.b(model.name, null, tint, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    s_2.b(model.keyword, null, tint, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             null, $composer, 199680, 3120, 120786);
                     $composer.S(-2058952188);
                     a0_2 songCount = model.songCount;
@@ -579,7 +579,7 @@ public abstract class SongSearchUi {
             if (((List) optionsState.getValue()).size() >= 2) {
                 Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 10), $composer);
                 List options = (List) optionsState.getValue();
-                String selected = model.getSelectedFilter();
+                String selected = model.getHint();
                 o_2 chipsModifier = ShimmerTiles.bleed(modifier, padding);
                 $composer.S(1846724130);
                 boolean modelChanged3 = $composer.i(model);
@@ -1127,7 +1127,7 @@ public abstract class SongSearchUi {
         if (($dirty & 0x493) == 1170 && $composer.y()) {
             $composer.N();
         } else {
-            OrderViewModel s = p.search;
+            OrderViewModel s = p.state;
             C0.f_2 centerVertically = C0.b_2.W;
             e0_2 rowPolicy = Y.d0_2.b(Y.i.a, centerVertically, $composer, 48);
             int keyHash = $composer.P_3;
@@ -1156,7 +1156,7 @@ public abstract class SongSearchUi {
             q0.d_2.W(a1.j_2.d, materialized, $composer);
             $composer.S(303073697);
             SongCategory singer = SongCategory.Singer;
-            SongCategory category = p.category;
+            SongCategory category = p.mode;
             if (category == singer) {
                 if (p.loading) {
                     $composer.S(303075481);
@@ -1167,7 +1167,7 @@ public abstract class SongSearchUi {
                 } else {
                     $composer.S(303076187);
                     boolean hasPhoto = p.hasPhoto;
-                    String name = p.name;
+                    String name = p.keyword;
                     // $dirty << 6 & 0x1c00 moves pad's slot into the fourth slot, where pad is
                     // passed. The last size argument is 22% of pad: 40 gives 8.8 and 48 gives
                     // 10.56.

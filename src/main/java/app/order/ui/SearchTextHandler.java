@@ -28,7 +28,7 @@ public final class SearchTextHandler implements R3.c_2 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     SongListViewModel viewModel = searchModel;
                     viewModel.getClass();
-                    viewModel.primaryFilter.setValue(str);
+                    viewModel.inputText.setValue(str);
                     break;
                 }
             case 1:
@@ -36,7 +36,7 @@ public final class SearchTextHandler implements R3.c_2 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     SongListViewModel viewModel = searchModel;
                     viewModel.getClass();
-                    viewModel.primaryFilter.setValue(str);
+                    viewModel.inputText.setValue(str);
                     break;
                 }
             case 2:
@@ -44,7 +44,7 @@ public final class SearchTextHandler implements R3.c_2 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     SongListViewModel viewModel = searchModel;
                     viewModel.getClass();
-                    viewModel.primaryFilter.setValue(str);
+                    viewModel.inputText.setValue(str);
                     break;
                 }
             default:
