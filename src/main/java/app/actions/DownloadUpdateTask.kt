@@ -10,12 +10,12 @@ import java.net.URL
 
 // Downloads the update APK into cacheDir/updates under a name built from the feed version, deletes
 // every other file cached there, checks it against the feed's SHA-256 and posts the result back.
-private class DownloadUpdateTask(
+internal class DownloadUpdateTask(
     private val activity: MainActivity,
     private val feed: AppFeed,
     private val handler: Handler,
-    private val downloadCallback: UiValueCallback,
-    private val resultCallback: UiValueCallback,
+    private val downloadCallback: (Float) -> Unit,
+    private val resultCallback: (Boolean) -> Unit,
 ) : Runnable {
     override fun run() {
         // The version is filtered to letters, digits and dots, so a value like "1.2-beta/x"

@@ -32,6 +32,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.Y_2;
@@ -43,6 +44,7 @@ import api.LocalNet;
 
 import app.actions.AppContent;
 import app.actions.BackPressHandler;
+import app.actions.DownloadUpdateTask;
 import app.actions.HeaderDecodedListener;
 import app.actions.NetworkAvailableCallback;
 import viewmodel.OrderViewModel;
@@ -297,6 +299,24 @@ public final class MainActivity extends n_2 {
             C3.a_2.b(th2);
         }
         return false;
+    }
+
+    /** Keeps the screen on while on; call on the main thread. */
+    public final void setKeepScreenOn(final boolean on) {
+        if (on) {
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    /**
+     * Downloads, checks and installs the update of feed; runs on the caller's (background) thread,
+     * progress and the result go through handler.
+     */
+    public final void installUpdate(final AppFeed feed, final Handler handler, final kotlin.jvm.functions.Function1 onProgress,
+            final kotlin.jvm.functions.Function1 onDone) {
+        new DownloadUpdateTask(this, feed, handler, onProgress, onDone).run();
     }
 
     public final void updateSystemBars(final Configuration configuration) {
