@@ -4,7 +4,7 @@ import my.pelvavik.order.AppFeed;
 import my.pelvavik.order.MainActivity;
 
 import app.order.ui.ActionTask;
-import app.order.ui.BirthdayAction;
+import app.order.ui.ResetFieldAction;
 import ui.Language;
 import app.order.ui.MainScreen;
 import app.order.ui.PartyScreens;
@@ -168,23 +168,23 @@ public final class AppContent implements R3.e_2 {
                     q0.P_2 empty = q0.m_2.a;
                     if (birthdayAction == empty) {
                         // Created once, because kindState is the captured state object itself.
-                        birthdayAction = new BirthdayAction(kindState, 0);
+                        birthdayAction = new ResetFieldAction(kindState, 0);
                         composer.c0(birthdayAction);
                     }
                     R3.a_2 onBirthday = (R3.a_2) birthdayAction;
                     composer.q(false);
-                    ComponentsKt.OptionChip(s, birthdaySelected, null, false, 0.0F, onBirthday, composer, 196608, 28);
+                    ComponentsKt.chipButton(s, birthdaySelected, null, false, 0.0F, onBirthday, composer, 196608, 28);
                     String s2 = model.localize("greetWish");
                     boolean wishSelected = S3.j_2.a((String) kindState.getValue(), "wish");
                     composer.S(-1313189016);
                     Object wishAction = composer.I();
                     if (wishAction == empty) {
-                        wishAction = new BirthdayAction(kindState, 1);
+                        wishAction = new ResetFieldAction(kindState, 1);
                         composer.c0(wishAction);
                     }
                     R3.a_2 onWish = (R3.a_2) wishAction;
                     composer.q(false);
-                    ComponentsKt.OptionChip(s2, wishSelected, null, false, 0.0F, onWish, composer, 196608, 28);
+                    ComponentsKt.chipButton(s2, wishSelected, null, false, 0.0F, onWish, composer, 196608, 28);
                     composer.q(true);
                     q0.V_2 nameState = (q0.V_2) this.$wishState;
                     String str = (String) nameState.getValue();
@@ -211,8 +211,8 @@ public final class AppContent implements R3.e_2 {
                     }
                     R3.a_2 onGo = (R3.a_2) goAction;
                     composer.q(false);
-                    ComponentsKt.InputWithButton(str, onNameChange, s3, icon, s4, null, onGo, composer, 48, 32);
-                    PartyScreens.Note(model.localize("greetNote"), composer, 0);
+                    ComponentsKt.chatInputBar(str, onNameChange, s3, icon, s4, null, onGo, composer, 48, 32);
+                    PartyScreens.headline(model.localize("greetNote"), composer, 0);
                 }
                 return C3.A_2.a;
             }
@@ -221,7 +221,7 @@ public final class AppContent implements R3.e_2 {
                     composer.N();
                 } else if (((Float) this.$greeting) != null) {
                     composer.S(796122150);
-                    ComponentsKt.Spinner(0.0F, 0, 3, null, composer);
+                    ComponentsKt.spinner(0.0F, 0, 3, null, composer);
                     composer.q(false);
                 } else {
                     q0.P_2 empty = q0.m_2.a;
@@ -241,7 +241,7 @@ public final class AppContent implements R3.e_2 {
                         }
                         R3.a_2 onUpdate = (R3.a_2) updateAction;
                         composer.q(false);
-                        ComponentsKt.ActionButton(s5, onUpdate, null, true, null, false, 44, null, composer, 1575936, 180);
+                        ComponentsKt.actionButton(s5, onUpdate, null, true, null, false, 44, null, composer, 1575936, 180);
                         composer.q(false);
                     } else {
                         composer.S(796126662);
@@ -255,7 +255,7 @@ public final class AppContent implements R3.e_2 {
                         }
                         R3.a_2 onCheck = (R3.a_2) checkAction;
                         composer.q(false);
-                        ComponentsKt.ActionButton(s6, onCheck, null, false, null, false, 44, null, composer, 1572864, 188);
+                        ComponentsKt.actionButton(s6, onCheck, null, false, null, false, 44, null, composer, 1572864, 188);
                         composer.q(false);
                     }
                 }

@@ -35,7 +35,7 @@ public final class SavedBoxAction implements R3.a_2 {
                 BoxLink link = session != null ? session.link : null;
                 // Saving the box of the current session (same host, port and key) exits it. With a
                 // different session the dialog goes Idle; with no session nothing more happens.
-                if (link != null && S3.j_2.a(link.host, box.host) && link.port == box.port && S3.j_2.a(link.key, box.key)) {
+                if (link != null && S3.j_2.a(link.host, box.getHost()) && link.port == box.getPort() && S3.j_2.a(link.key, box.getKey())) {
                     model.leaveBox();
                 } else if (link != null) {
                     model.setDialog(Idle.INSTANCE);
