@@ -1,5 +1,5 @@
 // R8-merged static holder. Activity/core members: z = ContextCompat.getMainExecutor,
-// j = ContextCompat.checkSelfPermission, v = ViewTreeSavedStateRegistryOwner.get.
+// j = ContextCompat.checkSelfPermission, v = ViewTreeSavedStateRegistryOwner.get. Kotlin: P = roundToInt.
 // Material icons: e is the code's icon cache; A, B, x, y placeholder icons.
 package U3;
 
@@ -14,6 +14,10 @@ public final class a_2 {
 
     public static Executor z(Context context) {
         return ContextCompat.getMainExecutor(context);
+    }
+
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static int j(Context context, String permission) {

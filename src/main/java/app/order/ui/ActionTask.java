@@ -22,13 +22,18 @@ import my.pelvavik.order.box.BoxState;
  * Runs one of several view-model actions chosen by kind. Every branch returns NoResult.INSTANCE,
  * and any kind not listed, including negatives, falls to the default Stop request.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, R3.a_2 {
     public final int kind;
     public final OrderViewModel viewModel;
 
     public ActionTask(OrderViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // app.util.Action
@@ -55,7 +60,7 @@ public final class ActionTask implements Action {
                 BoxState boxState = viewModel.getBoxState();
                 // The per-table wording needs all three: a box state, perTable set, and a known
                 // table number. Missing any one gives the generic "shuffleAll" text.
-                if (boxState == null || !boxState.perTable || tableNumber == null) {
+                if (boxState == null || !boxState.tableMode || tableNumber == null) {
                     str = viewModel.localize("shuffleAll");
                 } else {
                     String localize = viewModel.localize("tableOf");

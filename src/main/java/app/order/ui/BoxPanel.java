@@ -19,7 +19,6 @@ public final class BoxPanel implements R3.e_2 {
         this.$contentModifier = contentModifier;
         this.$onClick = onClick;
         this.$$changed = changed;
-        super();
     }
     @Override
     public final Object m(Object $composer, Object $force) {
@@ -27,7 +26,7 @@ public final class BoxPanel implements R3.e_2 {
         ((Integer)$force).intValue();
         // Bit 1 is set on the stored flags before q0.d_2.a0 sees them.
         int $changed$iv = q0.d_2.a0(this.$$changed | 1);
-        BoxScreens.showCircleIconButton(this.$modifier, this.$title, this.$width, this.$enabled, this.$selected, this.$contentModifier, this.$onClick, composer, $changed$iv);
+        BoxScreens.transportButton(this.$modifier, this.$title, this.$width, this.$enabled, this.$selected, this.$contentModifier, this.$onClick, composer, $changed$iv);
         return C3.A_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +19,7 @@ import my.pelvavik.order.box.Song;
  */
 public abstract class BoxScreens {
     public static final int MAX_PRESETS = 0;
+    public static final int ZERO = 0;
     public static final long DEFAULT_COLOR = b4.d_2.a();
 
     /** Pitch panel: current transposition, reset chip and a -6..+6 scale between step buttons. */
@@ -71,7 +70,7 @@ public abstract class BoxScreens {
             // Without a box the panel shows pitch 0. That disables the reset chip and leaves both
             // step buttons enabled.
             int pitch = box != null ? box.pitch : 0;
-            C0.o_2 card = ComponentsKt.cardBackground(androidx.compose.foundation.layout.a_2.d(modifier2, 1.0F),
+            C0.o_2 card = ComponentsKt.withBackground(androidx.compose.foundation.layout.a_2.d(modifier2, 1.0F),
                     e0.e_2.a(18));
             float padding = 14;
             C0.o_2 paddedCard = androidx.compose.foundation.layout.a_2.i(card, padding);
@@ -180,7 +179,7 @@ public abstract class BoxScreens {
             }
             R3.a_2 onReset = (R3.a_2) resetSlot;
             $composer.q(false);
-            ComponentsKt.chipButton(resetLabel, onReset, null, false, null, resetEnabled, resetHeight, null, $composer,
+            ComponentsKt.actionButton(resetLabel, onReset, null, false, null, resetEnabled, resetHeight, null, $composer,
                     1572864, 156);
             $composer.q(true);
             float rowGap = 12;
@@ -232,7 +231,7 @@ public abstract class BoxScreens {
             if (downChanged || downSlot == empty) {
                 // BoxAction ints used in this file are 0 for pitch down, 1 for pitch up, 2 for the
                 // mini-player tap and 3 for next.
-                downSlot = new BoxAction(vm, 0);
+                downSlot = new ActionTask(vm, 0);
                 $composer.c0(downSlot);
             }
             R3.a_2 onDown = (R3.a_2) downSlot;
@@ -297,7 +296,7 @@ public abstract class BoxScreens {
             boolean upChanged = $composer.i(vm);
             Object upSlot = $composer.I();
             if (upChanged || upSlot == empty) {
-                upSlot = new BoxAction(vm, 1);
+                upSlot = new ActionTask(vm, 1);
                 $composer.c0(upSlot);
             }
             R3.a_2 onUp = (R3.a_2) upSlot;
@@ -312,7 +311,7 @@ public abstract class BoxScreens {
             // Several functions share BoxStateRestart and differ only in the final int: 0 seek
             // bar, 1 vocal toggle, 2 volume control, 3 pitch panel. Another function added to the
             // class needs its own int.
-            scope.d = new BoxStateRestart(vm, box, modifier2, $changed, $default, 3);
+            scope.d = new StatePanelCall(vm, box, modifier2, $changed, $default, 3);
         }
     }
 
@@ -351,7 +350,7 @@ public abstract class BoxScreens {
             Song song;
             // When there is no box or no song, nothing is emitted. The restart is still assigned
             // before the early return.
-            if (box == null || (song = box.song) == null) {
+            if (box == null || (song = box.now) == null) {
                 q0.k0 scope = $composer.s();
                 if (scope != null) {
                     scope.d = new BoxRestart(vm, modifier2, $changed, $default, 0);
@@ -367,7 +366,7 @@ public abstract class BoxScreens {
             // CardDrawing takes nothing from this call, so it is created only while the slot is
             // empty and never rebuilt.
             if (drawSlot == empty) {
-                drawSlot = new CardDrawing(10);
+                drawSlot = new CanvasLambda(10);
                 $composer.c0(drawSlot);
             }
             R3.c_2 onDraw = (R3.c_2) drawSlot;
@@ -381,12 +380,12 @@ public abstract class BoxScreens {
             boolean tapChanged = $composer.i(vm);
             Object tapSlot = $composer.I();
             if (tapChanged || tapSlot == empty) {
-                tapSlot = new BoxAction(vm, 2);
+                tapSlot = new ActionTask(vm, 2);
                 $composer.c0(tapSlot);
             }
             R3.a_2 onTap = (R3.a_2) tapSlot;
             $composer.q(false);
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.pressable(bordered, false,
+            C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale(bordered, false,
                     0.98F, onTap, 1), 8, 0.0F, 6, 0.0F, 10);
             C0.f_2 centerVertically = C0.b_2.W;
             Y.e0_2 rowPolicy = Y.d0_2.b(Y.i.a, centerVertically, $composer, 48);
@@ -441,13 +440,13 @@ public abstract class BoxScreens {
                 A.v0_2.r(textHash, $composer, textHash, setHash);
             }
             q0.d_2.W(setModifier, textModifier, $composer);
-            ComponentsKt.songTitle(song, s2.a_2.h(16), null, $composer, 48, 4);
-            ComponentsKt.songSubtitle(vm, song, null, true, null, s2.a_2.h(13), $composer, vmBits | 0x30c00, 20);
+            ComponentsKt.songLanguageLabel(song, s2.a_2.h(16), null, $composer, 48, 4);
+            ComponentsKt.songDetails(vm, song, null, true, null, s2.a_2.h(13), $composer, vmBits | 0x30c00, 20);
             $composer.q(true);
             $composer.S(409043778);
             // A read-only box gets no play or next buttons. The text column has weight 1, so it
             // takes the freed space.
-            if (!box.readOnly) {
+            if (!box.tableMode) {
                 float buttonSize = 48;
                 C0.o_2 playSized = androidx.compose.foundation.layout.a_2.q(companion, buttonSize);
                 e0.d_2 circle = e0.e_2.a;
@@ -462,7 +461,7 @@ public abstract class BoxScreens {
                 }
                 R3.a_2 onPlay = (R3.a_2) playSlot;
                 $composer.q(false);
-                C0.o_2 playModifier = ComponentsKt.pressable(playClip, false, 0.0F, onPlay, 3);
+                C0.o_2 playModifier = ComponentsKt.clickableScale(playClip, false, 0.0F, onPlay, 3);
                 C0.g_2 center = C0.b_2.Q;
                 Y0.I_2 playPolicy = Y.n_2.e(center, false);
                 int playHash = $composer.P_3;
@@ -498,12 +497,12 @@ public abstract class BoxScreens {
                 boolean nextChanged = $composer.i(vm);
                 Object nextSlot = $composer.I();
                 if (nextChanged || nextSlot == empty) {
-                    nextSlot = new BoxAction(vm, 3);
+                    nextSlot = new ActionTask(vm, 3);
                     $composer.c0(nextSlot);
                 }
                 R3.a_2 onNext = (R3.a_2) nextSlot;
                 $composer.q(false);
-                C0.o_2 nextModifier = ComponentsKt.pressable(nextClip, false, 0.0F, onNext, 3);
+                C0.o_2 nextModifier = ComponentsKt.clickableScale(nextClip, false, 0.0F, onNext, 3);
                 Y0.I_2 nextPolicy = Y.n_2.e(center, false);
                 int nextHash = $composer.P_3;
                 q0.g0_2 nextLocals = $composer.n();
@@ -574,7 +573,7 @@ public abstract class BoxScreens {
             // curSong is null whenever box is null. Every later branch keyed on curSong can
             // therefore read box without a null check.
             if (box != null) {
-                curSong = box.song;
+                curSong = box.now;
             } else {
                 curSong = null;
             }
@@ -587,9 +586,9 @@ public abstract class BoxScreens {
                 C0.o_2 filled = androidx.compose.foundation.a_2.b(companion,
                         ColorTokens.isDarkTheme() ? J0.q_2.d(4061138732L) : ColorTokens.cardLight, shape);
                 J0.D_2 accent = ColorTokens.accentBrush;
-                cardStyle = filled.e(new BorderModifierNodeElement((float) 1.5, accent, shape));
+                cardStyle = filled.e(styling.BorderKt.border(companion, (float) 1.5, accent, shape));
             } else {
-                cardStyle = ComponentsKt.cardBackground(companion, shape);
+                cardStyle = ComponentsKt.withBackground(companion, shape);
             }
             C0.o_2 card = modifier2.e(cardStyle);
             float padding = 14;
@@ -788,13 +787,13 @@ public abstract class BoxScreens {
             Y.b_2.b(androidx.compose.foundation.layout.a_2.e(companion, 2), $composer);
             if (curSong != null) {
                 $composer.S(-1788705151);
-                ComponentsKt.songTitle(curSong, s2.a_2.h(19), null, $composer, 48, 4);
+                ComponentsKt.songLanguageLabel(curSong, s2.a_2.h(19), null, $composer, 48, 4);
                 Y.b_2.b(androidx.compose.foundation.layout.a_2.e(companion, 3), $composer);
                 Number table;
                 String tableLabel;
                 // box is non-null here because curSong came from it. A table label appears only
                 // for a read-only box that has a tableNumber; otherwise null is passed on.
-                if (box.readOnly && (table = box.tableNumber) != null) {
+                if (box.tableMode && (table = box.nowTable) != null) {
                     Object[] formatArgs = new Object[1];
                     int tableValue = table.intValue();
                     String format = vm.text("tableOf");
@@ -803,7 +802,7 @@ public abstract class BoxScreens {
                 } else {
                     tableLabel = null;
                 }
-                ComponentsKt.songSubtitle(vm, curSong, null, true, tableLabel, 0L, $composer, $dirty & 0xe | 0xc00,
+                ComponentsKt.songDetails(vm, curSong, null, true, tableLabel, 0L, $composer, $dirty & 0xe | 0xc00,
                         36);
                 $composer.q(false);
             } else {
@@ -822,7 +821,7 @@ public abstract class BoxScreens {
     }
 
     /** Full-size list of the box's entries and its recent songs, the latter capped at 30. */
-    public static final void showTrackList(OrderViewModel vm, BoxForm form, q0.p_2 $composer, int $changed) {
+    public static final void showTrackList(OrderViewModel vm, LayoutMode form, q0.p_2 $composer, int $changed) {
         $composer.U(-1982688617);
         int $dirty;
         // This function has no defaults, so there is no $default argument. Only vm (0xe) and form
@@ -842,7 +841,7 @@ public abstract class BoxScreens {
             List recentSource = null;
             List entries;
             if (box != null) {
-                entries = box.entries;
+                entries = box.queue;
             } else {
                 entries = null;
             }
@@ -853,21 +852,21 @@ public abstract class BoxScreens {
                 entries = emptyList;
             }
             if (box != null) {
-                recentSource = box.recent;
+                recentSource = box.sung;
             }
             // recent falls back to the same empty list before the cap of 30 is applied.
             List recent = D3.l_2.t0(recentSource != null ? recentSource : emptyList, 30);
-            y0.b_2 content = y0.g_2.b(-794148351, new TrackListContent(entries, recent, box, vm, form), $composer);
+            y0.b_2 content = y0.g_2.b(-794148351, new QueueLayout(entries, recent, box, vm, form), $composer);
             Y.b_2.a(androidx.compose.foundation.layout.a_2.c, null, false, content, $composer, 3078, 6);
         }
         q0.k0 scope = $composer.s();
         if (scope != null) {
-            scope.d = new FormRestart(vm, form, $changed, 8);
+            scope.d = new ComposableDispatcher(vm, form, $changed, 8);
         }
     }
 
     /** Full-size container for the form, aware of whether the box is read-only. */
-    public static final void showFormContent(OrderViewModel vm, BoxForm form, boolean surface, q0.p_2 $composer,
+    public static final void showFormContent(OrderViewModel vm, LayoutMode form, boolean surface, q0.p_2 $composer,
             int $changed, int $default) {
         $composer.U(232657546);
         int $dirty;
@@ -898,13 +897,13 @@ public abstract class BoxScreens {
             }
             BoxState box = vm.boxState();
             // readOnly is false when there is no box.
-            boolean readOnly = box != null && box.readOnly;
-            y0.b_2 content = y0.g_2.b(-475784608, new FormContent(form, surface, box, vm, readOnly), $composer);
+            boolean readOnly = box != null && box.tableMode;
+            y0.b_2 content = y0.g_2.b(-475784608, new OrderBoxContent(form, surface, box, vm, readOnly), $composer);
             Y.b_2.a(androidx.compose.foundation.layout.a_2.c, null, false, content, $composer, 3078, 6);
         }
         q0.k0 scope = $composer.s();
         if (scope != null) {
-            scope.d = new FormContentRestart(vm, form, surface, $changed, $default);
+            scope.d = new PairedContentCall(vm, form, surface, $changed, $default);
         }
     }
 
@@ -943,19 +942,19 @@ public abstract class BoxScreens {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Song seekSong = box != null ? box.song : null;
+            Song seekSong = box != null ? box.now : null;
             long zero = 0L;
             long seekDuration;
             // seekDuration is 0 when there is no song or durationMs is zero or negative.
             // durationMs is read only once a song exists.
-            if (seekSong == null || (seekDuration = box.durationMs) <= 0L) {
+            if (seekSong == null || (seekDuration = box.duration) <= 0L) {
                 seekDuration = 0L;
             }
             boolean canSeek;
             // Seeking needs all of these: a positive duration, a seekable box, a positive
             // seekLimitMs and a box that is not read-only. If any one fails, no gesture handlers
             // are attached and the bar uses the dimmer colours.
-            if (seekDuration > 0L && box != null && box.seekable && (box.seekLimitMs > 0L && !box.readOnly)) {
+            if (seekDuration > 0L && box != null && box.canSeek && (box.seekMax > 0L && !box.tableMode)) {
                 canSeek = true;
             } else {
                 canSeek = false;
@@ -963,10 +962,10 @@ public abstract class BoxScreens {
             $composer.S(-498336564);
             Object positionSlot = $composer.I();
             q0.P_2 empty = q0.m_2.a;
-            // position is seeded from box.positionMs only while the slot is empty. After that it
+            // position is seeded from box.position only while the slot is empty. After that it
             // is not reseeded here; PositionTicker and the seek handlers receive this holder.
             if (positionSlot == empty) {
-                long initialPosition = box != null ? box.positionMs : zero;
+                long initialPosition = box != null ? box.position : zero;
                 int stateKind = q0.b_2.b;
                 positionSlot = new q0.b0_2(initialPosition);
                 $composer.c0(positionSlot);
@@ -989,11 +988,11 @@ public abstract class BoxScreens {
             }
             q0.a0_2 width = (q0.a0_2) widthSlot;
             $composer.q(false);
-            Long positionKey = box != null ? Long.valueOf(box.positionMs) : null;
-            Boolean runningKey = box != null ? Boolean.valueOf(box.running) : null;
+            Long positionKey = box != null ? Long.valueOf(box.position) : null;
+            Boolean runningKey = box != null ? Boolean.valueOf(box.playing) : null;
             Song keySong;
             String songKey;
-            if (box != null && (keySong = box.song) != null) {
+            if (box != null && (keySong = box.now) != null) {
                 songKey = keySong.id;
             } else {
                 songKey = null;
@@ -1010,11 +1009,11 @@ public abstract class BoxScreens {
             if (!tickerChanged && tickerSlot != empty) {
                 total = seekDuration;
             } else {
-                PositionTicker ticker = new PositionTicker(box, total = seekDuration, position, null);
+                AdvanceProgressTask ticker = new AdvanceProgressTask(box, total = seekDuration, position);
                 $composer.c0(ticker);
                 tickerSlot = ticker;
             }
-            R3.e_2 tickerBlock = (R3.e_2) tickerSlot;
+            kotlin.jvm.functions.Function2 tickerBlock = (kotlin.jvm.functions.Function2) tickerSlot;
             $composer.q(false);
             q0.d_2.g(effectKeys, tickerBlock, $composer);
             Float dragValue = (Float) dragFraction.getValue();
@@ -1077,7 +1076,7 @@ public abstract class BoxScreens {
             } else {
                 Song tapSong;
                 String tapKey;
-                if (box != null && (tapSong = box.song) != null) {
+                if (box != null && (tapSong = box.now) != null) {
                     tapKey = tapSong.id;
                 } else {
                     tapKey = null;
@@ -1089,16 +1088,16 @@ public abstract class BoxScreens {
                 boolean tapChanged = $composer.f(total) | $composer.i(box) | $composer.i(vm);
                 Object tapSlot = $composer.I();
                 if (tapChanged || tapSlot == empty) {
-                    SeekTapHandler tapHandler = new SeekTapHandler(width, total, box, vm, position, null);
+                    BoxSyncJob tapHandler = new BoxSyncJob(width, total, box, vm, position);
                     $composer.c0(tapHandler);
                     tapSlot = tapHandler;
                 }
-                R3.e_2 onTap = (R3.e_2) tapSlot;
+                kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) tapSlot;
                 $composer.q(false);
                 C0.o_2 tappable = U0.A_2.a(companion, tapKey, onTap);
                 Song dragSong;
                 String dragKey;
-                if (box != null && (dragSong = box.song) != null) {
+                if (box != null && (dragSong = box.now) != null) {
                     dragKey = dragSong.id;
                 } else {
                     dragKey = null;
@@ -1107,12 +1106,11 @@ public abstract class BoxScreens {
                 boolean dragChanged = $composer.f(total) | $composer.i(box) | $composer.i(vm);
                 Object dragHandlerSlot = $composer.I();
                 if (dragChanged || dragHandlerSlot == empty) {
-                    SeekDragHandler dragHandler = new SeekDragHandler(width, dragFraction, total, box, vm, position,
-                            null);
+                    BoxRefreshJob dragHandler = new BoxRefreshJob(width, dragFraction, total, box, vm, position);
                     $composer.c0(dragHandler);
                     dragHandlerSlot = dragHandler;
                 }
-                R3.e_2 onDrag = (R3.e_2) dragHandlerSlot;
+                kotlin.jvm.functions.Function2 onDrag = (kotlin.jvm.functions.Function2) dragHandlerSlot;
                 $composer.q(false);
                 gestures = U0.A_2.a(tappable, dragKey, onDrag);
             }
@@ -1253,7 +1251,7 @@ public abstract class BoxScreens {
         }
         q0.k0 scope = $composer.s();
         if (scope != null) {
-            scope.d = new BoxStateRestart(vm, box, modifier2, $changed, $default, 0);
+            scope.d = new StatePanelCall(vm, box, modifier2, $changed, $default, 0);
         }
     }
 
@@ -1291,12 +1289,12 @@ public abstract class BoxScreens {
             boolean clickChanged = (0xe000 & $dirty) == 16384;
             Object clickSlot = $composer.I();
             if (clickChanged || clickSlot == q0.m_2.a) {
-                clickSlot = new ClickForwarder(onClick, 7);
+                clickSlot = new DelegatingAction(onClick, 7);
                 $composer.c0(clickSlot);
             }
             R3.a_2 onPress = (R3.a_2) clickSlot;
             $composer.q(false);
-            C0.o_2 pressablePill = ComponentsKt.pressable(pill, false, 0.96F, onPress, 1);
+            C0.o_2 pressablePill = ComponentsKt.clickableScale(pill, false, 0.96F, onPress, 1);
             C0.f_2 centerVertically = C0.b_2.W;
             Y.e0_2 rowPolicy = Y.d0_2.b(Y.i.e, centerVertically, $composer, 54);
             int rowHash = $composer.P_3;
@@ -1413,10 +1411,10 @@ public abstract class BoxScreens {
             Object drawSlot = $composer.I();
             q0.P_2 empty = q0.m_2.a;
             if (primaryChanged || drawSlot == empty) {
-                drawSlot = new ButtonDraw(0, primary);
+                drawSlot = new DrawBorderEffect(0, primary);
                 $composer.c0(drawSlot);
             }
-            R3.c_2 onDraw = (R3.c_2) drawSlot;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawSlot;
             $composer.q(false);
             C0.o_2 drawn = androidx.compose.ui.draw.a_2.a(sized, onDraw);
             e0.d_2 circle = e0.e_2.a;
@@ -1436,12 +1434,12 @@ public abstract class BoxScreens {
             boolean clickChanged = (0x380000 & $dirty) == 1048576;
             Object clickSlot = $composer.I();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ClickForwarder(onClick, 6);
+                clickSlot = new DelegatingAction(onClick, 6);
                 $composer.c0(clickSlot);
             }
             R3.a_2 onPress = (R3.a_2) clickSlot;
             $composer.q(false);
-            C0.o_2 button = ComponentsKt.pressable(styled, enabled, 0.0F, onPress, 2);
+            C0.o_2 button = ComponentsKt.clickableScale(styled, enabled, 0.0F, onPress, 2);
             Y0.I_2 buttonPolicy = Y.n_2.e(C0.b_2.Q, false);
             int buttonHash = $composer.P_3;
             q0.g0_2 buttonLocals = $composer.n();
@@ -1481,7 +1479,7 @@ public abstract class BoxScreens {
         }
         q0.k0 scope = $composer.s();
         if (scope != null) {
-            scope.d = new TransportButtonRestart(icon, label, size, primary, enabled, modifier, onClick, $changed);
+            scope.d = new BoxPanel(icon, label, size, primary, enabled, modifier, onClick, $changed);
         }
     }
 
@@ -1542,7 +1540,7 @@ public abstract class BoxScreens {
             boolean paused = box != null && box.paused;
             boolean hasSong;
             // All three buttons are disabled when there is no box or no song.
-            if ((box != null ? box.song : null) != null) {
+            if ((box != null ? box.now : null) != null) {
                 hasSong = true;
             } else {
                 hasSong = false;
@@ -1629,7 +1627,7 @@ public abstract class BoxScreens {
             boolean playChanged = $composer.i(vm) | $composer.h(paused);
             Object playSlot = $composer.I();
             if (playChanged || playSlot == empty) {
-                playSlot = new ToggleAction(vm, paused, 2);
+                playSlot = new VocalCommand(vm, paused, 2);
                 $composer.c0(playSlot);
             }
             R3.a_2 onPlay = (R3.a_2) playSlot;
@@ -1656,7 +1654,7 @@ public abstract class BoxScreens {
         }
         q0.k0 scope = $composer.s();
         if (scope != null) {
-            scope.d = new TransportControlsRestart(vm, box, modifier2, playSize, sideSize, $changed, $default);
+            scope.d = new BoxStateContent(vm, box, modifier2, playSize, sideSize, $changed, $default);
         }
     }
 
@@ -1739,7 +1737,7 @@ public abstract class BoxScreens {
             Object onSlot = $composer.I();
             q0.P_2 empty = q0.m_2.a;
             if (onChanged || onSlot == empty) {
-                onSlot = new ToggleAction(hasVocalTrack, vm, 0);
+                onSlot = new VocalCommand(hasVocalTrack, vm, 0);
                 $composer.c0(onSlot);
             }
             R3.a_2 onVocalOn = (R3.a_2) onSlot;
@@ -1805,7 +1803,7 @@ public abstract class BoxScreens {
             boolean offChanged = $composer.h(hasVocalTrack) | $composer.i(vm);
             Object offSlot = $composer.I();
             if (offChanged || offSlot == empty) {
-                offSlot = new ToggleAction(hasVocalTrack, vm, 1);
+                offSlot = new VocalCommand(hasVocalTrack, vm, 1);
                 $composer.c0(offSlot);
             }
             R3.a_2 onVocalOff = (R3.a_2) offSlot;
@@ -1815,7 +1813,7 @@ public abstract class BoxScreens {
         }
         q0.k0 scope = $composer.s();
         if (scope != null) {
-            scope.d = new BoxStateRestart(vm, box, modifier2, $changed, $default, 1);
+            scope.d = new StatePanelCall(vm, box, modifier2, $changed, $default, 1);
         }
     }
 
@@ -1918,10 +1916,10 @@ public abstract class BoxScreens {
             boolean syncChanged = $composer.i(box);
             Object syncSlot = $composer.I();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new VolumeSyncEffect(box, dragVolume, lastChange, knownVolume, null);
+                syncSlot = new StateSyncCoroutine(box, dragVolume, lastChange, knownVolume, null);
                 $composer.c0(syncSlot);
             }
-            R3.e_2 syncBlock = (R3.e_2) syncSlot;
+            kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncSlot;
             $composer.q(false);
             q0.d_2.f(boxVolume, dragValue, syncBlock, $composer);
             Integer commitKey = (Integer) dragVolume.getValue();
@@ -1931,10 +1929,10 @@ public abstract class BoxScreens {
             // The commit block is keyed only on the pending drag value, so each new drag value is
             // a new key.
             if (commitChanged || commitSlot == empty) {
-                commitSlot = new VolumeCommitEffect(vm, dragVolume, sentVolume, null);
+                commitSlot = new PageSizeSync(vm, dragVolume, sentVolume);
                 $composer.c0(commitSlot);
             }
-            R3.e_2 commitBlock = (R3.e_2) commitSlot;
+            kotlin.jvm.functions.Function2 commitBlock = (kotlin.jvm.functions.Function2) commitSlot;
             $composer.q(false);
             q0.d_2.e(commitBlock, commitKey, $composer);
             Integer currentDrag = (Integer) dragVolume.getValue();
@@ -2100,22 +2098,21 @@ public abstract class BoxScreens {
             // Every argument except vm is a holder created once above. That is why only vm is
             // checked before the tap handler is rebuilt.
             if (tapChanged || tapSlot == empty) {
-                $composer.c0(tapSlot = new VolumeTapHandler(width, dragVolume, knownVolume, vm, sentVolume, lastChange,
-                        null));
+                $composer.c0(tapSlot = new BoxPollJob(width, dragVolume, knownVolume, vm, sentVolume, lastChange));
             }
-            R3.e_2 onTap = (R3.e_2) tapSlot;
+            kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) tapSlot;
             $composer.q(false);
             C0.o_2 tappable = U0.A_2.a(measuredArea, gestureKey, onTap);
             $composer.S(550344253);
             boolean dragChanged = $composer.i(vm);
             Object dragHandlerSlot = $composer.I();
             if (dragChanged || dragHandlerSlot == empty) {
-                VolumeDragHandler dragHandler = new VolumeDragHandler(width, dragVolume, knownVolume, vm, sentVolume,
-                        lastChange, null);
+                BoxLoadJob dragHandler = new BoxLoadJob(width, dragVolume, knownVolume, vm, sentVolume,
+                        lastChange);
                 $composer.c0(dragHandler);
                 dragHandlerSlot = dragHandler;
             }
-            R3.e_2 onDrag = (R3.e_2) dragHandlerSlot;
+            kotlin.jvm.functions.Function2 onDrag = (kotlin.jvm.functions.Function2) dragHandlerSlot;
             $composer.q(false);
             C0.o_2 sliderModifier = U0.A_2.a(tappable, gestureKey, onDrag);
             Y.v_2 sliderPolicy = Y.t_2.a(Y.i.c, C0.b_2.Y, $composer, 0);
@@ -2226,7 +2223,7 @@ public abstract class BoxScreens {
         }
         q0.k0 scope = $composer.s();
         if (scope != null) {
-            scope.d = new BoxStateRestart(vm, box, modifier2, $changed, $default, 2);
+            scope.d = new StatePanelCall(vm, box, modifier2, $changed, $default, 2);
         }
     }
 
@@ -2236,7 +2233,7 @@ public abstract class BoxScreens {
         // The target is fraction times duration, bounded by 0 and seekLimitMs. For example, 0.5 of
         // 200000 gives 100000, and with seekLimitMs 60000 it becomes 60000. With no box the upper
         // bound is 0, so every seek goes to 0.
-        long targetMs = B.e_2.n((long) (seekFraction * durationMs), 0L, box != null ? box.seekLimitMs : 0L);
+        long targetMs = B.e_2.n((long) (seekFraction * durationMs), 0L, box != null ? box.seekMax : 0L);
         playbackPosition.h(targetMs);
         vm.dispatch(new SeekEvent(targetMs, null));
     }

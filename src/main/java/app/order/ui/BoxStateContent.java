@@ -31,7 +31,7 @@ public final class BoxStateContent implements R3.e_2 {
         q0.p_2 composer = (q0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int newFlags = q0.d_2.a0(this.changed | 1);
-        BoxLayout.BoxStatePanel(this.viewModel, this.state, this.modifier, this.horizontalPadding, this.verticalPadding, composer, newFlags, this.extraFlags);
+        BoxScreens.showTransportControls(this.viewModel, this.state, this.modifier, this.horizontalPadding, this.verticalPadding, composer, newFlags, this.extraFlags);
         return C3.A_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class ComposableDispatcher implements Function2 {
                 ConnectScreenKt.ConnectScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             case 8:
-                TrackListScreens.showTrackList(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
+                BoxScreens.showTrackList(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));
                 break;
             default:
                 InfoScreens.InfoScreen(this.viewModelState, this.modifier, composer, q0.d_2.a0(i6));

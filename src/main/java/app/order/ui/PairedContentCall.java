@@ -28,7 +28,7 @@ public final class PairedContentCall implements Function2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = q0.d_2.a0(this.changedFlags | 1);
-        BoxScreens.content(this.viewModel, this.layoutMode, this.enabled, composer, iUpdateChangedFlags, this.defaultFlags);
+        BoxScreens.showFormContent(this.viewModel, this.layoutMode, this.enabled, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import viewmodel.OrderViewModel;
@@ -14,11 +13,11 @@ public final class StatePanelCall implements Function2 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final BoxState boxState;
-    public final Modifier modifier;
+    public final C0.o_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StatePanelCall(OrderViewModel viewModel, BoxState boxState, Modifier modifier, int changedFlags, int defaultFlags, int kind) {
+    public StatePanelCall(OrderViewModel viewModel, BoxState boxState, C0.o_2 modifier, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.boxState = boxState;
@@ -36,21 +35,21 @@ public final class StatePanelCall implements Function2 {
                 // Each branch sets the low bit of changedFlags before forwarding it. A new branch
                 // needs the same step to match the others.
                 int iUpdateChangedFlags = q0.d_2.a0(this.changedFlags | 1);
-                BoxScreens.statePanel(this.viewModel, this.boxState, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
+                BoxScreens.showSeekBar(this.viewModel, this.boxState, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 q0.p_2 composer2 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = q0.d_2.a0(this.changedFlags | 1);
-                BoxScreens.stateHeader(this.viewModel, this.boxState, this.modifier, composer2, iUpdateChangedFlags2, this.defaultFlags);
+                BoxScreens.showVocalToggle(this.viewModel, this.boxState, this.modifier, composer2, iUpdateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 q0.p_2 composer3 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = q0.d_2.a0(this.changedFlags | 1);
-                BoxScreens.stateFooter(this.viewModel, this.boxState, this.modifier, composer3, iUpdateChangedFlags3, this.defaultFlags);
+                BoxScreens.showVolumeControl(this.viewModel, this.boxState, this.modifier, composer3, iUpdateChangedFlags3, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 2 lands here, so an out-of-range value renders the controls
@@ -59,7 +58,7 @@ public final class StatePanelCall implements Function2 {
                 q0.p_2 composer4 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = q0.d_2.a0(this.changedFlags | 1);
-                BoxScreens.stateControls(this.viewModel, this.boxState, this.modifier, composer4, iUpdateChangedFlags4, this.defaultFlags);
+                BoxScreens.showPitchPanel(this.viewModel, this.boxState, this.modifier, composer4, iUpdateChangedFlags4, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

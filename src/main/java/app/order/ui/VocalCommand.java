@@ -10,7 +10,7 @@ import viewmodel.OrderViewModel;
  * kind picks the action and flag its condition. Kinds 0 and 1 both send "vocal", kind 0 only when
  * flag is false and kind 1 only when it is true.
  */
-public final class VocalCommand implements Function0 {
+public final class VocalCommand implements Function0, R3.a_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -29,6 +29,11 @@ public final class VocalCommand implements Function0 {
         this.kind = i;
         this.flag = z;
         this.target = orderViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
