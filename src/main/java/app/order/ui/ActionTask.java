@@ -52,7 +52,7 @@ public final class ActionTask implements Action, R3.a_2 {
                 viewModel.setScreen(Tab.Remote);
                 return unit;
             case 3:
-                viewModel.search("next");
+                viewModel.sendCommand("next");
                 return unit;
             case 4:
                 String str;
@@ -157,7 +157,7 @@ public final class ActionTask implements Action, R3.a_2 {
                 viewModel.chooseFixedTable(null);
                 return unit;
             case 24:
-                viewModel.pendingEvent.setValue(null);
+                viewModel.setAlert(null);
                 return unit;
             case 25:
                 // Kinds 25, 26 and 28 request Cancel. Kind 27 and the default request Stop.

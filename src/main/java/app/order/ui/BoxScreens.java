@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import viewmodel.OrderViewModel;
-import app.actions.SeekEvent;
+import app.actions.SeekPlayback;
 import app.actions.ViewModelAction;
 import app.order.actions.BoxStateAction;
 import app.search.ComponentsKt;
@@ -346,7 +346,7 @@ public abstract class BoxScreens {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            BoxState box = vm.boxState();
+            BoxState box = vm.getBoxState();
             Song song;
             // When there is no box or no song, nothing is emitted. The restart is still assigned
             // before the early return.
@@ -417,7 +417,7 @@ public abstract class BoxScreens {
             // vmBits carries vm's group into the child calls. The 0x180 added to it marks the
             // literal cover size 46 as fixed.
             int vmBits = $dirty & 0xe;
-            ComponentsKt.songCover(vm, song, 46, null, $composer, vmBits | 0x180, 8);
+            ComponentsKt.songRow(vm, song, 46, null, $composer, vmBits | 0x180, 8);
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(companion, 12), $composer);
             C0.o_2 textWeight = Y.f0_2.b(1.0F);
             Y.v_2 textPolicy = Y.t_2.a(Y.i.c, C0.b_2.Y, $composer, 0);
@@ -568,7 +568,7 @@ public abstract class BoxScreens {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            BoxState box = vm.boxState();
+            BoxState box = vm.getBoxState();
             Song curSong;
             // curSong is null whenever box is null. Every later branch keyed on curSong can
             // therefore read box without a null check.
@@ -625,7 +625,7 @@ public abstract class BoxScreens {
                 $composer.S(1111712922);
                 // vm's group is forwarded and 0x180 marks the literal size 60. The placeholder in
                 // the other branch uses the same 60 so the row keeps its height.
-                ComponentsKt.songCover(vm, curSong, 60, null, $composer, $dirty & 0xe | 0x180, 8);
+                ComponentsKt.songRow(vm, curSong, 60, null, $composer, $dirty & 0xe | 0x180, 8);
                 $composer.q(false);
             } else {
                 $composer.S(1111714252);
@@ -837,7 +837,7 @@ public abstract class BoxScreens {
         if (($dirty & 0x13) == 18 && $composer.y()) {
             $composer.N();
         } else {
-            BoxState box = vm.boxState();
+            BoxState box = vm.getBoxState();
             List recentSource = null;
             List entries;
             if (box != null) {
@@ -895,7 +895,7 @@ public abstract class BoxScreens {
             if (surfaceDefault != 0) {
                 surface = false;
             }
-            BoxState box = vm.boxState();
+            BoxState box = vm.getBoxState();
             // readOnly is false when there is no box.
             boolean readOnly = box != null && box.tableMode;
             y0.b_2 content = y0.g_2.b(-475784608, new OrderBoxContent(form, surface, box, vm, readOnly), $composer);
@@ -2235,7 +2235,7 @@ public abstract class BoxScreens {
         // bound is 0, so every seek goes to 0.
         long targetMs = B.e_2.n((long) (seekFraction * durationMs), 0L, box != null ? box.seekMax : 0L);
         playbackPosition.h(targetMs);
-        vm.dispatch(new SeekEvent(targetMs, null));
+        vm.runOnBox(new SeekPlayback(targetMs, null));
     }
 
     /** Maps an x offset on the slider to a volume in steps of 5, from 0 to 100. */

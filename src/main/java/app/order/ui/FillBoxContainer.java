@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import s2.BoxSongViewsKt;
 
 /**
@@ -33,7 +32,7 @@ public final class FillBoxContainer implements R3.f_2 {
         if (($dirty & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.a_2.c;
+            C0.o_2 fill = androidx.compose.foundation.layout.a_2.c;
             e0.d_2 boxShape = this.shape;
             // The border is 1 wide. Its color follows enabledState, read on each pass: the fixed
             // color while true, AppColors.getBorderColor() while false. Background and border use

@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import app.lang.LambdaBase;
-import app.util.ComposableContent;
 import app.util.Transform;
 
 import java.util.List;
@@ -11,10 +10,10 @@ import java.util.List;
  */
 public final class IndexedItemAction extends LambdaBase implements Transform {
     public final int kind;
-    public final ComposableContent $action;
+    public final kotlin.jvm.functions.Function2 $action;
     public final List $items;
 
-    public IndexedItemAction(ComposableContent composableContent, List list, int i) {
+    public IndexedItemAction(kotlin.jvm.functions.Function2 composableContent, List list, int i) {
         super(1);
         this.kind = i;
         this.$action = composableContent;

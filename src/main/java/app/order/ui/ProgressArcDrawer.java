@@ -12,7 +12,7 @@ import q0.State;
 public final class ProgressArcDrawer implements Function1 {
     public final float dotSize;
     public final float level;
-    public final J0.q_2 brush;
+    public final J0.D_2 brush;
     public final State phase;
 
     public ProgressArcDrawer(float f, float f2, J0.D_2 brush, S.D_2 phase) {

@@ -1,14 +1,11 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Iterator;
 import java.util.List;
 
 import viewmodel.OrderViewModel;
 import app.boxes.ContentLayoutManager;
 import app.search.ComponentsKt;
-import app.songs.SongGridContent;
 import my.pelvavik.order.box.BoxState;
 import my.pelvavik.order.box.Song;
 
@@ -236,7 +233,7 @@ public final class QueueLayout implements R3.f_2 {
                 // The queue grid and the song grid share the row in a 1.2 to 1.0 ratio, about 55%
                 // to 45%.
                 C0.o_2 weighted = Y.f0_2.b(1.2F);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
+                C0.o_2 fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
                 C0.o_2 weightModifier = weighted.e(fillMaxHeight);
                 float gridSpacing = 10;
                 Y.f_2 arrangement = Y.i.g(gridSpacing);
@@ -260,7 +257,7 @@ public final class QueueLayout implements R3.f_2 {
                 boolean songsChanged = composer.i(resources) | composer.i(songs);
                 Object songsContent = composer.I();
                 if (songsChanged || songsContent == emptyValue) {
-                    songsContent = new SongGridContent(songs, 11, resources);
+                    songsContent = new client.PluginCallback(songs, 11, resources);
                     composer.c0(songsContent);
                 }
                 R3.c_2 songItems = (R3.c_2) songsContent;
@@ -285,7 +282,7 @@ public final class QueueLayout implements R3.f_2 {
                     LayoutMode layoutMode = screenSize;
                     OrderViewModel viewModel = resources;
                     BoxState state = boxState;
-                    content = new QueueGridContent(queueList, songList, state, viewModel, layoutMode);
+                    content = new BoxListContent(queueList, songList, state, viewModel, layoutMode);
                     composer.c0(content);
                 }
                 R3.c_2 items = (R3.c_2) content;

@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import input.BoxEntry;
 import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.MutableState;
@@ -26,8 +25,8 @@ public final class SliderChangeLambda implements ComposableContent {
 	
 	@Override
 	public final Object invoke( Object entry, Object volLong ) {
-		float volume = Duration.toFloat(((BoxEntry)entry).offset);
-		Integer volumeInt = BoxScreens.snapVolumeToStep( scale, volume );
+		float volume = Duration.toFloat(new U0.s_2((androidx.compose.ui.input.pointer.PointerInputChange)entry).c);
+		Integer volumeInt = BoxScreens.snapVolumeToStep( (q0.a0_2)scale, volume );
 		valueState.setValue(volumeInt);
 		// The value is read back, so onChange always receives what valueState holds.
 		volumeInt = ((Integer)valueState.getValue()).intValue();
