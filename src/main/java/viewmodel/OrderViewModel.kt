@@ -17,7 +17,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import control.ControlCommand
-import device.Host
+import my.pelvavik.order.MainActivity
 import device.Platform
 import device.setKeepScreenOn
 import io.ktor.http.encodeURLParameter
@@ -199,7 +199,7 @@ class OrderViewModel(
         }
         boxSession?.link?.key?.let { mineTracker.restore(platform.get("mine.$it")) }
         val keep = keepOn
-        val activity = platform.activity
+        val activity = platform.activity as MainActivity
         activity.runOnUiThread { activity.setKeepScreenOn(keep) }
         if (boxSession != null) startPolling()
         refreshFeed(false)
@@ -421,7 +421,7 @@ class OrderViewModel(
         val url = builder.append("").append(langCode.encodeURLParameter(false)).append("&lang=")
             .append(if (language != Language.ZH && language != Language.ZH_TW) "" else "")
             .append("&title=").append(text.take(60).encodeURLParameter(false)).toString()
-        val context: Context = platform.activity
+        val context: Context = platform.activity as MainActivity
         runCatching {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
@@ -577,7 +577,7 @@ class OrderViewModel(
             feedProgress = null
             if (!ok) showSnack(localize("err"), sticky = true)
         }
-        val activity = platform.activity as Host
+        val activity = platform.activity as MainActivity
         val handler = Handler(Looper.getMainLooper())
         Thread { activity.installUpdate(current, handler, onProgress, onDone) }.start()
     }
@@ -619,7 +619,7 @@ class OrderViewModel(
         }
         locked = enabled
         platform.set("locked", if (enabled) "1" else null)
-        val pinned = (platform.activity as Host).setKioskMode(enabled)
+        val pinned = (platform.activity as MainActivity).setKioskMode(enabled)
         if (enabled && !pinned) {
             showSnack(localize("lockOnlyApp"))
         }
@@ -880,7 +880,7 @@ class OrderViewModel(
     suspend fun findBox(code: String, progress: ScanProgress): String? {
         if (!BoxFinder.codeFormat.matches(code)) return "badCodeFormat"
         val saved = savedBoxes.list.map { Pair(it.host, it.port) }
-        val activity = platform.activity
+        val activity = platform.activity as MainActivity
         val net: LocalNet? = run {
             runCatching {
                 val manager = activity.getSystemService(ConnectivityManager::class.java)!!
@@ -895,7 +895,7 @@ class OrderViewModel(
                     }
                 for (network in networks) {
                     val props = manager.getLinkProperties(network) ?: continue
-                    val found = Platform.pickLocalNet(props.linkAddresses.map { Pair(it.address, it.prefixLength) })
+                    val found = MainActivity.findNonLoopbackAddress(ArrayList(props.linkAddresses.map { C3.j_2(it.address, it.prefixLength) }))
                     if (found != null) return@run found
                 }
             }
@@ -903,8 +903,8 @@ class OrderViewModel(
                 Collections.list(NetworkInterface.getNetworkInterfaces())
                     .filter { it.isUp && !it.isLoopback && !it.name.startsWith("rmnet") }
                     .firstNotNullOfOrNull { ni ->
-                        Platform.pickLocalNet(
-                            ni.interfaceAddresses.map { Pair(it.address, it.networkPrefixLength.toInt()) }
+                        MainActivity.findNonLoopbackAddress(
+                            ArrayList(ni.interfaceAddresses.map { C3.j_2(it.address, it.networkPrefixLength.toInt()) })
                         )
                     }
             }.getOrNull()
@@ -997,7 +997,7 @@ class OrderViewModel(
             val id = ++alertSeq
             alert = newAlert
             runCatching {
-                val context: Context = platform.activity
+                val context: Context = platform.activity as MainActivity
                 val vibrator = if (Build.VERSION.SDK_INT >= 31) {
                     context.getSystemService(VibratorManager::class.java)?.defaultVibrator
                 } else {

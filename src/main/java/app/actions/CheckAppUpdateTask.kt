@@ -7,7 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Url
 import my.pelvavik.order.AppFeed
-import device.Host
+import my.pelvavik.order.MainActivity
 import kotlinx.serialization.KSerializer
 import java.util.Locale
 import viewmodel.OrderViewModel
@@ -23,17 +23,17 @@ internal class CheckAppUpdateTask(
         // A network error, timeout or non-200 status all yield null. That is later reported as
         // "updateFail" rather than "updateNone".
         val raw = runCatching {
-            val response = viewModel.http.get((viewModel.platform.activity as Host).updateFeedUrl ?: fallbackFeed) {
+            val response = viewModel.http.get((viewModel.platform.activity as MainActivity).updateFeedUrl ?: fallbackFeed) {
                 timeout { requestTimeoutMillis = 10_000L }
             }
             if (response.status.value == 200) response.bodyAsText(Charsets.UTF_8) else null
         }.getOrNull()
         var candidate: AppFeed? = null
         if (raw != null) {
-            val activity = viewModel.platform.activity as Host
+            val activity = viewModel.platform.activity as MainActivity
             // Without package info, current is 0, so any positive feed code counts as newer. On
             // SDK 28+ longVersionCode is truncated to Int.
-            val current = activity.packageInfo()?.let {
+            val current = MainActivity.packageInfoOf(activity)?.let {
                 if (Build.VERSION.SDK_INT >= 28) it.longVersionCode.toInt() else it.versionCode
             } ?: 0
             // This must match the URL actually fetched above, so the same-host check compares
