@@ -25,6 +25,9 @@ class v_2(@JvmField val a: Long) {
         @JvmStatic
         fun a(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        // The same on a Compose Color, for Kotlin callers that hold one.
+        fun a(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
         @JvmStatic
         fun c(color: Long): Float = Color(color.toULong()).alpha
     }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
@@ -174,7 +175,7 @@ fun qrScanner(lang: Language, owner: LifecycleOwner, onResult: (String?) -> Unit
                     .align(C0.b_2.Q)
                     .size(300.dp)
                     .clip(RoundedCornerShape(28.dp))
-                    .border(width = 1.5.dp, color = J0.v_2.a(J0.v_2.c, 0.85f), shape = RoundedCornerShape(28.dp))
+                    .border(width = 1.5.dp, color = Color(J0.v_2.a(J0.v_2.c, 0.85f).toULong()), shape = RoundedCornerShape(28.dp))
             )
         }
 
@@ -195,7 +196,7 @@ fun qrScanner(lang: Language, owner: LifecycleOwner, onResult: (String?) -> Unit
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 color = AppTheme.onBackground,
                 fontSize = 19.sp,
-                fontWeight = o1.j_2.P,
+                fontWeight = o1.j_2.P.real,
                 textAlign = TextAlign.Center
             )
 
@@ -215,7 +216,7 @@ fun qrScanner(lang: Language, owner: LifecycleOwner, onResult: (String?) -> Unit
                 contentAlignment = C0.b_2.Q
             ) {
                 Icon(
-                    imageVector = S0.c_2.y(),
+                    imageVector = S0.c_2.y().real,
                     contentDescription = Translations.translate(lang, "close"),
                     modifier = Modifier.size(28.dp),
                     tint = AppTheme.onBackground
