@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
+
 package app.util
 
 import androidx.activity.ComponentActivity
@@ -28,7 +30,7 @@ import common.NodeUpdates
 import common.PathBuilder
 import compat.WindowCompatApi30
 import contract.ActivityResultContract
-import dragdrop.DropTargetNode
+import androidx.compose.ui.draganddrop.DragAndDropNode as DropTargetNode
 import drawablepainter.DrawablePainter
 import drawables.DrawableUtils
 import drawing.PathFactory
@@ -59,7 +61,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.SimpleBoxMeasurePolicy
-import lazylayout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import node.NodeCoordinator
 import node.NodeSetters
 import node.NodeUtils
@@ -784,8 +786,8 @@ abstract class AppHelpers {
 		}
 
 		@JvmStatic
-		fun getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey): Any? {
-			val value = config.props[key]
+		fun getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey<*>): Any? {
+			val value = config.getOrElseNullable(key) { null }
 			return if (value == null) null else value
 		}
 
