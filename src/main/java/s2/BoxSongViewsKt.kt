@@ -18,12 +18,12 @@ import java.util.Arrays
 import java.util.Locale
 import my.pelvavik.order.box.Song
 import app.compose.ops.K_2
-import app.search.IconAction
-import app.search.SongCover
-import app.search.SongSubtitle
-import app.search.SongTitle
-import app.search.cardStyle
-import app.search.pressable
+import app.search.ComponentsKt.iconButton as IconAction
+import app.search.ComponentsKt.songRow as SongCover
+import app.search.ComponentsKt.songDetails as SongSubtitle
+import app.search.ComponentsKt.songLanguageLabel as SongTitle
+import app.search.ComponentsKt.withDefaultPadding as cardStyle
+import app.search.ComponentsKt.clickableScale as pressable
 import viewmodel.OrderViewModel
 import app.actions.SongCommandTask as y_2
 import app.order.ui.ProgressLambda as A2_2
@@ -113,7 +113,7 @@ fun SongRow(
         val showActions = !(isPlaying && (table == null || table != s.tableNumber))
         val rowModifier = cardStyle(
             androidx.compose.foundation.layout.a_2.g(
-                androidx.compose.foundation.layout.a_2.d(currentModifier, 1.0f), 68f, 0.0f, 2
+                androidx.compose.foundation.layout.a_2.d(currentModifier!!, 1.0f), 68f, 0.0f, 2
             )
         )
         val padding = 8f
@@ -490,7 +490,7 @@ fun QueuePositionBadge(
         }
         val badgeSize = 22f
         val sized = androidx.compose.foundation.layout.a_2.v(
-            androidx.compose.foundation.layout.a_2.g(currentModifier, badgeSize, 0.0f, 2), badgeSize, 0.0f, 2
+            androidx.compose.foundation.layout.a_2.g(currentModifier!!, badgeSize, 0.0f, 2), badgeSize, 0.0f, 2
         )
         val radius = 11f
         val decorated = androidx.compose.foundation.layout.a_2.k(
@@ -586,7 +586,7 @@ fun SongActionsRow(
         // branch keeps the argument as passed, and in both cases it goes to the restart lambda.
         currentLabel = if ((defaults and 8) != 0) null else label
         val haptics = Q0.a_2.of(composer.l(n0_2.j))
-        val id = song.no
+        val id = song.id
         val addedKey = v0_2.l(StringBuilder(), id, "|false")
         val requests = s.requests
         val isAdded = requests.containsKey(addedKey)
@@ -595,7 +595,7 @@ fun SongActionsRow(
         val isTop = requests.containsKey(id + "|true")
         val rowModifier = cardStyle(
             androidx.compose.foundation.layout.a_2.g(
-                androidx.compose.foundation.layout.a_2.d(currentModifier, 1.0f), 70f, 0.0f, 2
+                androidx.compose.foundation.layout.a_2.d(currentModifier!!, 1.0f), 70f, 0.0f, 2
             )
         )
         val interactionSource = rememberInteractionSource(composer)
@@ -1079,7 +1079,7 @@ fun rememberSaveable(
     // the holder. With no registry or no stored entry, init supplies the value.
     if (remembered === empty) {
         val restored: Any?
-        val stored: Any?
+        var stored: Any? = null
         if (registry != null && registry.d(key).also { stored = it } != null) {
             restored = (typedSaver.O as R3.c_2).n(stored)
         } else {

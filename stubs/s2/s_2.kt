@@ -1,0 +1,13 @@
+// Stands in for coil3.network.NetworkHeaders (R8 name s2.s_2): holds the real headers, built from a
+// name -> values map (its constructor is private: through the real Builder); a = the map.
+package s2
+
+import coil3.network.NetworkHeaders
+
+class s_2(@JvmField val real: NetworkHeaders) {
+    constructor(map: Map<String, List<String>>) : this(
+        NetworkHeaders.Builder().apply { for ((name, values) in map) for (value in values) add(name, value) }.build()
+    )
+
+    val a: Map<String, List<String>> get() = real.asMap()
+}
