@@ -1,7 +1,7 @@
 package app.order.ui;
 
 /**
- * Predicate that is true when an Item's id equals targetId. Its argument must be an Item.
+ * Predicate that is true when a ToastMessage's id equals targetId. Its argument must be a ToastMessage.
  */
 public final class IdMatcher implements R3.c_2 {
     public final long targetId;
@@ -12,6 +12,6 @@ public final class IdMatcher implements R3.c_2 {
 
     @Override
     public final Object n(Object item) {
-        return Boolean.valueOf(((Item) item).id == this.targetId);
+        return Boolean.valueOf(((app.actions.ToastMessage) item).id == this.targetId);
     }
 }

@@ -41,7 +41,7 @@ public final class SessionCommand implements Function0 {
                 OrderViewModel orderViewModel = this.viewModel;
                 // The dialog is cleared first, so the navigation runs with no dialog set.
                 orderViewModel.setDialog(null);
-                orderViewModel.navigate(0, this.id, true);
+                orderViewModel.openSinger(0, this.id, true);
                 return Unit.INSTANCE;
             }
         }
