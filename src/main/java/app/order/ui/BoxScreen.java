@@ -275,7 +275,7 @@ public final class BoxScreen implements R3.e_2 {
                     messageState = addressState;
                     // The last argument, 0, marks the code-submit variant. The address field below
                     // builds the same StateUpdater with 1.
-                    submitRemembered = new StateUpdater(this.$codeFieldStyle, this.$keyboardController, this.$viewModel, this.$navigator, this.$connectedState, this.$codeText, this.$addressState, this.$addressVisible, this.$addressText, this.$findingState, 0);
+                    submitRemembered = new ConnectAction(this.$codeFieldStyle, this.$keyboardController, this.$viewModel, this.$navigator, this.$connectedState, this.$codeText, this.$addressState, this.$addressVisible, this.$addressText, this.$findingState, 0);
                     composer.c0(submitRemembered);
                 }
                 R3.a_2 onCodeSubmit = (R3.a_2) submitRemembered;
@@ -307,7 +307,7 @@ public final class BoxScreen implements R3.e_2 {
                     if (addressSubmitChanged || addressSubmitRemembered == empty) {
                         // This takes the same captured values as the code-submit updater, with
                         // mode 1 for address submit.
-                        addressSubmitRemembered = new StateUpdater(this.$codeFieldStyle, this.$keyboardController, this.$viewModel, this.$navigator, this.$connectedState, this.$codeText, this.$addressState, this.$addressVisible, this.$addressText, this.$findingState, 1);
+                        addressSubmitRemembered = new ConnectAction(this.$codeFieldStyle, this.$keyboardController, this.$viewModel, this.$navigator, this.$connectedState, this.$codeText, this.$addressState, this.$addressVisible, this.$addressText, this.$findingState, 1);
                         composer.c0(addressSubmitRemembered);
                     }
                     R3.a_2 onAddressSubmit = (R3.a_2) addressSubmitRemembered;
@@ -413,7 +413,7 @@ public final class BoxScreen implements R3.e_2 {
                 }
                 R3.a_2 toggleAction = (R3.a_2) toggleRemembered;
                 composer.q(false);
-                n0.s_2.b(toggleLabel, a_2.j(ComponentsKt.clickableModifier(toggleShape, false, 0.f, toggleAction, 3), 8, spacing), toggleColor, toggleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                n0.s_2.b(toggleLabel, a_2.j(ComponentsKt.clickableScale(toggleShape, false, 0.f, toggleAction, 3), 8, spacing), toggleColor, toggleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 Y.b_2.b(Y.f0_2.b(1.0f), composer);
                 boolean connecting = (Boolean) connectedState.getValue();
                 q0.V_2 rowFindingState = this.$findingState;
@@ -436,7 +436,7 @@ public final class BoxScreen implements R3.e_2 {
                     CodeValidator validator = CodeValidator.INSTANCE;
                     String enteredCode = (String) rowCodeText.getValue();
                     S3.j_2.e(enteredCode, "code");
-                    if (CodeValidator.pattern.b(enteredCode)) {
+                    if (CodeValidator.CODE_PATTERN.matches(enteredCode)) {
                         connectEnabled = true;
                     } else {
                         connectEnabled = false;

@@ -40,11 +40,11 @@ public final class OrderActionTask implements Function0 {
                 // no-ops.
                 if (!ConnectScreenKt.readBoolean(state)) {
                     SavedBox savedBox = (SavedBox) payload;
-                    String mac = savedBox.mac;
-                    String token = savedBox.token;
-                    int checksum = savedBox.checksum;
-                    Integer tableNum = savedBox.tableNum;
-                    String serial = savedBox.serial;
+                    String mac = savedBox.getHost();
+                    String token = savedBox.getKey();
+                    int checksum = savedBox.getPort();
+                    Integer tableNum = savedBox.getTable();
+                    String serial = savedBox.getTableSig();
                     // BoxLink takes checksum second, before token, unlike the order the fields are
                     // read.
                     BoxLink boxLink = new BoxLink(mac, checksum, token, tableNum, serial);
