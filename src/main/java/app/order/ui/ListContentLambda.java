@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import viewmodel.OrderViewModel;
 import app.connect.ConnectScreenKt;
 import app.compose.ops.GiftScreens;
@@ -32,7 +31,7 @@ public final class ListContentLambda implements Function3 {
         // Sentinel compared with composer.I() to detect a remembered slot that has not been filled
         // yet.
         q0.P_2 empty = q0.m_2.a;
-        FillElement fill = androidx.compose.foundation.layout.a_2.c;
+        C0.o_2 fill = androidx.compose.foundation.layout.a_2.c;
         C0.l_2 companion = C0.l_2.c;
         Unit unit = Unit.INSTANCE;
         OrderViewModel viewModel = this.viewModel;
@@ -105,7 +104,7 @@ public final class ListContentLambda implements Function3 {
                         ConnectScreenKt.ConnectScreen(viewModel, layout, composer2, 0);
                     } else {
                         composer2.S(1103304491);
-                        MainScreenKt.mainScreen(viewModel, layout, composer2, 0);
+                        MainScreenKt.MainLayout(viewModel, layout, composer2, 0);
                     }
                     // These close, in reverse order, the group opened by S and the node opened by
                     // W(). Each opener needs its matching close.
@@ -113,9 +112,9 @@ public final class ListContentLambda implements Function3 {
                     composer2.q(true);
                     // Emitted after the box node is closed, so these three are siblings of it and
                     // drawn in this order.
-                    VoiceIndicatorKt.indicator(viewModel, composer2, 0);
-                    VoiceIndicatorKt.layoutIndicator(viewModel, layout, composer2, 0);
-                    GiftScreens.giftOverlay(viewModel, composer2, 0);
+                    VoiceIndicatorKt.drawPromptBanner(viewModel, composer2, 0);
+                    VoiceIndicatorKt.drawFormTransition(viewModel, layout, composer2, 0);
+                    GiftScreens.showGiftState(viewModel, composer2, 0);
                 }
                 return unit;
             }

@@ -1621,7 +1621,7 @@ public abstract class MainScreenKt {
             composer.N();
         } else {
             // The last opened page wins over the selected tab.
-            Object page = (Page) D3.l_2.m0(viewModel.history);
+            Object page = (SongListViewModel) D3.l_2.m0(viewModel.history);
             // When no page comes back from the history the current tab is used as the target, so
             // with no open page the selected tab's screen is shown.
             C.k_2.c(page == null ? viewModel.getScreen() : page, null, S.e_2.p(160, 6, null), "page",
