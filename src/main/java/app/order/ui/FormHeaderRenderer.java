@@ -27,7 +27,7 @@ public final class FormHeaderRenderer implements R3.e_2 {
         ((Integer) saveAlgebra).intValue();
         // Bit 1 is set on the captured flags before they are passed on.
         int changed = q0.d_2.a0(this.changedFlags | 1);
-        ShimmerTiles.drawShimmerBody(this.content, this.alpha, this.scale, this.size, composer, changed);
+        ShimmerTiles.drawShimmerFeed(this.content, this.alpha, this.scale, this.size, composer, changed);
         return C3.A_2.a;
     }
 }

@@ -205,7 +205,7 @@ public final class HomeContentLambda implements R3.f_2 {
                 if (ColorTokens.showsBanner()) {
                     // The banner is sized from BoxWithConstraints.c(), the value the side panel
                     // compares with 600 and 380.
-                    ShimmerTiles.drawBanner(a_2.n(a_2.p(boxScope.b(C0.b_2.Q), BoxWithConstraints.c()),
+                    ShimmerTiles.drawShimmerCanvas(a_2.n(a_2.p(boxScope.b(C0.b_2.Q), BoxWithConstraints.c()),
                             phoneLandscape ? 44 : 60), composer, 0);
                 }
                 composer.q(false);

@@ -115,7 +115,7 @@ public final class LanguageBoxLayout implements Function3 {
                 s2.a_2.e(fontSize);
                 // Line height is 1.15 times the font size. For example, 24 gives 27.6.
                 long lineHeight = s2.a_2.l(fontSize & 0xff00000000L, v1.m_2.c(fontSize) * 1.15f);
-                j1.G textStyle = new j1.G(0L, 0L, null, 0L, ShimmerTiles.textShadow, 0, 0L, 16769023);
+                j1.G textStyle = new j1.G(0L, 0L, null, 0L, ShimmerTiles.tileShadow, 0, 0L, 16769023);
                 composer.S(-228944721);
                 Object rememberedLayout = composer.I();
                 if (rememberedLayout == empty) {

@@ -145,7 +145,7 @@ public final class LoadingPlaceholderContent implements Function2 {
                 c.q(false);
             } else {
                 c.S(-543556046);
-                ShimmerTiles.tiles(viewModel, singers, tileWidth, itemSpacing, c, 0);
+                ShimmerTiles.drawShimmerFeed(viewModel, singers, tileWidth, itemSpacing, c, 0);
                 c.q(false);
             }
             // This closes the row node opened by W() and then group -852993706.

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.CanvasKt;
+import styling.BorderKt;
+import canvas.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,8 +15,10 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RoundedIconsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -44,12 +46,10 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import viewmodel.OrderViewModel;
-import app.actions.OrderViewModelAction;
-import app.actions.OrderViewModelCallback;
-import app.common.ComposeHelpers;
+import app.actions.UiActionCallback;
+import app.actions.UiValueCallback;
 import app.events.TileAction;
-import app.icons.AppIcons;
-import app.ui.UiComponents;
+import app.search.ComponentsKt;
 import app.ui.UiSettings;
 import java.util.List;
 import kotlin.Pair;
@@ -77,7 +77,7 @@ public abstract class ShimmerTiles {
     /**
      * The shadow sits 4 units below the shape with a blur radius of 16.
      */
-    public static final Shadow tileShadow = new Shadow(ColorKt.Color(1493172224), OffsetKt.Offset(0.0f, 4.0f), 16.0f);
+    public static final J0.O_2 tileShadow = new J0.O_2(ColorKt.Color(1493172224), OffsetKt.Offset(0.0f, 4.0f), 16.0f);
 
     /**
      * Each parameter's change state lives in its own 3-bit slot of i: s in bits 1-3, c2 in bits
@@ -127,11 +127,11 @@ public abstract class ShimmerTiles {
             Function0 onClick = (Function0) iVarF;
             composer.endReplaceGroup();
             // The press target wraps the whole tile body with a press scale of 0.97.
-            Modifier modifierA = UiComponents.pressable(modifier, false, 0.97f, onClick, 1);
+            Modifier modifierA = ComponentsKt.clickableScale(C0.o_2.of(modifier), false, 0.97f, (R3.a_2) onClick, 1);
             Intrinsics.checkNotNullParameter(modifierA, "$this$tileBody");
             TileLook look = c2.look;
             Intrinsics.checkNotNullParameter(look, "look");
-            BoxKt.Box(DrawModifierKt.drawBehind(modifierA, new TileBodyPainter(f2, look, false)), null, false, ComposableLambdaKt.rememberComposableLambda(1201754479, new LanguageBoxLayout(s, c2, z, f, f2), composer), composer, 3072, 6);
+            Y.b_2.a(DrawModifierKt.drawBehind(modifierA, new TileBodyPainter(f2, look, false)), null, false, y0.g_2.b(1201754479, new LanguageBoxLayout(s, c2, z, f, f2), q0.p_2.of(composer)), composer, 3072, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -168,11 +168,11 @@ public abstract class ShimmerTiles {
             }
             Function2 effect = (Function2) objF;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(effect, unit, composer);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1966671094, new FormContent(form, s, 2), composer);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 6);
+            y0.b_2 content = y0.g_2.b(-1966671094, new HomeContentLambda(form, s, 2), q0.p_2.of(composer));
             // 3078 is 3072 | 6, which marks both the modifier and the content lambda as static for
             // the Box.
-            BoxKt.Box(SizeKt.FillWholeMaxSize, null, false, content, composer, 3078, 6);
+            Y.b_2.a(androidx.compose.foundation.layout.a_2.c, null, false, content, composer, 3078, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -225,19 +225,19 @@ public abstract class ShimmerTiles {
             Object objF = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (zL || objF == empty) {
-                objF = new OrderViewModelCallback(s, 7);
+                objF = new UiValueCallback(s, 7);
                 composer.updateRememberedValue(objF);
             }
             Function1 disposableEffect = (Function1) objF;
             composer.endReplaceGroup();
-            EffectsKt.DisposableEffect(unit, disposableEffect, composer);
+            q0.d_2.c(unit, disposableEffect, q0.p_2.of(composer));
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierSized = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), f);
+            Modifier modifierSized = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), f);
             composer.startReplaceGroup(-156466904);
             boolean zL2 = composer.changedInstance(s);
             Object objF2 = composer.rememberedValue();
             if (zL2 || objF2 == empty) {
-                objF2 = new OrderViewModelCallback(s, 8);
+                objF2 = new UiValueCallback(s, 8);
                 composer.updateRememberedValue(objF2);
             }
             Function1 onPositioned = (Function1) objF2;
@@ -245,29 +245,29 @@ public abstract class ShimmerTiles {
             // The order matters here. Clip comes before the background so the surface follows the
             // rounded shape, and the border reuses the same shape. Position reporting is
             // outermost, so it measures the full sized box.
-            Modifier modifierA = BorderKt.border(BackgroundKt.background(ClipKt.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierSized, onPositioned), shape), AppColors.surface(), RectangleShapeKt.getRectangleShape()), 1, AppColors.outline(), shape);
+            Modifier modifierA = BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.ui.layout.a_2.b(modifierSized, onPositioned), shape), AppColors.surface(), RectangleShapeKt.getRectangleShape()), 1, AppColors.outline(), shape);
             composer.startReplaceGroup(-156462450);
             boolean zL3 = composer.changedInstance(s);
             Object objF3 = composer.rememberedValue();
             if (zL3 || objF3 == empty) {
-                objF3 = new OrderViewModelAction(s, 12);
+                objF3 = new UiActionCallback(s, 12);
                 composer.updateRememberedValue(objF3);
             }
             Function0 onClick = (Function0) objF3;
             composer.endReplaceGroup();
             // Padding is applied after the press modifier, so the whole pill, padding included,
             // takes presses.
-            Modifier modifierS = UiComponents.pressable(modifierA, false, 0.98f, onClick, 1);
+            Modifier modifierS = ComponentsKt.clickableScale(C0.o_2.of(modifierA), false, 0.98f, (R3.a_2) onClick, 1);
             float f3 = 18;
             boolean voiceEnabled = features.voiceEnabled;
             // The end padding drops to 0 when voice is enabled, letting the trailing indicator
             // reach the edge. Otherwise both sides get 18.
-            Modifier modifierM = PaddingKt.padding(modifierS, f3, 0.0f, voiceEnabled ? 0 : f3, 0.0f, 10);
+            Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierS, f3, 0.0f, voiceEnabled ? 0 : f3, 0.0f, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnOrRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap columnOrRowGet = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(modifierM, composer);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierM);
             Function0 rowMeasure = ComposeUiNode.Companion.getConstructor();
             // The row node can only be emitted into a UI applier. Any other applier fails here
             // before a node is created.
@@ -283,25 +283,26 @@ public abstract class ShimmerTiles {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnOrRow, composer);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnOrRowGet, composer);
+            composer.apply(columnOrRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(columnOrRowGet, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                ComposeHelpers.updateCompositeKeyHash(i9, composer, i9, setter);
+                composer.updateRememberedValue(Integer.valueOf(i9));
+                composer.apply(Integer.valueOf(i9), setter);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierD, composer);
-            ImageVector icon = AppIcons.getPlaceholder();
+            composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier());
+            ImageVector icon = RoundedIconsKt.getSearch(Icons.Rounded.INSTANCE);
             long iconTint = AppColors.ICON;
-            IconKt.Icon(icon, null, SizeKt.size(companion, 24), iconTint, composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.width(companion, 10), composer);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.q(companion, 24), iconTint, composer, 432, 0);
+            Y.b_2.b(androidx.compose.foundation.layout.a_2.u(companion, 10), composer);
             String text = s.translate("placeholder");
             long textColor = AppColors.TEXT;
             long fontSize = TextUnitKt.getSp(17);
             // The text takes the leftover width (weight 1) and stays on one unwrapped line, so the
             // icon and indicator keep their size.
-            TextKt.Text(text, RowScopeInstance.weight(1.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+            TextKt.Text(text, Y.f0_2.b(1.0F), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             // The voice branch sits in its own group, so toggling voiceEnabled does not shift the
             // remembered slots that follow.
             composer.startReplaceGroup(1712733935);
@@ -310,7 +311,7 @@ public abstract class ShimmerTiles {
                 boolean zL4 = composer.changedInstance(s);
                 Object objF4 = composer.rememberedValue();
                 if (zL4 || objF4 == empty) {
-                    objF4 = new OrderViewModelAction(s, 13);
+                    objF4 = new UiActionCallback(s, 13);
                     composer.updateRememberedValue(objF4);
                 }
                 Function0 onVoiceClick = (Function0) objF4;
@@ -319,14 +320,14 @@ public abstract class ShimmerTiles {
                 // constant false and true arguments as static. Shifting i5 left by 6 and masking
                 // with 57344 moves z's bits from slot 3 into slot 5, which is where z sits in this
                 // call.
-                VoiceIndicatorKt.VoiceIndicator(s, f, false, true, z, onVoiceClick, composer, (i5 & 14) | 3456 | (i5 & 112) | ((i5 << 6) & 57344), 0);
+                VoiceIndicatorKt.drawVoiceButton(s, f, false, true, z, (R3.a_2) onVoiceClick, q0.p_2.of(composer), (i5 & 14) | 3456 | (i5 & 112) | ((i5 << 6) & 57344), 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FormHeaderRenderer(s, f, z, i, i2));
+            scope.updateScope(new PlaceholderItemRestart(s, f, z, i, i2));
         }
     }
 
@@ -357,7 +358,7 @@ public abstract class ShimmerTiles {
             composer.startReplaceGroup(-156293332);
             Object objF = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            LazyListState layoutSize = feed.schedule;
+            Z.x_2 layoutSize = feed.listState;
             // This is remembered with no key, so the derived state is built once and keeps reading
             // the list state and feed it first captured.
             if (objF == empty) {
@@ -378,29 +379,29 @@ public abstract class ShimmerTiles {
             Function2 effect = (Function2) objF2;
             composer.endReplaceGroup();
             // The effect restarts whenever the near-end flag flips or the cache size changes.
-            EffectsKt.LaunchedEffect(reachedEnd, itemCount, effect, composer);
+            EffectsKt.LaunchedEffect(reachedEnd, itemCount, effect, composer, 0);
             // f2 sets both the row's bleed and its content padding.
             Modifier modifierM = bleed(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), f2);
             Arrangement.Horizontal verticalBottom = Arrangement.INSTANCE.getStart();
             // Items wider than 70 get a spacing of 18. At exactly 70 or below the spacing is 14.
-            Arrangement.HorizontalOrVertical spacingTokens2 = Arrangement.INSTANCE.spacedBy(Float.compare(f, 70) > 0 ? 18 : 14);
-            PaddingValues contentPadding = PaddingKt.PaddingValues(2, f2);
+            Arrangement.HorizontalOrVertical spacingTokens2 = Y.i.g(Float.compare(f, 70) > 0 ? 18 : 14);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, f2);
             composer.startReplaceGroup(-156279914);
             // The item builder is rebuilt when f was flagged changed ((i2 & 896) == 256) or when
             // feed or s is a different instance.
             boolean z3 = (i2 & 896) == 256 | (composer.changedInstance(feed) | composer.changedInstance(s));
             Object objF3 = composer.rememberedValue();
             if (z3 || objF3 == empty) {
-                objF3 = new FeedItems(feed, s, f, 0);
+                objF3 = new LazyRowContent(feed, s, f, 0);
                 composer.updateRememberedValue(objF3);
             }
             Function1 content = (Function1) objF3;
             composer.endReplaceGroup();
-            LazyDslKt.LazyRow(modifierM, layoutSize, contentPadding, false, spacingTokens2, null, null, false, content, composer, 0, 232);
+            C.k_2.f(modifierM, layoutSize, contentPadding, false, spacingTokens2, null, null, false, content, composer, 0, 232);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedRecompose(s, feed, f, f2, i));
+            scope.updateScope(new FormHeaderRenderer(s, feed, f, f2, i));
         }
     }
 
