@@ -21,7 +21,9 @@ public final class j_2 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             j1.G textStyle, Y_2 keyboardOptions, X_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
-            Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+            Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        // The cursor brush may come as the SolidColor stand-in (J0.S_2).
+        Brush brush = cursorBrush instanceof J0.S_2 ? ((J0.S_2) cursorBrush).real : (Brush) cursorBrush;
         Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> decoration =
                 decorationBox == null ? null : (inner, c, ch) -> {
                     R3.e_2 innerTextField = (ic, ich) -> inner.invoke((Composer) ic, (Integer) ich);
@@ -32,7 +34,7 @@ public final class j_2 {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier == null ? null : C0.o_2.unwrap(modifier), enabled,
                 readOnly, style, keyboardOptions == null ? null : keyboardOptions.real,
                 keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, interactionSource, cursorBrush, decoration, composer, changed, changed1,
+                visualTransformation, onTextLayout, interactionSource, brush, decoration, composer, changed, changed1,
                 defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt (R8 name n0.s_2): a = LocalTextStyle (read as j1.G), b = Text(String, ...)
+// Stand-in for material3's TextKt (R8 name n0.s_2): a = LocalTextStyle (read as j1.G) and ProvideTextStyle, b = Text(String, ...)
 // with its 17 parameters, reached through its JVM name.
 package n0;
 
@@ -51,5 +51,13 @@ public final class s_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** ProvideTextStyle(value, content): the content gets the composer as q0.p_2. */
+    public static void a(j1.G value, R3.e_2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(value.real, (c, ch) -> {
+            content.invoke(q0.p_2.of((Composer) c), ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import actions.SendKindTask;
+import app.actions.SendAuraTask;
 import java.util.List;
 
 /**
@@ -32,13 +32,13 @@ public final class ClickAction implements R3.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.viewModel.launch(new SendKindTask(this.state.key, this.viewModel, null));
+                this.viewModel.launch(new SendAuraTask(this.state.key, this.viewModel, null));
                 return C3.A_2.a;
             case 1:
-                this.viewModel.launch(new SendKindTask(this.state.key, this.viewModel, null));
+                this.viewModel.launch(new SendAuraTask(this.state.key, this.viewModel, null));
                 return C3.A_2.a;
             case 2:
-                this.viewModel.launch(new SendKindTask(this.state.key, this.viewModel, null));
+                this.viewModel.launch(new SendAuraTask(this.state.key, this.viewModel, null));
                 return C3.A_2.a;
             default:
                 List reactions = PartyScreens.reactions;

@@ -3,26 +3,27 @@ package app.order.ui;
 import actions.EventAction;
 import app.search.ComponentsKt;
 import app.actions.ConfirmEvent;
-import model.DialogEvent;
+import app.actions.DialogState;
 import app.actions.GiftEvent;
 import viewmodel.OrderViewModel;
 import app.actions.PinEvent;
 import app.actions.SongMenuEvent;
 import app.compose.ops.GiftScreens;
-import screens.ScreensKt;
+import app.compose.ops.BoxScreensKt;
+import app.actions.ViewModelAction;
 
 /* Dialog content chosen by kind; the default kind shows a message with cancel and ok buttons. */
 public final class DialogButtonsContent implements R3.e_2 {
     public final int kind;
     public final OrderViewModel strings;
-    public final DialogEvent actions;
+    public final DialogState actions;
 
     /**
      * Fixes kind to 3, which takes the default branch, so actions must be a ConfirmEvent.
      */
-    public DialogButtonsContent(DialogEvent actions, OrderViewModel strings) { this.kind = 3; this.actions = actions; this.strings = strings; }
+    public DialogButtonsContent(DialogState actions, OrderViewModel strings) { this.kind = 3; this.actions = actions; this.strings = strings; }
 
-    public DialogButtonsContent(OrderViewModel strings, DialogEvent actions, int kind) {
+    public DialogButtonsContent(OrderViewModel strings, DialogState actions, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.actions = actions;
@@ -32,7 +33,7 @@ public final class DialogButtonsContent implements R3.e_2 {
     public final Object m(Object obj, Object obj2) {
         C3.A_2 unit = C3.A_2.a;
         OrderViewModel viewModel = this.strings;
-        DialogEvent event = this.actions;
+        DialogState event = this.actions;
         // Kind decides the cast of actions: 0 PinEvent, 1 SongMenuEvent, 2 GiftEvent, any other
         // value ConfirmEvent. A mismatch throws ClassCastException.
         switch (this.kind) {
@@ -42,19 +43,19 @@ public final class DialogButtonsContent implements R3.e_2 {
                 // Skipped through composer.N() only when (flags & 3) == 2 and composer.y() is
                 // true. Each kind repeats this test.
                 if ((flags & 3) == 2 && composer.y()) { composer.N(); }
-                else ScreensKt.PinDialogContent(viewModel, ((PinEvent) event).data, composer, 0);
+                else BoxScreensKt.PinEntry(viewModel, ((PinEvent) event).setting, composer, 0);
                 return unit;
             case 1:
                 q0.p_2 composer2 = (q0.p_2) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) == 2 && composer2.y()) { composer2.N(); }
-                else GiftScreens.SongMenuDialogContent(viewModel, ((SongMenuEvent) event).data, composer2, 0);
+                else GiftScreens.showSongDetail(viewModel, ((SongMenuEvent) event).song, composer2, 0);
                 return unit;
             case 2:
                 q0.p_2 composer3 = (q0.p_2) obj;
                 int flags3 = ((Number) obj2).intValue();
                 if ((flags3 & 3) == 2 && composer3.y()) { composer3.N(); }
-                else GiftScreens.GiftDialogContent(viewModel, ((GiftEvent) event).data, composer3, 0);
+                else GiftScreens.showGiftDialog(viewModel, ((GiftEvent) event).song, composer3, 0);
                 return unit;
             default:
                 q0.p_2 composer4 = (q0.p_2) obj;
@@ -63,7 +64,7 @@ public final class DialogButtonsContent implements R3.e_2 {
                     composer4.N();
                 } else {
                     // The confirm message is drawn as the title at size 19 with line height 26.
-                    String title = ((ConfirmEvent) event).message;
+                    String title = ((ConfirmEvent) event).text;
                     long ptColor = ColorTokens.titleText;
                     n0.s_2.b(title, null, ptColor, s2.a_2.h(19), null, o1.j_2.R, null, 0L, null, null, s2.a_2.h(26), 0, false, 0, 0, null, null, composer4, 0x00030C00, 0x00000006, 0x0001FBD2);
                     // Row: cancel + ok

@@ -6,7 +6,6 @@ import viewmodel.OrderViewModel;
 import app.actions.UiActionCallback;
 import app.input.ModelStateCallback;
 import app.search.ComponentsKt;
-import app.util.Formatter;
 import java.util.ArrayList;
 import java.util.List;
 import my.pelvavik.order.box.PartyPhotos;
@@ -257,7 +256,7 @@ public final class PartyPageContent implements R3.e_2 {
                                         boolean removeChanged = composer.i(viewModel) | composer.g(photoId);
                                         Object removeAction = composer.I();
                                         if (removeChanged || removeAction == empty) {
-                                            removeAction = new ModelTextAction(viewModel, photoId, 0);
+                                            removeAction = new SessionCommand(viewModel, photoId, 0);
                                             composer.c0(removeAction);
                                         }
                                         R3.a_2 onRemove = (R3.a_2) removeAction;
@@ -315,7 +314,7 @@ public final class PartyPageContent implements R3.e_2 {
                         // 2 ids the text is the formatted "photoCount" for 2, then " · ", then
                         // "photoNote". With no ids only "photoNote" is shown.
                         PartyScreens.headline(!ids.isEmpty()
-                                ? Formatter.format(viewModel.localize("photoCount"), Integer.valueOf(ids.size())) + " \u00b7 "
+                                ? app.compose.ops.K_2.l(viewModel.localize("photoCount"), Integer.valueOf(ids.size())) + " \u00b7 "
                                 + viewModel.localize("photoNote") : viewModel.localize("photoNote"), composer, 0);
                     }
                 }
@@ -384,7 +383,7 @@ public final class PartyPageContent implements R3.e_2 {
                     boolean stateChanged = composer.g(valueState);
                     Object valueChange = composer.I();
                     if (stateChanged || valueChange == empty) {
-                        valueChange = new StateUpdateLambda(valueState, 9);
+                        valueChange = new SetStateCallback(valueState, 9);
                         composer.c0(valueChange);
                     }
                     R3.c_2 onValueChange = (R3.c_2) valueChange;

@@ -757,7 +757,7 @@ public abstract class PartyScreens {
                 cachedEffect = new CacheExpirer(strokes, revision, null);
                 composer.c0(cachedEffect);
             }
-            R3.e_2 effect = (R3.e_2) cachedEffect;
+            R3.e_2 effect = R3.e_2.of(cachedEffect);
             composer.q(false);
             q0.d_2.e(effect, revisionValue, composer);
             C0.l_2 base = C0.l_2.c;
@@ -844,7 +844,7 @@ public abstract class PartyScreens {
             // BoardContent receives every piece of state set up above. The board and the swatch
             // row therefore change the same selectedIndex, selectedStamp, strokes and revision.
             Y.b_2.a(androidx.compose.foundation.a_2.a(boardInner, new J0.D_2(gradient, null, 0L, 9187343241974906880L, 0)), null, false,
-                    y0.g_2.b(629647183, new BoardContent(booleanValue2, coroutineScope, orderViewModel, activePoints, selectedIndex, selectedStamp, strokes, revision), composer), composer, 3072, 6);
+                    y0.g_2.b(629647183, new WishFormLayout(booleanValue2, coroutineScope, orderViewModel, activePoints, selectedIndex, selectedStamp, strokes, revision), composer), composer, 3072, 6);
             // The swatch row, clear button and stamp list exist only while booleanValue2 is true.
             // Turning doodling off removes them but keeps the remembered state above.
             if (booleanValue2) {
@@ -1088,7 +1088,7 @@ public abstract class PartyScreens {
                 cachedEffect = new ResetFlagAfterDelay(pressedState, null);
                 composer.c0(cachedEffect);
             }
-            R3.e_2 resetEffect = (R3.e_2) cachedEffect;
+            R3.e_2 resetEffect = R3.e_2.of(cachedEffect);
             composer.q(false);
             // The reset effect is passed along with the current flag value, so each change of
             // pressedState pairs the same ResetFlagAfterDelay object with the new value.
@@ -1212,7 +1212,7 @@ public abstract class PartyScreens {
             } else {
                 photos = null;
             }
-            sectionFrame(y0.g_2.b(225108097, new BoxContentLambda(photos, orderViewModel, 1), composer), composer, 6);
+            sectionFrame(y0.g_2.b(225108097, new PartyPageContent(photos, orderViewModel, 1), composer), composer, 6);
         }
         q0.k0 scope = composer.s();
         if (scope != null) {

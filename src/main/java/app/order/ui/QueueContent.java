@@ -68,7 +68,7 @@ public final class QueueContent implements R3.f_2 {
                         // A new TextAction is built and stored only when vm or item changed, or
                         // when the slot still holds q0.m_2.a. Otherwise the stored one is reused.
                         if (changedVm || rk2 == q0.m_2.a) {
-                            rk2 = new TextAction(vm, item, 2);
+                            rk2 = new SessionCommand(vm, item, 2);
                             composer.c0(rk2);
                         }
                         R3.a_2 fx = (R3.a_2) rk2;

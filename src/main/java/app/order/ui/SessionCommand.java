@@ -9,7 +9,7 @@ import viewmodel.OrderViewModel;
  * A command bound to one id, with kind picking the action. 0 deletes a photo, 1 opens the item, 2
  * removes it from the queue, and any other value closes the dialog then navigates.
  */
-public final class SessionCommand implements Function0 {
+public final class SessionCommand implements Function0, R3.a_2 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final String id;
@@ -18,6 +18,11 @@ public final class SessionCommand implements Function0 {
         this.kind = i;
         this.viewModel = orderViewModel;
         this.id = str;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

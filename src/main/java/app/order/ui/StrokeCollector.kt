@@ -3,7 +3,6 @@ package app.order.ui
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -25,10 +24,10 @@ import kotlin.random.Random
  * records a stroke and streams its points (normalized to 0..1) to [viewModel].
  */
 internal class StrokeCollector(
-    private val elements: SnapshotStateList<DelayedPost>,
+    private val elements: MutableList<DelayedPost>,
     private val scope: CoroutineScope,
     private val viewModel: OrderViewModel,
-    private val strokes: SnapshotStateList<EntryBuffer>,
+    private val strokes: MutableList<EntryBuffer>,
     private val width: Float,
     private val height: Float,
     private val stickerText: MutableState<String?>,
@@ -36,8 +35,7 @@ internal class StrokeCollector(
     private val resultId: MutableState<Long?>,
 ) {
     suspend fun AwaitPointerEventScope.invoke() {
-        val boxScope = this
-        val boxEntry = boxScope.awaitFirstDown()
+        val boxEntry = awaitFirstDown()
         // Consuming the down event keeps other pointer handlers from acting on the same touch.
         boxEntry.consume()
         val offset = boxEntry.position
@@ -68,7 +66,7 @@ internal class StrokeCollector(
         val pending = mutableListOf(start)
         var lastFlush = 0L
         while (true) {
-            val event = boxScope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val change = event.changes.firstOrNull { it.id == boxEntry.id }
             // A lift or a vanished pointer ends the stroke, and an end message is sent even if no
             // points are left.

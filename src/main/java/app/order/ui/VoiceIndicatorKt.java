@@ -1,12 +1,10 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import app.actions.Overlay;
-import app.actions.PhaseValue;
+import app.actions.StopMode;
 import app.actions.Tab;
 import app.actions.UiValueCallback;
 import client.PluginCallback;
-import app.modifiers.ClickableScaleKt;
 import app.semantics.KeyCallback;
 import java.util.List;
 
@@ -125,7 +123,7 @@ public abstract class VoiceIndicatorKt {
             R3.a_2 clickAction = (R3.a_2) rememberedValue;
             composer.q(false);
 
-            C0.o_2 scaled = ClickableScaleKt.clickableScale(outerPadded, false, 0.0F, clickAction, 3);
+            C0.o_2 scaled = app.search.ComponentsKt.clickableScale(outerPadded, false, 0.0F, clickAction, 3);
             C0.o_2 bordered;
             // compact fills with gradientBrush. The other branch uses AppColors background and
             // border colours.
@@ -366,7 +364,7 @@ public abstract class VoiceIndicatorKt {
             composer.q(false);
 
             // 0.94F is passed to clickableScale here, while shimmerUnused passes 0.
-            C0.o_2 withIcon = ClickableScaleKt.clickableScale(sized, false, 0.94F, tapAction, 1);
+            C0.o_2 withIcon = app.search.ComponentsKt.clickableScale(sized, false, 0.94F, tapAction, 1);
 
             composer.S(-299547204);
             boolean lblChanged = composer.g(lbl);
@@ -706,7 +704,7 @@ public abstract class VoiceIndicatorKt {
             // one of these fails, shouldDisplay is false.
             boolean shouldDisplay = newTipState != null
                     && s.currentItem() != null
-                    && (Overlay) s.overlay.getValue() == null
+                    && s.getDialog() == null
                     && s.currentTab() == Tab.Home
                     && s.pendingItems.isEmpty()
                     && !s.isVoiceOpen();
@@ -723,7 +721,7 @@ public abstract class VoiceIndicatorKt {
                 tipRemembered = new ShowVoiceTipTask(null, s, shouldDisplay);
                 composer.c0(tipRemembered);
             }
-            R3.e_2 tipTask = (R3.e_2) tipRemembered;
+            R3.e_2 tipTask = R3.e_2.of(tipRemembered);
             composer.q(false);
             q0.d_2.e(tipTask, displayFlag, composer);
 
@@ -739,7 +737,7 @@ public abstract class VoiceIndicatorKt {
                 resetRemembered = new ResetLoadingTask(s, null);
                 composer.c0(resetRemembered);
             }
-            R3.e_2 resetTask = (R3.e_2) resetRemembered;
+            R3.e_2 resetTask = R3.e_2.of(resetRemembered);
             composer.q(false);
             q0.d_2.e(resetTask, resetFlag, composer);
 
@@ -953,11 +951,11 @@ public abstract class VoiceIndicatorKt {
                 sessionRemembered = new RecognitionStartTask(s, engine, sessionTarget, null);
                 composer.c0(sessionRemembered);
             }
-            R3.e_2 startTask = (R3.e_2) sessionRemembered;
+            R3.e_2 startTask = R3.e_2.of(sessionRemembered);
             composer.q(false);
             q0.d_2.f(targetOpen, activeState, startTask, composer);
 
-            PhaseValue phaseSnapshot = (PhaseValue) s.phase.getValue();
+            StopMode phaseSnapshot = (StopMode) s.pendingRequest.getValue();
             composer.S(-509749106);
             boolean resultChanged = composer.i(s)
                     | (engineBits == 32 || (flags & 0x40) != 0 && composer.i(engine));
@@ -983,7 +981,7 @@ public abstract class VoiceIndicatorKt {
                 wheelRemembered = new WheelDisposeEffect(s, focusManager, hapticFeedback, null);
                 composer.c0(wheelRemembered);
             }
-            R3.e_2 wheelTask = (R3.e_2) wheelRemembered;
+            R3.e_2 wheelTask = R3.e_2.of(wheelRemembered);
             composer.q(false);
             q0.d_2.e(wheelTask, wheelVisible, composer);
 

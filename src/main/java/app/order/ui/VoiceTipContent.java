@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
 import viewmodel.OrderViewModel;
@@ -88,10 +87,10 @@ public final class VoiceTipContent implements R3.f_2 {
                     OrderViewModel textModel = (OrderViewModel) this.stateOrModel;
                     // partyPage is built first because funSection takes it as an argument and can
                     // show it as well.
-                    y0.b_2 partyPage = y0.g_2.b(-20849140, new PartyPageContent(boxModel, 0, textModel), composerRef);
-                    y0.b_2 funSection = y0.g_2.b(-1452117629, new FunSectionContent(this.viewModel, isExpanded, mainSize, isWide, partyPage, sideSize, (OrderViewModel) this.stateOrModel), composerRef);
+                    y0.b_2 partyPage = y0.g_2.b(-20849140, new PartyPageContent(textModel, boxModel, 0), composerRef);
+                    y0.b_2 funSection = y0.g_2.b(-1452117629, new BoxContentWithStateLambda(this.viewModel, isExpanded, mainSize, isWide, partyPage, sideSize, (OrderViewModel) this.stateOrModel), composerRef);
                     C0.e_2 startAlignment = C0.b_2.Y;
-                    FillElement fillMaxSize = a_2.c;
+                    C0.o_2 fillMaxSize = a_2.c;
                     // Wide screens place both columns side by side, otherwise a single scrolling column is used.
                     if (isWide) {
                         composerRef.S(1286698490);
@@ -166,7 +165,7 @@ public final class VoiceTipContent implements R3.f_2 {
                         // column's modifier, so both act on one state.
                         T.y0_2 scrollState = J4.d_2.L(composerRef);
                         String typedText = (String) textModel.typedText.getValue();
-                        q0.d_2.e(new TypedTextScrollEffect(scrollState, textModel, null), typedText, composerRef);
+                        q0.d_2.e(R3.e_2.of(new TypedTextScrollEffect(scrollState, textModel, null)), typedText, composerRef);
                         C0.o_2 rightModifier = J4.d_2.Q(Y.f0_2.b(1.0F), scrollState);
                         q0.d0_2 typedTextState = textModel.typedText;
                         // The top padding drops to 0 once typedText is non-empty, and is 12 while

@@ -2,7 +2,6 @@ package app.order.ui;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.order.common.CoroutineScopeLike;
 import app.order.drawing.DrawActions;
 import viewmodel.OrderViewModel;
 
@@ -16,14 +15,14 @@ import java.util.ListIterator;
 public final class WishFormLayout implements R3.f_2 {
     public final boolean padEnabled;
     public final A0.w items;
-    public final CoroutineScopeLike wishState;
+    public final d4.z_2 wishState;
     public final q0.V_2 titleState;
     public final A0.w wishes;
     public final q0.a0_2 stateHolder;
     public final OrderViewModel stringResolver;
     public final q0.V_2 errorState;
 
-    public WishFormLayout(boolean padEnabled, CoroutineScopeLike wishState, OrderViewModel stringResolver, A0.w items, q0.a0_2 stateHolder, q0.V_2 titleState, A0.w wishes, q0.V_2 errorState) {
+    public WishFormLayout(boolean padEnabled, d4.z_2 wishState, OrderViewModel stringResolver, A0.w items, q0.a0_2 stateHolder, q0.V_2 titleState, A0.w wishes, q0.V_2 errorState) {
         this.padEnabled = padEnabled;
         this.wishState = wishState;
         this.stringResolver = stringResolver;
@@ -88,16 +87,16 @@ public final class WishFormLayout implements R3.f_2 {
                 boolean invalid = composer.d(screenWidth) | composer.d(screenHeight) | composer.i(wishState) | composer.i(viewModel);
                 Object it2 = composer.I();
                 if (invalid || it2 == empty) {
-                    PadPointerHandler handler = new PadPointerHandler(items, wishState, stringResolver, wishes, screenWidth, screenHeight, titleState, stateHolder, errorState, null);
+                    StrokeFlowStarter handler = new StrokeFlowStarter(items, wishState, stringResolver, wishes, screenWidth, screenHeight, titleState, stateHolder, errorState, null);
                     composer.c0(handler);
                     it2 = handler;
                 }
-                R3.e_2 handlerBlock = (R3.e_2) it2;
+                R3.e_2 handlerBlock = R3.e_2.of(it2);
                 composer.q(false);
                 U0.i pointerDefaults = U0.A_2.a;
                 // Pointer input is keyed on the page size and the title, so a change to either
                 // restarts the handler block.
-                pointerModifier = new SuspendPointerInputElement(pageSize, title, handlerBlock, 4);
+                pointerModifier = C0.o_2.of(new SuspendPointerInputElement(pageSize, title, null, handlerBlock));
             }
             composer.q(false);
             C0.o_2 fillMax = androidx.compose.foundation.layout.a_2.c;
@@ -117,7 +116,7 @@ public final class WishFormLayout implements R3.f_2 {
             composer.S(1025483102);
             ListIterator it4 = items.listIterator();
             while (it4.hasNext()) {
-                Song song = (Song) it4.next();
+                DelayedPost song = (DelayedPost) it4.next();
                 String it5 = song.title;
                 // Title text size follows 8% of the box width.
                 long size2 = s2.a_2.l(4294967296L, scope.c() * 0.08F);
