@@ -777,7 +777,7 @@ public abstract class SongSearchUi {
             // The trailing voice icon is built only when voice.available; otherwise the field gets
             // null for it.
             VoiceRecognizer voice = i.rememberVoiceRecognizer($composer);
-            VoiceIndicatorKt.VoiceInputEffect(s, voice, $composer, $dirty & 0xe);
+            VoiceIndicatorKt.bindEngineState(s, voice, $composer, $dirty & 0xe);
             LayoutMode phoneLandscape = LayoutMode.PhoneLandscape;
             boolean landscape = form == phoneLandscape;
             $composer.S(-279314035);

@@ -8,7 +8,7 @@ class c_2(private val real: BoxWithConstraintsScope) : BoxWithConstraintsScope b
     fun b(): Float = real.maxHeight.value
 
     /** The constraints (packed), as the decompiled code reads the field b. */
-    @JvmField val b: Long = real.constraints.value
+    @JvmField val b: Long = BoxWithConstraintsScope::class.java.getMethod("getConstraints-msEJaDk").invoke(real) as Long
     fun c(): Float = real.maxWidth.value
 
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real

@@ -35,7 +35,7 @@ public final class ToggleContentLambda implements R3.e_2 {
             }
             R3.a_2 action = (R3.a_2) remembered;
             composer.q(false);
-            VoiceIndicatorKt.drawIndicator(viewModel, size, isSearchLoading, false, false, action, composer, 0, 24);
+            VoiceIndicatorKt.drawVoiceButton(viewModel, size, isSearchLoading, false, false, action, composer, 0, 24);
         } else {
             composer.N();
         }
