@@ -1,6 +1,7 @@
 /*
  * The lucky wheel of the party part: its name entries and whether it is locked. Element indices 0
- * and 1 map to "entries" and "locked"; both are optional, with defaults u_2.M and false.
+ * and 1 map to "entries" and "locked"; both are optional, with defaults u_2.M and false. Indices 2
+ * and 3 ("open", "winners": whether a wheel is up, and the last spin's names) likewise.
  */
 package my.pelvavik.order.box;
 
@@ -29,20 +30,28 @@ import v4.p_2;
 public final class Wheel {
     public static final Companion Companion = new Companion();
     // Indexed by element position: only slot 0, the list, holds a serializer.
-    public static final KSerializer[] serializers = {new c_2(c0_2.a), null};
+    public static final KSerializer[] serializers = {new c_2(c0_2.a), null, null, new c_2(c0_2.a)};
     public final List entries;
     public final boolean locked;
+    public final boolean open;
+    public final List winners;
 
     // Bit 1 marks "entries" and bit 2 "locked" as present; a clear bit gives the default.
     public Wheel(int seen, List entries, boolean locked) {
+        this(seen, entries, locked, false, null);
+    }
+
+    // Bits 4 and 8 mark "open" and "winners".
+    public Wheel(int seen, List entries, boolean locked, boolean open, List winners) {
         this.entries = (seen & 1) == 0 ? u_2.M : entries;
         this.locked = (seen & 2) == 0 ? false : locked;
+        this.open = (seen & 4) == 0 ? false : open;
+        this.winners = (seen & 8) == 0 ? u_2.M : winners;
     }
 
     // The same values as the bitmask constructor with seen = 0.
     public Wheel() {
-        this.entries = u_2.M;
-        this.locked = false;
+        this(0, null, false, false, null);
     }
 
     @Override
@@ -54,17 +63,19 @@ public final class Wheel {
             return false;
         }
         Wheel other = (Wheel) o;
-        return Intrinsics.areEqual(this.entries, other.entries) && this.locked == other.locked;
+        return Intrinsics.areEqual(this.entries, other.entries) && this.locked == other.locked && this.open == other.open
+                && Intrinsics.areEqual(this.winners, other.winners);
     }
 
     @Override
     public final int hashCode() {
-        return (this.entries.hashCode() * 31) + Boolean.hashCode(this.locked);
+        return (((this.entries.hashCode() * 31 + Boolean.hashCode(this.locked)) * 31) + Boolean.hashCode(this.open)) * 31
+                + this.winners.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Wheel(entries=" + this.entries + ", locked=" + this.locked + ")";
+        return "Wheel(entries=" + this.entries + ", locked=" + this.locked + ", open=" + this.open + ", winners=" + this.winners + ")";
     }
 
     @C3.c_2
@@ -74,9 +85,11 @@ public final class Wheel {
         private static final SerialDescriptor descriptor;
 
         static {
-            S_2 s_2 = new S_2("my.pelvavik.order.box.Wheel", INSTANCE, 2);
+            S_2 s_2 = new S_2("my.pelvavik.order.box.Wheel", INSTANCE, 4);
             s_2.m("entries", true);
             s_2.m("locked", true);
+            s_2.m("open", true);
+            s_2.m("winners", true);
             descriptor = s_2;
         }
 
@@ -85,7 +98,7 @@ public final class Wheel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Wheel.serializers[0], f_2.a};
+            return new KSerializer[]{Wheel.serializers[0], f_2.a, f_2.a, Wheel.serializers[3]};
         }
 
         @Override
@@ -100,6 +113,8 @@ public final class Wheel {
             a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             List entries = null;
             boolean locked = false;
+            boolean open = false;
+            List winners = null;
             int seen = 0;
             for (int index = beginStructure.u(descriptor); index != -1; index = beginStructure.u(descriptor)) {
                 if (index == 0) {
@@ -108,12 +123,18 @@ public final class Wheel {
                 } else if (index == 1) {
                     locked = beginStructure.e(descriptor, 1);
                     seen |= 2;
+                } else if (index == 2) {
+                    open = beginStructure.e(descriptor, 2);
+                    seen |= 4;
+                } else if (index == 3) {
+                    winners = (List) beginStructure.g(descriptor, 3, Wheel.serializers[3], winners);
+                    seen |= 8;
                 } else {
                     throw new p4.c_2(index);
                 }
             }
             beginStructure.A(descriptor);
-            return new Wheel(seen, entries, locked);
+            return new Wheel(seen, entries, locked, open, winners);
         }
 
         @Override
@@ -132,6 +153,12 @@ public final class Wheel {
             }
             if (beginStructure.z(descriptor) || wheel.locked) {
                 beginStructure.p(descriptor, 1, wheel.locked);
+            }
+            if (beginStructure.z(descriptor) || wheel.open) {
+                beginStructure.p(descriptor, 2, wheel.open);
+            }
+            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(wheel.winners, u_2.M)) {
+                beginStructure.w(descriptor, 3, Wheel.serializers[3], wheel.winners);
             }
             beginStructure.y(descriptor);
         }
