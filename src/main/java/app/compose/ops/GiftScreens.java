@@ -37,7 +37,7 @@ import app.actions.SongMenuEvent;
 
 import app.order.ui.ActionTask;
 import app.order.ui.AppColors;
-import app.order.ui.BoxInfo;
+import ui.Language;
 import app.order.ui.CardLayoutContent;
 import app.order.ui.ComposableDispatcher3;
 import app.order.ui.DialogButtonsContent;
@@ -273,7 +273,7 @@ public abstract class GiftScreens {
             R3.e_2 focusEffect = (R3.e_2) cachedEffect;
             composer.q(false);
             q0.d_2.e(focusEffect, song, composer);
-            String titleText = Texts.fill(s.localize("giftAsk"), TitleNormalizer.normalizeTitle(song.title).text);
+            String titleText = app.compose.ops.K_2.l(s.localize("giftAsk"), TitleNormalizer.normalizeTitle(song.title).text);
             long colorWhite = AppColors.colorWhite;
             n0.s_2.b(titleText, null, colorWhite, s2.a_2.h(19), null, o1.j_2.R, null, 0L, null, null, s2.a_2.h(26), 0, false, 0, 0,
                     null, null, composer, 199680, 6, 130002);
@@ -385,7 +385,7 @@ public abstract class GiftScreens {
         // The body runs unless bits 0–1 equal 2 and composer.y() holds. In that case the else
         // branch calls composer.N().
         if ((dirty & 3) != 2 || !composer.y()) {
-            J3.a_2 boxes = BoxInfo.entries;
+            J3.a_2 boxes = new J3.a_2(Language.values());
             float spacing = 10;
             Y.f_2 columnArrangement = Y.i.g(spacing);
             C0.l_2 modifier = C0.l_2.c;
@@ -444,9 +444,9 @@ public abstract class GiftScreens {
                 }
                 q0.d_2.W(a1.j_2.d, rowMaterialized, composer);
                 composer.S(1217308221);
-                for (BoxInfo box : (List<BoxInfo>) rowItems) {
+                for (Language box : (List<Language>) rowItems) {
                     // Boxes are compared by identity with s.selectedBox().
-                    boolean isSelected = box == s.selectedBox();
+                    boolean isSelected = box == s.getLanguage();
                     C0.o_2 cellSize = androidx.compose.foundation.layout.a_2.e(f0_2.b(1.0F), 52);
                     float corner = AppColors.cornerRadius;
                     C0.o_2 cell = s2.h_2.g(androidx.compose.foundation.a_2.b(J4.d_2.s(cellSize, e0.e_2.a(corner)),
@@ -501,7 +501,7 @@ public abstract class GiftScreens {
                     q0.d_2.W(a1.j_2.d, cellMaterialized, composer);
                     n0.s_2.b(box.label, null, AppColors.colorWhite, s2.a_2.h(15), null, o1.j_2.Q, null, 0L, null, null, 0L, 2, false, 1,
                             0, null,
-                            j1.G.a(j1.G.of(composer.l(n0.s_2.a)), 0L, 0L, null, null, 0L, new q1.b_2(box.localeTag()), 0L, null, null,
+                            j1.G.a(j1.G.of(composer.l(n0.s_2.a)), 0L, 0L, null, null, 0L, new q1.b_2(box.locale()), 0L, null, null,
                             16776191), composer, 199680, 3120, 55250);
                     composer.q(true);
                 }
@@ -777,7 +777,7 @@ public abstract class GiftScreens {
                 q0.d_2.W(a1.j_2.d, itemMaterialized, composer);
                 if (isOur) {
                     composer.S(-1340130313);
-                    ComponentsKt.ownBadge(44, 6, 2, null, composer);
+                    ComponentsKt.appLogo(44, 6, 2, null, composer);
                     composer.q(false);
                 } else {
                     composer.S(-1340129618);
