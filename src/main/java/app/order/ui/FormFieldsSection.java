@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.search.ComponentsKt;
-import app.order.feed.BoxLayout;
+import app.pager.PagerKt;
 import viewmodel.OrderViewModel;
 
 /**
@@ -177,7 +177,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     y0.b_2 filterSingers = qq.length() > 0 ? y0.g_2.b(1071400818, new SongItemLambda2(viewModel, 2), composer) : null;
                     composer.q(false);
                     y0.b_2 panel = y0.g_2.b(1906451111, new BoxPanel(viewModel), composer);
-                    BoxLayout.PagerFeed((OrderViewModel) this.id, processed, count, quad, this.languageCode, singersLoadingText, null, oldIdx2, 0.0F, label, it3, headerSpace, f02, filterSingers, null, panel, composer, 0,
+                    PagerKt.PagerFeed((OrderViewModel) this.id, processed, count, quad, this.languageCode, singersLoadingText, null, oldIdx2, 0.0F, label, it3, headerSpace, f02, filterSingers, null, panel, composer, 0,
                             196608, 16704);
                 } else {
                     composer.N();
