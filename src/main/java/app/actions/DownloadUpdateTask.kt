@@ -1,7 +1,8 @@
 package app.actions
 
 import android.os.Handler
-import app.compose.ops.downloadAndVerify
+import app.compose.ops.saveVerified
+import client.PluginCallback
 import my.pelvavik.order.AppFeed
 import my.pelvavik.order.MainActivity
 import java.io.File
@@ -36,9 +37,9 @@ internal class DownloadUpdateTask(
             if (connection.responseCode !in 200..299) {
                 FailedResult("http ${connection.responseCode}")
             } else {
-                connection.inputStream.downloadAndVerify(
+                connection.inputStream.saveVerified(
                     connection.contentLengthLong, target, feed.sha256,
-                    PluginCallback(handler, downloadCallback, 3),
+                    PluginCallback(handler, downloadCallback, 3).let { progress -> { value: Float -> progress.n(value) } },
                 )
             }
         } catch (error: Exception) {
