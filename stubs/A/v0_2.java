@@ -31,6 +31,12 @@ public final class v0_2 {
         return sb.toString();
     }
 
+    public static String l(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
     /** updateRememberedValue(hash) and apply(hash, setter) */
     public static void r(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -5,8 +5,10 @@ package s2
 import coil3.network.NetworkHeaders
 
 class s_2(@JvmField val real: NetworkHeaders) {
-    constructor(map: Map<String, List<String>>) : this(
-        NetworkHeaders.Builder().apply { for ((name, values) in map) for (value in values) add(name, value) }.build()
+    constructor(map: Map<*, *>) : this(
+        NetworkHeaders.Builder().apply {
+            for ((name, values) in map) for (value in values as List<*>) add(name as String, value as String)
+        }.build()
     )
 
     val a: Map<String, List<String>> get() = real.asMap()

@@ -7,6 +7,7 @@
  * literals to an ObjectBuilder, drain a channel into memory and round offsets.
  */
 @file:JvmName("PagerKt")
+@file:OptIn(kotlinx.io.InternalIoApi::class)
 
 package app.pager
 
@@ -34,8 +35,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.Feed
-import app.FeedGrid
+import app.order.ui.PhotoPagerState as Feed
+import app.order.ui.BoxGridLayout as FeedGrid
 import app.SecondaryTextColor
 import kotlinx.io.Buffer as MemoryBuffer
 import channels.copyTo
@@ -57,6 +58,7 @@ fun packInts(val1: Int, val2: Int): Long =
 
 /** Панель листания: содержимое слева, справа кнопки «назад»/«вперёд» и счётчик страниц. */
 @Composable
+@JvmName("PagerControls")
 internal fun PagerControls(
     s: Strings,
     page: Int,
@@ -120,6 +122,7 @@ internal fun PagerControls(
 
 /** Фид пейджера во весь доступный размер. */
 @Composable
+@JvmName("PagerFeed")
 fun PagerFeed(
     s: Strings,
     feed: Feed,
@@ -141,23 +144,24 @@ fun PagerFeed(
     // Arguments go positionally, so they must follow FeedGrid's parameter order, which differs
     // from this function's own.
     BoxWithConstraints(modifier.fillMaxSize()) {
+        // FeedGrid is the lambda class of this content: run it with the wrapped scope and composer.
         FeedGrid(
-            cellHeight,
-            contentPadding,
-            header,
-            headerHeight,
+            cellHeight.value,
+            contentPadding.value,
+            header as R3.e_2?,
+            headerHeight.value,
             columns,
             feed,
-            cellSpacing,
-            s,
+            cellSpacing.value,
+            s as viewmodel.OrderViewModel,
             empty,
-            overlay,
-            emptyPadding,
-            cell,
-            placeholder,
-            footer,
+            overlay as R3.e_2?,
+            emptyPadding.value,
+            cell as R3.g_2,
+            placeholder as R3.f_2,
+            footer as R3.e_2?,
             title,
-        )
+        ).k(androidx.compose.foundation.layout.c_2(this), q0.p_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import app.order.ui.*
 import api.*
 import app.util.*
+import app.modifiers.clickableScale
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
