@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.search.ComponentsKt;
-import app.order.feed.BoxLayout;
+import app.pager.PagerKt;
 import viewmodel.OrderViewModel;
 
 /**
@@ -144,7 +144,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     String singersLoadingText = viewModel.localize("empty");
                     // Tablet layouts get spacing 10 and all other modes 6.
                     float oldIdx2 = pe != LayoutMode.TabletPortrait && pe != LayoutMode.TabletLandscape ? 6 : 10;
-                    Integer it = processed.getPageCount();
+                    Integer it = processed.getCurrentPage();
                     String label;
                     if (it != null) {
                         int vari = it.intValue();
@@ -155,7 +155,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     }
                     composer.S(786503578);
                     PhotoPagerState lineage = viewModel.moreSongsFlow;
-                    Integer it2 = lineage.getPageCount();
+                    Integer it2 = lineage.getCurrentPage();
                     y0.b_2 it3;
                     // The more-songs section is left out only when its page count is known to be
                     // 0. A null count still shows it.
@@ -177,7 +177,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     y0.b_2 filterSingers = qq.length() > 0 ? y0.g_2.b(1071400818, new SongItemLambda2(viewModel, 2), composer) : null;
                     composer.q(false);
                     y0.b_2 panel = y0.g_2.b(1906451111, new BoxPanel(viewModel), composer);
-                    BoxLayout.PagerFeed((OrderViewModel) this.id, processed, count, quad, this.languageCode, singersLoadingText, null, oldIdx2, 0.0F, label, it3, headerSpace, f02, filterSingers, null, panel, composer, 0,
+                    PagerKt.PagerFeed((OrderViewModel) this.id, processed, count, quad, this.languageCode, singersLoadingText, null, oldIdx2, 0.0F, label, it3, headerSpace, f02, filterSingers, null, panel, composer, 0,
                             196608, 16704);
                 } else {
                     composer.N();
