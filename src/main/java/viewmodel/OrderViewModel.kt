@@ -49,6 +49,14 @@ import app.order.ui.Translations
 import app.actions.LoadState as Status
 import app.actions.VoiceCommands
 import app.actions.CheckAppUpdateTask
+import app.actions.DeleteSong
+import app.actions.SendDoodle
+import app.actions.loadSingersPage
+import app.actions.loadSongsPage
+import app.order.ui.FeedPage
+import app.order.ui.PhotoPagerState
+import app.actions.StopMode
+import kotlinx.serialization.json.JsonObject
 import app.actions.Tab as Screen
 import app.actions.DialogState as Dialog
 import app.actions.PlainDialog as SettingsDialog
@@ -70,7 +78,7 @@ class OrderViewModel(
     var savedLanguage: Language? = Language.fromTag(platform.get("lang"))
 
     // Stored language first, then the system locale, falling back to Chinese.
-    var language by mutableStateOf(
+    @JvmField val languageState = mutableStateOf(
         savedLanguage ?: run {
             val tag = Locale.getDefault().toLanguageTag().lowercase(Locale.ROOT).replace('_', '-')
             Language.fromTag(tag) ?: if (Pattern.compile("").matcher(tag).find()) {
@@ -86,7 +94,7 @@ class OrderViewModel(
             }
         }
     )
-        private set
+    var language by languageState
 
     init {
         AppColors.darkThemeState.value = platform.get("look") != "classic"
@@ -126,7 +134,14 @@ class OrderViewModel(
     @JvmField val pinState = mutableStateOf(platform.get("pin")?.takeIf { it.length == 4 })
     var pin by pinState
     @JvmField val keepOnState = mutableStateOf(platform.get("keepOn") == "1")
-    var keepOn by keepOnState
+    var keepOn: Boolean
+        get() = keepOnState.value
+        set(on) {
+            keepOnState.value = on
+            platform.set("keepOn", if (on) "1" else "0")
+            val activity = platform.activity
+            activity.runOnUiThread { activity.setKeepScreenOn(on) }
+        }
     @JvmField val lockedState = mutableStateOf(platform.get("locked") == "1")
     var locked by lockedState
     var fixedTable by mutableStateOf(platform.get("fixedTable")?.toIntOrNull()?.takeIf { it in 1..1000 })
@@ -163,17 +178,23 @@ class OrderViewModel(
     var searchQuery by mutableStateOf("")
     var singerQuery by mutableStateOf("")
     var searchSelection by mutableStateOf<Any?>(null)
-    var searchToken: String? = null
+    /** The token the search fell back to when the query itself found nothing, else null. */
+    @JvmField val correction = mutableStateOf<String?>(null)
+    var searchToken by correction
     val searchPager = Pager(scope) { page -> boxSession?.getSongs(page, searchQuery, null, language.code) }
     val singerPager = Pager(scope) { page -> boxSession?.getSingers(page, searchQuery, null, language.code) }
     val queuePager = Pager(scope) { page -> boxSession?.getQueue() }
     var listening by mutableStateOf(false)
-    var voiceText by mutableStateOf("")
+    @JvmField val transcript = mutableStateOf("")
+    var voiceText by transcript
     var voiceReady by mutableStateOf(false)
     var voiceCommand by mutableStateOf<VoiceCommand?>(null)
-    var voiceLevel by mutableStateOf(-1.0f)
+    @JvmField val level = mutableStateOf(-1.0f)
+    @JvmField val loadProgress = level
+    var voiceLevel by level
     var voiceTip by mutableStateOf(platform.get("voiceTip") == "1")
-    var tipShown by mutableStateOf(false)
+    @JvmField val photoUploading = mutableStateOf(false)
+    var tipShown by photoUploading
     var songMenu by mutableStateOf<Any?>(null)
     var singerMenu by mutableStateOf<Any?>(null)
     val singerQueue = ArrayDeque<String>()
@@ -443,6 +464,8 @@ class OrderViewModel(
         searchToken = null
         searchPager.reload()
         singerPager.reload()
+        songsFlow.refresh()
+        moreSongsFlow.refresh()
     }
 
     suspend fun joinTable(table: Int): String? {
@@ -1081,10 +1104,106 @@ class OrderViewModel(
         }
     }
 
+    // What the screens and tasks read and call besides the members above.
+    var messageSeq = 0L
+    /** "songId|topped" -> stamp of the latest add; the song row shows "just added" while present. */
+    val _recentSongs = mutableStateMapOf<String, Long>()
+    val requests: Map<String, Long> get() = _recentSongs
+    /** The song languages the box offers, and the chosen one ("" = all). */
+    @JvmField val tableSongs = mutableStateOf<List<String>>(emptyList())
+    @JvmField val searchDraft = mutableStateOf("")
+    var pendingSearch: String? = null
+    /** What a scanned QR gave: null, or the key of the reason it was refused. */
+    @JvmField val queuePreview = mutableStateOf<String?>(null)
+    @JvmField val tipEnabled = mutableStateOf(false)
+    @JvmField val doodleEnabled = mutableStateOf(false)
+    /** The party tab's open section: "greet", "wheel", "photo" or "" for none. */
+    @JvmField val partySection = mutableStateOf("")
+    @JvmField val typedText = partySection
+    @JvmField val selectedAction = partySection
+    @JvmField val pendingRequest = mutableStateOf<StopMode?>(null)
+    @JvmField val voiceRequested = mutableStateOf(false)
+    @JvmField val showTip = voiceRequested
+    var doodleJob: Job? = null
+
+    fun undoOrder(id: String, topped: Boolean) {
+        val client = boxSession ?: return
+        scope.launch { DeleteSong(this@OrderViewModel, topped, client, id, null)(this) }
+    }
+
+    /** After a language change the current search runs again in the new language. */
+    fun resetSearch() {
+        if (searchQuery.isBlank()) return
+        voiceQuery = null
+        search(searchQuery, true)
+    }
+
+    /** Doodle batches go out one after the other. */
+    fun send(body: JsonObject) {
+        val client = boxSession ?: return
+        val previous = doodleJob
+        doodleJob = scope.launch { SendDoodle(previous, client, body, this@OrderViewModel)() }
+    }
+
+    fun boxLink(): BoxLink? = boxSession?.link
+    fun setPendingRequest(mode: StopMode?) { pendingRequest.value = mode }
+    fun isSearchLoading(): Boolean = listening
+    fun isVoiceOpen(): Boolean = listening
+    fun setWaiting(on: Boolean) { listening = on }
+    fun setTextInput(text: String) { voiceText = text }
+    fun interpretQuery(text: String): Boolean = handleVoice(text)
+    fun localized(key: String): String = localize(key)
+    fun fixedValue(): Int? = fixedTable
+    fun currentTab(): Screen = screen
+    fun launch(block: suspend (ApiClient) -> Unit) = runOnBox(block)
+    fun launchWith(task: suspend (ApiClient) -> Unit) = runOnBox(task)
+    fun showVoiceMessage(text: String, sticky: Boolean = false, actions: List<SnackAction>? = null) =
+        showSnack(text, sticky, actions ?: emptyList())
+    fun showText(text: String, actions: List<SnackAction>, sticky: Boolean) = showSnack(text, sticky, actions)
+    @JvmField val searching = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    fun hasError(): Boolean = errorMessage.value != null
+    fun getSearchMode(): Any? = searchSelection
+    /** The search's song pages and singer pages. */
+    @JvmField val songsFlow = PhotoPagerState(d4.z_2.of(scope), R3.e_2.of(::songsPage))
+    @JvmField val moreSongsFlow = PhotoPagerState(d4.z_2.of(scope), R3.e_2.of(::singersPage))
+    private suspend fun songsPage(page: Int): FeedPage = loadSongsPage(this, page)
+    private suspend fun singersPage(page: Int): FeedPage = loadSingersPage(this, page)
+    @Suppress("UNCHECKED_CAST")
+    val searchResults: List<Song> get() = songsFlow.cache as List<Song>
+    fun splitCredits(song: Song): C3.j_2 = splitSingers(song).let { C3.j_2(it.first, it.second) }
+    @JvmField val connectingBox = unusedState
+
+    /** Connects to a saved box; its row shows a spinner meanwhile. */
+    fun setBoxStatus(box: SavedBox) {
+        connectingBox.value = box
+        scope.launch {
+            val reason = connect(BoxLink(box.host, box.port, box.key, box.table, box.tableSig))
+            connectingBox.value = null
+            if (reason != null) showSnack(localize(reason), sticky = true)
+        }
+    }
+
+    fun chooseLanguage(choice: Language) {
+        savedLanguage = choice
+        language = choice
+        platform.set("lang", choice.code)
+        loadTranslations()
+        resetSearch()
+    }
+
+    /** The update banner's close: this feed version is skipped. */
+    fun dismissError() {
+        val current = feed ?: return
+        skipVersionState.value = current.version
+        platform.set("updSkip", current.version)
+    }
+
     private fun mine(song: Song, playing: Boolean): Boolean = mineTracker.owns(song.id, playing)
 
     companion object {
         // Printable text of at most 12 characters, or null when nothing is left.
+        @JvmStatic
         fun cleanName(s: String?): String? {
             if (s == null) return null
             val cleaned = s.map { if (it < ' ' || it == '\u007f') ' ' else it }.joinToString("").trim()

@@ -5,7 +5,7 @@ import app.order.ui.FeedPage
 import app.search.ComponentsKt.splitCjkChars
 import viewmodel.OrderViewModel
 
-private suspend fun loadSingersPage(owner: OrderViewModel, pageNo: Int): FeedPage {
+internal suspend fun loadSingersPage(owner: OrderViewModel, pageNo: Int): FeedPage {
     val api = owner.boxSession ?: throw ServerException(0, 0, "no box")
     val query = owner.searchQuery
     val pending = owner.pendingSearch

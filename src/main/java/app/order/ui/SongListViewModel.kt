@@ -17,16 +17,16 @@ import app.order.ui.SongCategory as ListMode
  * @param keyword the artist name for [ListMode.SingerSongs], which is also its title
  */
 class SongListViewModel(
-  val state: OrderViewModel,
-  val mode: ListMode,
-  val keyword: String,
+  @JvmField val state: OrderViewModel,
+  @JvmField val mode: ListMode,
+  @JvmField val keyword: String,
   val singleSelect: Boolean,
-  val allowEmpty: Boolean,
+  @JvmField val allowEmpty: Boolean,
 ) {
-  val inputText = mutableStateOf("")
-  val hint = mutableStateOf("")
+  @JvmField val inputText = mutableStateOf("")
+  @JvmField val hint = mutableStateOf("")
   val searchText = mutableStateOf("")
-  val options = mutableStateOf(listOf<Pair<String, String>>())
+  @JvmField val options = mutableStateOf(listOf<Pair<String, String>>())
   /** Active sub-selection. */
   fun getHint(): String = hint.value
 
@@ -52,6 +52,11 @@ class SongListViewModel(
   /** Categories offered in [ListMode.Category] and [ListMode.Disco]. */
   private var collectionNames = listOf<String>()
   val pageIndex = mutableIntStateOf(0)
+  /** The singer's song count, as the singer header reads it. */
+  @JvmField val songCount = q0.a0_2(pageIndex)
+  /** The photo flag the list was opened with. */
+  val hasPhoto: Boolean get() = allowEmpty
+  val loading: Boolean get() = songLoader.isLoading()
 
   suspend fun loadPage(pageIndex: Int): FeedPage {
     // Every mode needs a box session, so without one the load fails.
