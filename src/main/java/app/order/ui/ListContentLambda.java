@@ -150,7 +150,7 @@ public final class ListContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) finalValue;
                         c.q(false);
-                        ComponentsKt.chip(phrase, false, null, false, 0.0f, action, c, 48, 28);
+                        ComponentsKt.chipButton(phrase, false, null, false, 0.0f, (R3.a_2) action, c, 48, 28);
                     }
                 }
                 return unit;
@@ -165,7 +165,7 @@ public final class ListContentLambda implements Function3 {
                 if ((listSize & 17) == 16 && footer.y()) {
                     footer.N();
                 } else {
-                    BoxLayout.content(viewModel, androidx.compose.foundation.layout.a_2.d(companion, 1.0f), footer, 48, 0);
+                    BoxScreens.showNowPlaying(viewModel, androidx.compose.foundation.layout.a_2.d(companion, 1.0f), footer, 48, 0);
                 }
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class ListContentLambda implements Function3 {
                 if ((count & 17) == 16 && footer.y()) {
                     footer.N();
                 } else {
-                    BoxLayout.content(viewModel, androidx.compose.foundation.layout.a_2.d(companion, 1.0f), footer, 48, 0);
+                    BoxScreens.showNowPlaying(viewModel, androidx.compose.foundation.layout.a_2.d(companion, 1.0f), footer, 48, 0);
                 }
                 return unit;
             }
