@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import app.common.PinEntry;
+import app.compose.ops.BoxScreensKt;
 import app.search.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,17 +31,17 @@ public final class ComposableDelegate implements Function2 {
             case 1:
                 q0.p_2 $composer2 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                BoxStateContent.Content((OrderViewModel) target, flag, $composer2, q0.d_2.a0(changed | 1));
+                PartyScreens.doodleBoard((OrderViewModel) target, flag, $composer2, q0.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 q0.p_2 $composer3 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                PinEntry.Content((OrderViewModel) target, flag, $composer3, q0.d_2.a0(changed | 1));
+                BoxScreensKt.PinEntry((OrderViewModel) target, flag, $composer3, q0.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             default:
                 q0.p_2 $composer4 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                ComponentsKt.toggleSwitch(flag, (Function1) target, $composer4, q0.d_2.a0(changed | 1));
+                ComponentsKt.toggleSwitch(flag, (R3.c_2) target, $composer4, q0.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
         }
     }
