@@ -38,6 +38,10 @@ import app.order.ui.*
 import api.*
 import app.util.*
 import app.modifiers.clickableScale
+import components.*
+import app.actions.OkResult as DownloadDone
+import app.actions.FailedResult as DownloadFailed
+import app.compose.ops.GiftScreens as DownloadResult
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
@@ -346,9 +350,9 @@ internal fun InfoCard(
 /** Fixed table number setting. */
 @Composable
 internal fun FixedTableSection(s: OrderViewModel) {
-    val fixed = s.fixedTable()
+    val fixed = s.fixedTable
     // Keying on the stored table resets the field text whenever the saved number changes.
-    val code = remember(fixed) { mutableStateOf(s.fixedTable()?.toString() ?: "") }
+    val code = remember(fixed) { mutableStateOf(s.fixedTable?.toString() ?: "") }
 
     InfoCard(Icons.Default.TableRestaurant, s.localize("fixedTable"), s.localize("fixedHint")) {
         OutlinedTextField(
@@ -441,10 +445,10 @@ internal fun StaffScreen(s: OrderViewModel) {
         val feed = s.feed
         val loading = s.progressState.value
         val versionTitle = if (feed != null) {
-            s.localize("updateNew").format(feed.a)
+            s.localize("updateNew").format(feed.version)
         } else {
             // When the package info is null, the version is formatted with an empty string.
-            s.localize("version").format(MainActivity.packageInfoOf(s.host.activity as MainActivity)?.versionName ?: "")
+            s.localize("version").format(MainActivity.packageInfoOf(s.platform.activity as MainActivity)?.versionName ?: "")
         }
         InfoCard(
             Icons.Default.Refresh,
@@ -452,7 +456,7 @@ internal fun StaffScreen(s: OrderViewModel) {
             supporting = loading?.let { s.localize("updateLoading").format((it * 100).toInt().toString() + "%") },
         ) {
             if (loading != null) spinner()
-            else if (feed != null) actionButton(s.localize("updateGo"), { s.startUpdate() }, primary = true)
+            else if (feed != null) actionButton(s.localize("updateGo"), { s.downloadFeed() }, primary = true)
         }
     }
 
@@ -462,6 +466,7 @@ internal fun StaffScreen(s: OrderViewModel) {
 
 /** Top notice block; it disappears when there is nothing to show. */
 @Composable
+@JvmName("AnimatedPanel")
 internal fun AnimatedPanel(
     s: OrderViewModel,
     modifier: Modifier = Modifier,
@@ -486,10 +491,10 @@ internal fun UpdateBanner(s: OrderViewModel) {
     // the search loads. When nothing is downloading, it shows only on Home with no dialogs open;
     // download progress shows on every screen.
     if (s.feed == null) return
-    if (s.feed?.a == s.lastError) return
+    if (s.feed?.version == s.lastError) return
     // Hidden while the search is loading.
     if (s.isSearchLoading()) return
-    if (s.progressState.value == null && !(s.screen == Screen.Home && s.openDialogs.isEmpty())) return
+    if (s.progressState.value == null && !(s.screen == Screen.Home && s.dialog == null)) return
     // s.feed is read into a local so it can be used as non-null below.
     val feed = s.feed ?: return
     val loading = s.progressState.value
@@ -505,7 +510,7 @@ internal fun UpdateBanner(s: OrderViewModel) {
         Spacer(Modifier.width(10.dp))
         Text(
             if (loading != null) s.localize("updateLoading").format((loading * 100).toInt().toString() + "%")
-            else s.localize("updateNew").format(feed.a),
+            else s.localize("updateNew").format(feed.version),
             Modifier.weight(1f),
             color = ColorTokens.text,
             fontSize = 15.sp,
@@ -518,7 +523,7 @@ internal fun UpdateBanner(s: OrderViewModel) {
                 spinner()
             }
         } else {
-            actionButton(s.localize("updateGo"), { s.startUpdate() }, primary = true, height = 40.dp)
+            actionButton(s.localize("updateGo"), { s.downloadFeed() }, primary = true, height = 40.dp)
             Box(
                 Modifier
                     .size(48.dp)
@@ -539,7 +544,7 @@ fun submitTableNumber(s: OrderViewModel, code: MutableState<String>) {
     // The input is trimmed and must be a whole number in 1..1000, so " 12 " is accepted. "0",
     // "1001" and "abc" show the "tableBad" message instead.
     code.value.trim().toIntOrNull()?.takeIf { it in 1..1000 }?.let { s.chooseFixedTable(it) }
-        ?: s.setPendingRequest(s.localize("tableBad"), true)
+        ?: s.showMessage(s.localize("tableBad"), true)
 }
 
 suspend fun buildHttpRequest(t: RequestSpec): HttpRequestBuilder {
