@@ -1,6 +1,7 @@
 // R8-merged holder. Instances stand in for androidx.core.view.WindowInsetsControllerCompat.Impl (built as
 // M1.g0_2 / M1.e0_2): G() = setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), w = hide, H = show.
-// Material icons: a, c, d, e are the code's icon caches; v a placeholder icon.
+// Material icons: a, c, d, e are the code's icon caches; v a placeholder icon. F = coil-compose
+// setSingletonImageLoaderFactory.
 package y;
 
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -43,8 +44,9 @@ public class c_2 {
         }, q0.p_2.unwrap(composer), changed & 0xe);
     }
 
-    public static void F(R3.c_2 effect, q0.p_2 composer, int changed) {
-        q0.d_2.c(kotlin.Unit.INSTANCE, effect, composer);
+    /** coil-compose setSingletonImageLoaderFactory(factory): factory builds the ImageLoader from a Context. */
+    public static void F(R3.c_2 factory, q0.p_2 composer, int changed) {
+        coil3.compose.SingletonImageLoadersKt.setSingletonImageLoaderFactory(factory, q0.p_2.unwrap(composer), changed & 0xe);
     }
 
     public static P0.d_2 a;
