@@ -438,7 +438,7 @@ public final class HomeContentLambda implements R3.f_2 {
                     BoxState boxState = appState.getBoxState();
                     // A missing box state and a missing upcoming list both become D3.u_2.M. Either
                     // way the queue header is then skipped as empty.
-                    List list = boxState != null ? boxState.upcoming : null;
+                    List list = boxState != null ? boxState.queue : null;
                     if (list == null) {
                         list = D3.u_2.M;
                     }
