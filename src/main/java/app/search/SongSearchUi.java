@@ -225,7 +225,7 @@ public abstract class SongSearchUi {
         } else {
             // QueryEffect is rebuilt only when the model check passes, and it is handed to
             // q0.d_2.e together with the current query text.
-            d0_2 queryState = model.inputText;
+            androidx.compose.runtime.State queryState = model.inputText;
             String query = (String) queryState.getValue();
             $composer.S(-398341667);
             boolean modelChanged = $composer.i(model);
@@ -574,7 +574,7 @@ public abstract class SongSearchUi {
                 $composer.q(false);
             }
             $composer.S(1846719649);
-            d0_2 optionsState = model.options;
+            androidx.compose.runtime.State optionsState = model.options;
             // A single option draws no chip row and no 10-high spacer; two or more are needed.
             if (((List) optionsState.getValue()).size() >= 2) {
                 Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 10), $composer);
@@ -839,7 +839,7 @@ public abstract class SongSearchUi {
             }
             a1.h_2 setModifier = a1.j_2.d;
             q0.d_2.W(setModifier, materialized, $composer);
-            d0_2 selectedFilter = s.searchDraft;
+            androidx.compose.runtime.State selectedFilter = s.searchDraft;
             float padding = form.horizontalPadding;
             // In phone landscape the field and chips share one row, so the chips take weight 1
             // with zero padding. Elsewhere they sit below the field after a 10 gap and use the

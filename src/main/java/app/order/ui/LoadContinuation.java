@@ -22,6 +22,6 @@ public final class LoadContinuation extends I3.c_2 {
         this.result = obj;
         // Sign bit marks this call as a resumption of the suspended load.
         this.resultFlags |= Integer.MIN_VALUE;
-        return SongListViewModel.loadPage(this.owner, 0, this);
+        return this.owner.loadPage(0, this);
     }
 }
