@@ -345,7 +345,7 @@ public abstract class SongSearchUi {
                 // $dirty & 0xe forwards model's slot, and 0x1b0 (0x30 | 0x180) fills the pad and
                 // fontSp slots. ItemRow therefore never asks $composer about 40 and 22, which are
                 // literals here.
-                ItemRow(model, avatarSize, 22, new LayoutWeightElement(B.e_2.j(0.8F, Float.MAX_VALUE), false), $composer,
+                ItemRow(model, avatarSize, 22, o_2.of(new LayoutWeightElement(B.e_2.j(0.8F, Float.MAX_VALUE), false)), $composer,
                         $dirty & 0xe | 0x1b0);
                 Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, 14), $composer);
                 String value = (String) queryState.getValue();
@@ -997,7 +997,7 @@ public abstract class SongSearchUi {
                 String lastText;
                 String lastTrimmed;
                 // lastTrimmed stays null when there is no last request or its text is null.
-                if (lastRequest != null && (lastText = lastRequest.text) != null) {
+                if (lastRequest != null && (lastText = lastRequest.getText()) != null) {
                     lastTrimmed = a4.m_2.J0(lastText).toString();
                 } else {
                     lastTrimmed = null;

@@ -152,7 +152,7 @@ public final class CardLayoutContent implements R3.f_2 {
                     }
                     q0.d_2.W(a1.j_2.d, materialized2, composer2);
                     // drag handle bar at the top of the sheet
-                    Y.n_2.a(androidx.compose.foundation.a_2.b(J4.d_2.s(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(), 0.0f, 2, 0.0f, 14, 5), 40, 5), e0.e_2.a(3)), J0.q_2.d(4282007634L), shape), composer2, 0);
+                    Y.n_2.a(androidx.compose.foundation.a_2.b(J4.d_2.s(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0f, 2, 0.0f, 14, 5), 40, 5), e0.e_2.a(3)), J0.q_2.d(4282007634L), shape), composer2, 0);
                     Integer num = 0;
                     ((R3.e_2) this.content).m(composer2, num);
                     composer2.q(true);

@@ -29,12 +29,12 @@ public final class ChangedActionCall implements Function2 {
             case 0: {
                 // Both branches set the low bit of the stored flags before passing them on.
                 int iUpdateChangedFlags = q0.d_2.a0(this.changedFlags | 1);
-                ShimmerTiles.drawShimmerBackdrop(this.modifier, composer, iUpdateChangedFlags);
+                ShimmerTiles.drawShimmerCanvas(this.modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int iUpdateChangedFlags2 = q0.d_2.a0(this.changedFlags | 1);
-                ConnectScreenKt.ScanningIndicator(this.modifier, composer, iUpdateChangedFlags2);
+                ConnectScreenKt.ScanLine(this.modifier, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

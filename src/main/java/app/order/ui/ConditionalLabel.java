@@ -38,7 +38,7 @@ public final class ConditionalLabel implements R3.e_2 {
                 composer.S(-473631134);
                 this.fallbackContent.m(composer, 0);
                 composer.q(false);
-            } else if (this.label == null || pagerState.getNextKey() == null) {
+            } else if (this.label == null || pagerState.getCurrentPage() == null) {
                 composer.S(-1797487029);
                 composer.q(false);
             } else {

@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stops an active search. It does nothing unless viewModel.searching is
  * currently true.
  */
-public final class DismissAfterAction extends SuspendLambda implements Function2 {
+public final class DismissAfterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderViewModel viewModel;
     public final H0.p_2 stopAction;
     public Object scope;
 
     public DismissAfterAction(OrderViewModel viewModel, H0.p_2 stopAction, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.stopAction = stopAction;
-        super(2, continuation);
     }
 
     @Override

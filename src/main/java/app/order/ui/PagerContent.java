@@ -145,7 +145,7 @@ public final class PagerContent implements R3.g_2 {
         PhotoPagerState state = this.pagerState;
         // While loading, or while more exists but nothing is loaded yet, rows past the loaded
         // items still render and their cells become placeholders.
-        boolean autoLoadMore = state.isLoading() || (state.hasMore() && this.items.isEmpty());
+        boolean autoLoadMore = state.isLoading() || (state.hasNext() && this.items.isEmpty());
 
         composer.S(1169218857);
         int rowCount = page == 0 ? this.firstPageCount : this.pageCount;

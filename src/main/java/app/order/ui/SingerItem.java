@@ -16,10 +16,10 @@ public final class SingerItem extends S3.k_2 implements R3.g_2 {
     public final float padding;
 
     public SingerItem(A0.w singers, OrderViewModel colors, float padding) {
+        super(4);
         this.singers = singers;
         this.colors = colors;
         this.padding = padding;
-        super(4);
     }
 
     @Override

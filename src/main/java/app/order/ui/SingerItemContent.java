@@ -87,7 +87,7 @@ public final class SingerItemContent implements Function4 {
                     }
                     Function0 onClick = (Function0) value;
                     composer2.q(false);
-                    C0.o_2 clickModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale$default(tileModifier, false, 0.97f, onClick, 1), 4, 0.0f, 14, 0.0f, 10);
+                    C0.o_2 clickModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale(tileModifier, false, 0.97f, onClick, 1), 4, 0.0f, 14, 0.0f, 10);
                     C0.f_2 vertical = C0.b_2.W;
                     Y.e0_2 measurePolicy = Y.d0_2.b(Y.i.a, vertical, composer2, 48);
                     int compoundKeyHash = composer2.P_3;
@@ -113,7 +113,7 @@ public final class SingerItemContent implements Function4 {
                         String str = s.name;
                         // The avatar name is passed only for singers with an avatar; all others
                         // get null.
-                        String avatarName = s.hasAvatar ? str : null;
+                        String avatarName = s.hasPhoto ? str : null;
                         ComponentsKt.singerAvatar(this.viewModel, str, avatarName, (float) 36, null, (float) 18, composer2, 199680, 16);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.u(companion, 8), composer2);
                         n0.s_2.b(s.name, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 150, 1), AppColors.colorWhite, BoxSongViewsKt.spFromInt(14), null, o1.j_2.Q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199728, 3120, 120784);

@@ -24,7 +24,7 @@ public final class SongListRenderer implements R3.e_2 {
         q0.p_2 composer = (q0.p_2) g;
         ((Integer) saveAlgebra).intValue();
         int changed = q0.d_2.a0(this.height | 1);
-        ControlsKt.drawTintedIcon(this.canvas, this.element, this.mode, composer, changed);
+        VoiceIndicatorKt.drawPreviewText(this.canvas, this.element, this.mode, composer, changed);
         return C3.A_2.a;
     }
 
