@@ -42,6 +42,7 @@ import app.order.ui.ShimmerTiles;
 import app.order.ui.ComposableDispatcher2;
 import app.order.ui.SearchSubmitter;
 import app.order.ui.QueryDebounce;
+import app.order.ui.FormFieldsSection;
 import app.order.ui.ResponsiveLayoutContent;
 import app.order.ui.PhotoPagerState;
 import app.order.ui.StyleLambda;
@@ -1020,7 +1021,7 @@ public abstract class SongSearchUi {
             }
             $composer.q(false);
             Y.b_2.a(androidx.compose.foundation.layout.a_2.d(w.a(modifier), 1.0F), null, false,
-                    y0.g_2.b(1446952323, new ResponsiveLayoutContent(padding, s, isPhoneLandscape, form, 1), $composer),
+                    y0.g_2.b(1446952323, new FormFieldsSection(padding, s, isPhoneLandscape, form, 1), $composer),
                     $composer, 3072, 6);
             $composer.q(true);
         }

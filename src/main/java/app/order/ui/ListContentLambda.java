@@ -1,7 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import viewmodel.OrderViewModel;
+ import viewmodel.OrderViewModel;
 import app.connect.ConnectScreenKt;
 import app.compose.ops.GiftScreens;
 import app.search.ComponentsKt;
@@ -32,7 +31,7 @@ public final class ListContentLambda implements Function3 {
         // Sentinel compared with composer.I() to detect a remembered slot that has not been filled
         // yet.
         q0.P_2 empty = q0.m_2.a;
-        FillElement fill = androidx.compose.foundation.layout.a_2.c;
+        C0.o_2 fill = androidx.compose.foundation.layout.a_2.c;
         C0.l_2 companion = C0.l_2.c;
         Unit unit = Unit.INSTANCE;
         OrderViewModel viewModel = this.viewModel;

@@ -165,7 +165,7 @@ public final class SearchListContent implements R3.f_2 {
 
                     q0.d_2.W(a1.j_2.d, rowModifier, composer);
 
-                    boolean isError = shown.isError;
+                    boolean isError = shown.error;
                     P0.d_2 icon;
                     // The error icon is built once and cached in a.a_2.c_3. Later error toasts
                     // reuse that cached vector.
@@ -230,7 +230,7 @@ public final class SearchListContent implements R3.f_2 {
                     // over.
                     C0.o_2 textModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(B.e_2.j(1.0F,
                             Float.MAX_VALUE), false), 0.0F, 6, 1);
-                    n0.s_2.b(shown.message, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                    n0.s_2.b(shown.text, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                             composer, 199680, 3120, 120784);
 
                     composer.S(2051431885);

@@ -85,7 +85,7 @@ public final class SingerItemContent implements Function4 {
                         value = new SingerSelectAction(orderViewModel2, s, 1);
                         composer2.c0(value);
                     }
-                    Function0 onClick = (Function0) value;
+                    R3.a_2 onClick = (R3.a_2) value;
                     composer2.q(false);
                     C0.o_2 clickModifier = androidx.compose.foundation.layout.a_2.m(ComponentsKt.clickableScale(tileModifier, false, 0.97f, onClick, 1), 4, 0.0f, 14, 0.0f, 10);
                     C0.f_2 vertical = C0.b_2.W;

@@ -9,13 +9,13 @@ import my.pelvavik.order.box.Singer;
  * This click action calls requestSong with the singer's id, name and avatar flag. Both kinds make
  * the identical call, so kind has no effect on behavior.
  */
-public final class SingerSelectAction implements Function0 {
+public final class SingerSelectAction implements R3.a_2 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final Singer singer;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 this.viewModel.openSinger(0, this.singer.name, this.singer.hasPhoto);

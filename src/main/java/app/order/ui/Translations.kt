@@ -7,6 +7,10 @@ import ui.Language
  * (Translations2), in the column of the language, else the key itself is shown.
  */
 object Translations {
+    /** The phrase table as a lazy value (ListContentLambda reads it before the quick phrases). */
+    @JvmField
+    val strings: C3.o_2 = C3.a_2.d { Translations2.phrases }
+
     @JvmStatic
     fun lookup(lang: Language, key: String): String = Translations2.phrases[key]?.getOrNull(lang.ordinal) ?: key
 
