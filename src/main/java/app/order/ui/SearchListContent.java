@@ -349,7 +349,7 @@ public final class SearchListContent implements R3.f_2 {
                     C0.o_2 filled = androidx.compose.foundation.a_2.b(card, background, shape);
 
                     J0.D_2 gradientBrush = AppColors.gradientBrush;
-                    C0.o_2 clipped = J4.d_2.s(filled.e(new BorderModifierNodeElement((float) 1.5, gradientBrush, shape)), e0.e_2.a(corner));
+                    C0.o_2 clipped = J4.d_2.s(C0.o_2.of(styling.BorderKt.border(filled, (float) 1.5, gradientBrush, shape)), e0.e_2.a(corner));
 
                     composer.S(-1743313697);
                     boolean inputsChanged = composer.i(controller);
