@@ -15,9 +15,13 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import ui.ScanProgress;
 
-// J5's LAN search over a loopback network: the candidate whose /api/queue accepts the code is the box.
+// J5's LAN search over a loopback network: the candidate whose /api/queue accepts the code is the box. Under
+// Robolectric, so that the search's Compose state meets android classes only in the sandbox.
+@RunWith(RobolectricTestRunner.class)
 public class BoxFinderTest {
    private BoxStub box;
    private HttpClient http;
