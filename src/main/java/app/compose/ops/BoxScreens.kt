@@ -83,7 +83,7 @@ internal fun BoxRow(
         Column(Modifier.weight(1f)) {
             // Название бокса.
             Text(
-                box.a.ifEmpty { s.localize("box") },
+                box.name.ifEmpty { s.localize("box") },
                 color = ColorTokens.text,
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Medium,
@@ -91,10 +91,10 @@ internal fun BoxRow(
                 maxLines = 1,
             )
             // Под названием — адрес и, если есть, номер стола.
-            val tableNote = box.e?.let { table ->
+            val tableNote = box.table?.let { table ->
                 s.localize("tableOf").format(table)
             }
-            val address = box.b() + if (tableNote != null) " · $tableNote" else ""
+            val address = box.address() + if (tableNote != null) " · $tableNote" else ""
             Text(address, color = ColorTokens.muted, fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
         }
 
@@ -142,7 +142,7 @@ internal fun BoxList(s: OrderViewModel) {
         for (box in savedBoxes) {
             // A box counts as selected only when the session link's host, port and key all equal
             // its b, c and d.
-            val selected = currentLink != null && currentLink.host == box.b && currentLink.port == box.c && currentLink.key == box.d
+            val selected = currentLink != null && currentLink.host == box.host && currentLink.port == box.port && currentLink.key == box.key
             BoxRow(s, box, selected, onDelete = { s.confirmForget(box) })
         }
     }
@@ -190,13 +190,13 @@ internal fun PinEntry(s: OrderViewModel, hasPin: Boolean) {
         // Without hasPin, one four-digit entry is stored at once. With hasPin, the code must be
         // typed twice and match; a mismatch drops the first entry and starts over.
         if (!hasPin) {
-            s.setPin(digits)
+            s.enterPin(digits, true)
             s.setLook("search")
         } else if (confirmFirst == null) {
             confirmFirst = digits
             digits = ""
         } else if (digits == confirmFirst) {
-            s.setPin(digits)
+            s.enterPin(digits, true)
             s.setLook("search")
         } else {
             confirmFirst = null
@@ -377,9 +377,9 @@ internal fun StaffScreen(s: OrderViewModel) {
             Icons.Rounded.LightMode,
             s.localize("keepOn"),
             supporting = null,
-            onClick = { s.setKeepOn(!s.keepOnState.value) },
+            onClick = { s.keepOn = !s.keepOnState.value },
         ) {
-            Switch(checked = s.keepOnState.value, onCheckedChange = { s.setKeepOn(it) })
+            Switch(checked = s.keepOnState.value, onCheckedChange = { s.keepOn = it })
         }
 
         InfoCard(
