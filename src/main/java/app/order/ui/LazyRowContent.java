@@ -32,7 +32,7 @@ public final class LazyRowContent implements R3.c_2 {
                 // The item count is read once here, so later items appear only after
                 // recomposition.
                 int vocabSize = keyLambda.size();
-                ItemProvider convoId = new ItemProvider(keys, keyLambda, 0);
+                j0.Q_2 convoId = new j0.Q_2(keys, 0, keyLambda);
                 A0.a_2 modifiers = new A0.a_2(6, keyLambda);
                 float padding = labelPadding;
                 SingerItem commandCode = new SingerItem(keyLambda, (OrderViewModel) pageSize, padding);

@@ -76,7 +76,7 @@ public final class LoadingPlaceholderContent implements Function2 {
                 c.q(false);
             } else {
                 c.S(-852995827);
-                SongSearchUi.singerRow(viewModel, singers, itemSpacing, c, 0);
+                SongSearchUi.ResultsList(viewModel, singers, itemSpacing, c, 0);
                 c.q(false);
             }
             c.q(false);
@@ -108,7 +108,7 @@ public final class LoadingPlaceholderContent implements Function2 {
                 A.v0_2.r(hash, c, hash, setHash);
             }
             q0.d_2.W(a1.j_2.d, modifier, c);
-            SongSearchUi.heading(viewModel.translate("cSingers"), c, 0);
+            SongSearchUi.SectionTitle(viewModel.translate("cSingers"), c, 0);
             // Placeholder sizes derive from cardPadding. The first placeholder argument is 22% of
             // it: a tileWidth of 100 gives 22.
             float tileWidth = cardPadding;

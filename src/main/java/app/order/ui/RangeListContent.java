@@ -123,7 +123,7 @@ public final class RangeListContent implements R3.f_2 {
                     composer2.S(-611497307);
                     q0.V_2 mutableState = this.selectedRange;
                     // Each list yielded here becomes one row.
-                    for (List list : (ArrayList<List>) D3.l_2.Z(columns, RangeData.rangeLabels)) {
+                    for (List list : (ArrayList<List>) D3.l_2.Z(columns, PartyScreens.emojis)) {
                         Y.e0_2 rowPolicy = Y.d0_2.b(Y.i.g(6), C0.b_2.V, composer2, 6);
                         int keyHash3 = composer2.P_3;
                         q0.g0_2 localMap3 = composer2.n();
@@ -161,7 +161,7 @@ public final class RangeListContent implements R3.f_2 {
                             boolean labelChanged = composer2.g(str);
                             Object remembered = composer2.I();
                             if (labelChanged || remembered == q0.m_2.a) {
-                                remembered = new SelectRangeAction(str, mutableState, 0);
+                                remembered = new TextToggleAction(str, mutableState, 0);
                                 composer2.c0(remembered);
                             }
                             composer2.q(false);

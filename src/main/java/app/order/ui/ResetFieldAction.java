@@ -30,11 +30,11 @@ public final class ResetFieldAction implements R3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 3:
-                int i = BoxScreens.index;
+                int i = BoxScreens.ZERO;
                 mutableState.setValue(null);
                 break;
             default:
-                int i2 = BoxScreens.index;
+                int i2 = BoxScreens.ZERO;
                 mutableState.setValue(null);
                 break;
         }

@@ -42,7 +42,7 @@ public final class ShimmerLambda implements Function2 {
         String text = this.text;
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        BoxScreens.showLabeledIconButton(icon, text, enabled, modifier, this.onClick, composer, iA0);
+        BoxScreens.actionPill(new P0.d_2(icon), text, enabled, C0.o_2.of(modifier), this.onClick::invoke, q0.p_2.of(composer), iA0);
         return Unit.INSTANCE;
     }
 }
