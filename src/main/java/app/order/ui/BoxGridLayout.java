@@ -3,7 +3,7 @@ package app.order.ui;
 import viewmodel.OrderViewModel;
 import app.common.ScopeCallback;
 import api.ServerException;
-import app.pager.PageBarKt;
+import app.pager.PagerKt;
 import app.search.ComponentsKt;
 import app.search.Paging;
 
@@ -358,7 +358,7 @@ public final class BoxGridLayout implements R3.f_2 {
                     composer.q(false);
                     // f is the same 64 set aside in the width sum above, so the bar and the grid
                     // share the same margin.
-                    PageBarKt.pageBar(this.$resources, j, pageCount, f, f8, footerContent, onPageSelected, composer, 199680);
+                    PagerKt.PagerControls(this.$resources, j, pageCount, f, f8, footerContent, onPageSelected, composer, 199680);
                     composer.q(true);
                     composer.q(false);
                     composer.q(false);
