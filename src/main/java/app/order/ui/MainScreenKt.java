@@ -1525,7 +1525,7 @@ public abstract class MainScreenKt {
             Y.b_2.b(androidx.compose.foundation.layout.a_2.e(base, 3), composer);
             // The label is the localized text for the tab's labelKey, white when selected and the
             // inactive color otherwise, matching the icon tint rule above.
-            String label = viewModel.localizeInner(tab.labelKey);
+            String label = viewModel.localizeInner(tab.key);
             long labelColor = selected != 0 ? AppTheme.colorWhite : AppTheme.colorInactive;
             long fontSize = s2.a_2.h(11);
             o1.j_2 bold = o1.j_2.Q;
