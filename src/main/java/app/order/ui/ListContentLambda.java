@@ -99,7 +99,7 @@ public final class ListContentLambda implements Function3 {
                     q0.d_2.W(a1.j_2.d, combinedModifier, composer2);
                     // Both screens get the same computed layout. Only a non-null connection shows
                     // the main screen.
-                    if (viewModel.getConnection() == null) {
+                    if (viewModel.getBoxSession() == null) {
                         composer2.S(1103303697);
                         ConnectScreenKt.ConnectScreen(viewModel, layout, composer2, 0);
                     } else {

@@ -283,7 +283,7 @@ public abstract class MainScreenKt {
             // matched by a q(false) on each path, early returns included.
             composer.q(false);
             y.c_2.F(effect, composer, 6);
-            ComponentsKt.KaraokeTheme(s.getContentConfig(), y0.g_2.b(675574339, new ListContentLambda(s, 0), composer), composer, 48);
+            ComponentsKt.KaraokeTheme(s.getLanguage(), y0.g_2.b(675574339, new ListContentLambda(s, 0), composer), composer, 48);
         }
         // composer.s() may give null; the restart object is stored only when a scope exists and
         // carries s, the caller's original changed mask (not the derived one) and the index 3.
@@ -348,9 +348,9 @@ public abstract class MainScreenKt {
                 if (ordinal != 3) {
                     throw new C3.f_2();
                 }
-                message = viewModel.localizeInner("loading");
+                message = viewModel.localize("loading");
             } else {
-                message = viewModel.localizeInner("bad");
+                message = viewModel.localize("bad");
             }
             C0.l_2 modifier = C0.l_2.c;
             C0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F),
@@ -463,7 +463,7 @@ public abstract class MainScreenKt {
             // has one of those ordinals; for any other status the group is opened and closed
             // empty.
             if (viewModel.getOrderStatus() == LoadState.Forbidden) {
-                String rescanLabel = viewModel.localizeInner("rescan");
+                String rescanLabel = viewModel.localize("rescan");
                 long highlight = AppTheme.colorHighlight;
                 long rescanSize = s2.a_2.h(15);
                 o1.j_2 bold = o1.j_2.Q;
@@ -815,7 +815,7 @@ public abstract class MainScreenKt {
                 // with it. Example: table 7 gives "7" when compact, or the "tableOf" text
                 // formatted with 7 when not.
                 String tableLabel = compact ? String.valueOf(intValue)
-                        : ConstraintsKt.formatPlaceholders(viewModel.localizeInner("tableOf"), Integer.valueOf(intValue));
+                        : ConstraintsKt.formatPlaceholders(viewModel.localize("tableOf"), Integer.valueOf(intValue));
                 composer.S(1733983597);
                 Object rememberedClick = composer.I();
                 if (rememberedClick == empty) {
@@ -844,10 +844,10 @@ public abstract class MainScreenKt {
                 P0.d_2 scanIcon = U3.a_2.A();
                 // With showScanLabel false the label is null, so NavItem draws the icon-only
                 // variant and uses the "rescan" text as the icon's description.
-                String scanLabel = showScanLabel ? viewModel.localizeInner("scanShort") : null;
+                String scanLabel = showScanLabel ? viewModel.localize("scanShort") : null;
                 long highlight = AppTheme.colorHighlight;
                 J0.v_2 scanTint = new J0.v_2(highlight);
-                String rescanDescription = viewModel.localizeInner("rescan");
+                String rescanDescription = viewModel.localize("rescan");
                 composer.S(1923172005);
                 boolean scanChanged = composer.i(viewModel);
                 Object rememberedScan = composer.I();
@@ -978,7 +978,7 @@ public abstract class MainScreenKt {
                     composer.S(-1716318927);
                     // The table prompt appears only when the view model can compare and the status
                     // is Ok; the group is opened and closed either way.
-                    if (viewModel.getCanCompareWith() && viewModel.getOrderStatus() == ok) {
+                    if (viewModel.needsTablePick() && viewModel.getOrderStatus() == ok) {
                         TableInput(viewModel, orientation, composer, argBits);
                     }
                     composer.q(false);
@@ -1017,7 +1017,7 @@ public abstract class MainScreenKt {
                     // page. Example: TabletPortrait, Home, empty history gives 1; opening a page
                     // makes history non-empty and gives 0.
                     int hideMiniPlayer = orientation == LayoutMode.TabletPortrait && viewModel.getScreen() == Tab.Home
-                            && viewModel.history.isEmpty() ? 1 : 0;
+                            && viewModel.getBackStack().isEmpty() ? 1 : 0;
                     composer.S(-1716303779);
                     // Queue and Remote never show the mini player; otherwise it needs a box state
                     // whose now field is non-null, and a null state counts as no track.
@@ -1118,7 +1118,7 @@ public abstract class MainScreenKt {
                     }
                     q0.d_2.W(setModifier, mainMaterialized, composer);
                     composer.S(-1066715729);
-                    if (viewModel.getCanCompareWith() && viewModel.getOrderStatus() == ok) {
+                    if (viewModel.needsTablePick() && viewModel.getOrderStatus() == ok) {
                         TableInput(viewModel, orientation, composer, argBits);
                     }
                     composer.q(false);
@@ -1246,7 +1246,7 @@ public abstract class MainScreenKt {
                 Background(viewModel, orientation, composer, argBits);
                 StatusContent(viewModel, composer, viewModelBits);
                 composer.S(-1504533264);
-                if (viewModel.getCanCompareWith() && viewModel.getOrderStatus() == ok) {
+                if (viewModel.needsTablePick() && viewModel.getOrderStatus() == ok) {
                     TableInput(viewModel, orientation, composer, argBits);
                 }
                 composer.q(false);
@@ -1409,7 +1409,7 @@ public abstract class MainScreenKt {
             // A tab is selected when it is the current screen and either no page is open or the
             // tab is Home. Example: on Search with an open page, Search is not highlighted, while
             // Home stays highlighted even with pages open.
-            if (screen == tab && (viewModel.history.isEmpty() || tab == Tab.Home)) {
+            if (screen == tab && (viewModel.getBackStack().isEmpty() || tab == Tab.Home)) {
                 selected = 1;
             } else {
                 selected = 0;
@@ -1525,7 +1525,7 @@ public abstract class MainScreenKt {
             Y.b_2.b(androidx.compose.foundation.layout.a_2.e(base, 3), composer);
             // The label is the localized text for the tab's labelKey, white when selected and the
             // inactive color otherwise, matching the icon tint rule above.
-            String label = viewModel.localizeInner(tab.key);
+            String label = viewModel.localize(tab.key);
             long labelColor = selected != 0 ? AppTheme.colorWhite : AppTheme.colorInactive;
             long fontSize = s2.a_2.h(11);
             o1.j_2 bold = o1.j_2.Q;
@@ -1621,7 +1621,7 @@ public abstract class MainScreenKt {
             composer.N();
         } else {
             // The last opened page wins over the selected tab.
-            Object page = (SongListViewModel) D3.l_2.m0(viewModel.history);
+            Object page = (SongListViewModel) D3.l_2.m0(viewModel.getBackStack());
             // When no page comes back from the history the current tab is used as the target, so
             // with no open page the selected tab's screen is shown.
             C.k_2.c(page == null ? viewModel.getScreen() : page, null, S.e_2.p(160, 6, null), "page",
@@ -1736,7 +1736,7 @@ public abstract class MainScreenKt {
                 A.v0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.d_2.W(setModifier, columnMaterialized, composer);
-            String title = viewModel.localizeInner("reconnecting");
+            String title = viewModel.localize("reconnecting");
             long white = AppTheme.colorWhite;
             long fontSize = s2.a_2.h(15);
             o1.j_2 bold = o1.j_2.Q;
@@ -1747,7 +1747,7 @@ public abstract class MainScreenKt {
             // offlineNoticeVisible is read here and again below; both reads decide together
             // whether the extra notice text and the boxes link appear.
             if ((Boolean) noticeState.getValue()) {
-                n0.s_2.b(viewModel.localizeInner("offline"), null, AppTheme.colorMuted, s2.a_2.h(13), null, null, null, 0L, null,
+                n0.s_2.b(viewModel.localize("offline"), null, AppTheme.colorMuted, s2.a_2.h(13), null, null, null, 0L, null,
                         null, s2.a_2.h(17), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
             }
             composer.q(false);
@@ -1756,7 +1756,7 @@ public abstract class MainScreenKt {
             // view model never gets it.
             if ((Boolean) noticeState.getValue() && !viewModel.isLocked()) {
                 composer.S(1771536027);
-                String boxesLabel = viewModel.localizeInner("myBoxes");
+                String boxesLabel = viewModel.localize("myBoxes");
                 long highlight = AppTheme.colorHighlight;
                 long linkSize = s2.a_2.h(15);
                 composer.S(-358490801);
@@ -1894,7 +1894,7 @@ public abstract class MainScreenKt {
             long highlight = AppTheme.colorHighlight;
             n0.i.b(tableIcon, null, androidx.compose.foundation.layout.a_2.q(modifier, 22), highlight, composer, 432, 0);
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, gap), composer);
-            String question = viewModel.localizeInner("tableAsk");
+            String question = viewModel.localize("tableAsk");
             long white = AppTheme.colorWhite;
             long fontSize = s2.a_2.h(16);
             n0.s_2.b(question, Y.f0_2.b(1.0F), white, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
@@ -1937,7 +1937,7 @@ public abstract class MainScreenKt {
                     null, null, null, cursorBrush, y0.g_2.b(-1648736312, new RangeListContent(inputState, 0), composer),
                     composer, 102236592, 196608, 15896);
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, gap), composer);
-            String okLabel = viewModel.localizeInner("ok");
+            String okLabel = viewModel.localize("ok");
             composer.S(-506638108);
             boolean submitChanged = composer.i(viewModel) | composer.g(keyboard) | composer.i(coroutineScope);
             Object rememberedSubmit = composer.I();
@@ -1982,7 +1982,7 @@ public abstract class MainScreenKt {
         // A null result stores the "tableBad" text as the error and returns before the keyboard or
         // scope is used, so nothing is launched.
         if (tableNumber == null) {
-            error.setValue(viewModel.localizeInner("tableBad"));
+            error.setValue(viewModel.localize("tableBad"));
             return;
         }
         // keyboard may be null; in that case the a() call is skipped and the launch still happens.
@@ -2071,7 +2071,7 @@ public abstract class MainScreenKt {
      */
     public static final C0.o_2 tabPadding(OrderViewModel viewModel) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        return viewModel.getScreen() == Tab.Search && viewModel.history.isEmpty()
+        return viewModel.getScreen() == Tab.Search && viewModel.getBackStack().isEmpty()
                 ? androidx.compose.foundation.layout.a_2.m(boxScope.b(C0.b_2.T), 0.0F, 0.0F, 0.0F, 56, 7) : boxScope.b(C0.b_2.N);
     }
 }

@@ -32,7 +32,7 @@ public final class SubmitTableNumber extends I3.j_2 implements R3.e_2 {
         C3.a_2.f(obj);
         if (this.label == 0) {
             this.label = 1;
-            obj = this.viewModel.loadTable(this.table, this);
+            obj = this.viewModel.joinTable(this.table, this);
             if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }

@@ -514,8 +514,8 @@ public final class MainActivity extends n_2 {
         super.onStart();
         OrderViewModel orderViewModel = this.bridge;
         if (orderViewModel != null) {
-            // Paired with onStop, which clears keepOn before super.onStop.
-            orderViewModel.setKeepOn(true);
+            // Paired with onStop: the model polls the box only while the activity is started.
+            orderViewModel.onForeground(true);
         }
     }
 
@@ -523,7 +523,7 @@ public final class MainActivity extends n_2 {
     public final void onStop() {
         OrderViewModel orderViewModel = this.bridge;
         if (orderViewModel != null) {
-            orderViewModel.setKeepOn(false);
+            orderViewModel.onForeground(false);
         }
         super.onStop();
     }
