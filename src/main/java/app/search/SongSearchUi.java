@@ -42,6 +42,7 @@ import app.order.ui.ShimmerTiles;
 import app.order.ui.ComposableDispatcher2;
 import app.order.ui.SearchSubmitter;
 import app.order.ui.QueryDebounce;
+import app.order.ui.FormFieldsSection;
 import app.order.ui.ResponsiveLayoutContent;
 import app.order.ui.PhotoPagerState;
 import app.order.ui.StyleLambda;
@@ -225,7 +226,7 @@ public abstract class SongSearchUi {
         } else {
             // QueryEffect is rebuilt only when the model check passes, and it is handed to
             // q0.d_2.e together with the current query text.
-            d0_2 queryState = model.inputText;
+            androidx.compose.runtime.State queryState = model.inputText;
             String query = (String) queryState.getValue();
             $composer.S(-398341667);
             boolean modelChanged = $composer.i(model);
@@ -345,7 +346,7 @@ public abstract class SongSearchUi {
                 // $dirty & 0xe forwards model's slot, and 0x1b0 (0x30 | 0x180) fills the pad and
                 // fontSp slots. ItemRow therefore never asks $composer about 40 and 22, which are
                 // literals here.
-                ItemRow(model, avatarSize, 22, new LayoutWeightElement(B.e_2.j(0.8F, Float.MAX_VALUE), false), $composer,
+                ItemRow(model, avatarSize, 22, o_2.of(new LayoutWeightElement(B.e_2.j(0.8F, Float.MAX_VALUE), false)), $composer,
                         $dirty & 0xe | 0x1b0);
                 Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, 14), $composer);
                 String value = (String) queryState.getValue();
@@ -574,7 +575,7 @@ public abstract class SongSearchUi {
                 $composer.q(false);
             }
             $composer.S(1846719649);
-            d0_2 optionsState = model.options;
+            androidx.compose.runtime.State optionsState = model.options;
             // A single option draws no chip row and no 10-high spacer; two or more are needed.
             if (((List) optionsState.getValue()).size() >= 2) {
                 Y.b_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 10), $composer);
@@ -839,7 +840,7 @@ public abstract class SongSearchUi {
             }
             a1.h_2 setModifier = a1.j_2.d;
             q0.d_2.W(setModifier, materialized, $composer);
-            d0_2 selectedFilter = s.searchDraft;
+            androidx.compose.runtime.State selectedFilter = s.searchDraft;
             float padding = form.horizontalPadding;
             // In phone landscape the field and chips share one row, so the chips take weight 1
             // with zero padding. Elsewhere they sit below the field after a 10 gap and use the
@@ -997,7 +998,7 @@ public abstract class SongSearchUi {
                 String lastText;
                 String lastTrimmed;
                 // lastTrimmed stays null when there is no last request or its text is null.
-                if (lastRequest != null && (lastText = lastRequest.text) != null) {
+                if (lastRequest != null && (lastText = lastRequest.getText()) != null) {
                     lastTrimmed = a4.m_2.J0(lastText).toString();
                 } else {
                     lastTrimmed = null;
@@ -1020,7 +1021,7 @@ public abstract class SongSearchUi {
             }
             $composer.q(false);
             Y.b_2.a(androidx.compose.foundation.layout.a_2.d(w.a(modifier), 1.0F), null, false,
-                    y0.g_2.b(1446952323, new ResponsiveLayoutContent(padding, s, isPhoneLandscape, form, 1), $composer),
+                    y0.g_2.b(1446952323, new FormFieldsSection(padding, s, isPhoneLandscape, form, 1), $composer),
                     $composer, 3072, 6);
             $composer.q(true);
         }
