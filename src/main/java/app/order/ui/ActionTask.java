@@ -10,9 +10,9 @@ import app.actions.Tab;
 import app.actions.UiActionCallback;
 import app.actions.UiValueCallback;
 import device.Platform;
-import app.compose.ops.TextFormat;
+import app.compose.ops.ConstraintsKt;
 import app.core.NoResult;
-import app.system.KeepOnTask;
+import display.KeepOnRunnable;
 import app.util.Action;
 import my.pelvavik.order.AppFeed;
 import my.pelvavik.order.MainActivity;
@@ -66,7 +66,7 @@ public final class ActionTask implements Action, R3.a_2 {
                     String localize = viewModel.localize("tableOf");
                     // Two-step fill: the table number goes into "tableOf" first, and that result
                     // goes into "shuffleMine".
-                    str = TextFormat.formatPlaceholders(viewModel.localize("shuffleMine"), TextFormat.formatPlaceholders(localize, tableNumber));
+                    str = ConstraintsKt.formatPlaceholders(viewModel.localize("shuffleMine"), ConstraintsKt.formatPlaceholders(localize, tableNumber));
                 }
                 viewModel.setDialog(new ConfirmEvent(str, new UiActionCallback(viewModel, 1)));
                 return unit;
@@ -124,7 +124,7 @@ public final class ActionTask implements Action, R3.a_2 {
                 MainActivity mainActivity = (MainActivity) platform3.activity;
                 // runOnUiThread makes KeepOnTask run on the main thread, whichever thread invokes
                 // this.
-                mainActivity.runOnUiThread(new KeepOnTask(valueOf.booleanValue(), mainActivity));
+                mainActivity.runOnUiThread(new KeepOnRunnable(valueOf.booleanValue(), mainActivity));
                 return unit;
             case 16:
                 viewModel.lock(!viewModel.isLocked());

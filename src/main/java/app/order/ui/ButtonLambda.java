@@ -39,7 +39,7 @@ public final class ButtonLambda implements ComposableContent {
 		((Integer)$changed).intValue();
 		// Setting bit 0 forces the call, so actionButton recomposes instead of skipping.
 		int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-		ComponentsKt.actionButton( text, enabled, modifier, checked, elevation, onClick, (Composer)$composer, updateChangedFlags, defaults );
+		ComponentsKt.actionButton( text, onClick::invoke, C0.o_2.of(modifier), checked, null, enabled, elevation, null, q0.p_2.of((Composer)$composer), updateChangedFlags, defaults );
 		return Unit.INSTANCE;
 	}
 }

@@ -35,7 +35,7 @@ public final class ButtonSectionRenderer implements R3.e_2 {
         // Bit 1 is set on the captured changed flags before they are passed on. defaultFlags are
         // forwarded as they are.
         int changed = q0.d_2.a0(this.changedFlags | 1);
-        ControlsKt.chipButton(this.songRepository, this.rainbowFlag, this.showSingleLabel, this.deleteAction, this.drinking, this.saveAction, composer, changed, this.defaultFlags);
+        VoiceIndicatorKt.drawVoiceButton(this.songRepository, this.rainbowFlag, this.showSingleLabel, this.deleteAction, this.drinking, this.saveAction, composer, changed, this.defaultFlags);
         return C3.A_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ClearQueueCoroutine extends I3.j_2 implements R3.e_2 {
     @Override
     public final Object u(Object value) {
         C3.a_2.f(value);
-        this.viewModel.nextPageFlow.b();
+        this.viewModel.nextPageFlow.loadIfEmpty();
         return C3.A_2.a;
     }
 }

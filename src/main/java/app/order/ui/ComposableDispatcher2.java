@@ -57,7 +57,7 @@ public final class ComposableDispatcher2 implements R3.e_2 {
             default:
                 {
                     int updatedChanged = q0.d_2.a0(changed | 1);
-                    VoiceSearchKt.VoiceSearch((OrderViewModel) first, (VoiceRecognizer) second, composer, updatedChanged);
+                    VoiceIndicatorKt.bindEngineState((OrderViewModel) first, (VoiceRecognizer) second, composer, updatedChanged);
                     return C3.A_2.a;
                 }
         }

@@ -37,7 +37,7 @@ public final class ComposeWrapper implements Function2 {
             default:
                 q0.p_2 $composer2 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                VoiceIndicatorKt.drawCheckableButton((String) target, size, enabled, modifier, (Function0) item, $composer2, q0.d_2.a0(changedFlags | 1), defaultMask);
+                VoiceIndicatorKt.shimmerUnused((String) target, size, enabled, modifier, (R3.a_2) item, $composer2, q0.d_2.a0(changedFlags | 1), defaultMask);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class ProgressUpdater implements Function1 {
         float fraction = Ranges.coerceIn(elapsed / progressState.getSize(), 0.0F, 1.0F);
         // With the fraction above, 30 over a size of 120 gives 0.25. A size of 0 divides by zero
         // in float arithmetic, giving infinity or NaN rather than an exception.
-        BoxScreens.applySeekFraction(totalDuration, boxState, strings, scrollState, fraction);
+        BoxScreens.applySeekFraction(totalDuration, boxState, strings, (q0.b0_2) scrollState, fraction);
         return Unit.INSTANCE;
     }
 }

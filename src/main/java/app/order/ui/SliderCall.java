@@ -28,7 +28,7 @@ public final class SliderCall implements Function2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = q0.d_2.a0(this.changedFlags | 1);
-        VoiceIndicatorKt.levelRings(this.viewModel, this.sizeX, this.sizeY, composer, iUpdateChangedFlags, this.flags);
+        VoiceIndicatorKt.drawLevelRings(this.viewModel, this.sizeX, this.sizeY, composer, iUpdateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -55,14 +55,14 @@ public final class StateUpdater implements R3.c_2 {
                 String str3 = (String) obj;
                 Intrinsics.e(str3, "it");
                 String take = a4.m_2.H0(str3, 12);
-                List reactionList = PartyScreens.reactionList;
+                List reactionList = PartyScreens.reactions;
                 mutableState.setValue(take);
                 return unit;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.e(str4, "it");
                 String take2 = a4.m_2.H0(str4, 40);
-                List reactionList2 = PartyScreens.reactionList;
+                List reactionList2 = PartyScreens.reactions;
                 mutableState.setValue(take2);
                 return unit;
             case 4:

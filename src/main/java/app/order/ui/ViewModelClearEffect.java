@@ -41,8 +41,8 @@ public final class ViewModelClearEffect extends I3.j_2 implements Function2 {
         ResultKt.throwOnFailure($result);
         // The song flow is cancelled before the more-songs flow.
         OrderViewModel orderViewModel = this.viewModel;
-        orderViewModel.songsFlow.cancel();
-        orderViewModel.moreSongsFlow.cancel();
+        orderViewModel.songsFlow.reset();
+        orderViewModel.moreSongsFlow.reset();
         return Unit.INSTANCE;
     }
 }
