@@ -44,7 +44,7 @@ public final class SavedBoxTask implements R3.a_2 {
                     model.setDialog(null);
                 } else {
                     SavedBox savedBox = (SavedBox) this.target;
-                    q0.d0_2 state = model.unusedState;
+                    androidx.compose.runtime.MutableState state = model.unusedState;
                     // A submit runs only while unusedState is empty. The box is stored before
                     // launching, so repeated calls do nothing until the state is cleared.
                     if (((SavedBox) state.getValue()) == null) {

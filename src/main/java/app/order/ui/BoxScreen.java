@@ -128,7 +128,7 @@ public final class BoxScreen implements R3.e_2 {
             Object scanRemembered = composer.I();
             q0.V_2 addressState = this.$addressState;
             if (scanChanged || scanRemembered == empty) {
-                scanRemembered = new OrderSyncAction(viewModel, navigator, addressState, connectedState);
+                scanRemembered = new ScanButtonAction(viewModel, navigator, addressState, connectedState);
                 composer.c0(scanRemembered);
             }
             R3.a_2 scanAction = (R3.a_2) scanRemembered;
