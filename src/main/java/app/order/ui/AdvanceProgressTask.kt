@@ -2,6 +2,7 @@ package app.order.ui
 
 import androidx.compose.runtime.MutableLongState
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import my.pelvavik.order.box.BoxState
 
@@ -9,7 +10,9 @@ class AdvanceProgressTask(
   private val state: BoxState?,
   private val durationMs: Long,
   private val holder: MutableLongState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val total = durationMs
     holder.longValue = state?.position ?: 0L

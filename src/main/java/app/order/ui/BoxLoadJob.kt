@@ -13,8 +13,8 @@ private val boxPageSize2: MutableIntState,
 private val boxViewModel: OrderViewModel,
 private val boxPageSizeStore2: MutableIntState,
 private val delayScheduler: MutableLongState
-) {
-suspend operator fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+override suspend fun invoke(scope: PointerInputScope) = with(scope) {
 // Same layout as BoxRefreshJob, but both slider actions receive boxPageSize and boxPageSize2, and
 // OrderSyncAction gets the scheduler.
 J4.d_2.h(this, V.F_2(

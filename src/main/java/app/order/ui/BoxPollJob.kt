@@ -14,8 +14,8 @@ private val boxPageSize2: MutableIntState,
 private val boxViewModel: OrderViewModel,
 private val boxPageSizeStore2: MutableIntState,
 private val delayScheduler: MutableLongState
-) {
-suspend operator fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+override suspend fun invoke(scope: PointerInputScope) = with(scope) {
 // One TimedRefresh is built per detector run and reused for every press.
 val pressHandler = TimedRefresh(boxPageSize, boxPageSizeStore, boxPageSize2, boxViewModel, boxPageSizeStore2, delayScheduler)
 // Each press stays in the handler until release or cancel, via tryAwaitRelease.

@@ -12,11 +12,11 @@ class BoxRefreshJob(
     private val store: MutableIntState,
     private val sizeState: MutableState<Float?>,
     private val delayMillis: Long,
-    private val boxState: BoxState,
+    private val boxState: BoxState?,
     private val boxViewModel: OrderViewModel,
     private val scheduler: MutableLongState
-) {
-    suspend operator fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = with(scope) {
         // All four handlers share sizeState; only BoxDragEndAction also receives the delay, box
         // state, view model and scheduler. The last slot is null.
         J4.d_2.h(

@@ -10,11 +10,11 @@ import my.pelvavik.order.box.BoxState
 class BoxSyncJob(
     private val store: MutableIntState,
     private val delayMillis: Long,
-    private val boxState: BoxState,
+    private val boxState: BoxState?,
     private val boxViewModel: OrderViewModel,
     private val scheduler: MutableLongState
-) {
-    suspend operator fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = with(scope) {
         // detectTapGestures keeps listening until the pointer input is cancelled, handing every
         // tap to one BoxTapAction.
         detectTapGestures(onTap = BoxTapAction(store, delayMillis, boxState, boxViewModel, scheduler))

@@ -11,8 +11,8 @@ class PageSizeSync(
 private val viewModel: OrderViewModel,
 private val sizeState: MutableState<Int?>,
 private val store: MutableIntState
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             // A null size ends the loop, so polling runs only while sizeState holds a value.
             val pageSize = sizeState.value ?: break
