@@ -27,13 +27,13 @@ public final class SongCommandTask implements R3.a_2 {
                 this.viewModel.setDialog(giftEvent);
                 return C3.A_2.a;
             case 1:
-                this.viewModel.addSong(this.song);
+                this.viewModel.requestSong(this.song, false, null);
                 return C3.A_2.a;
             case 2:
-                this.viewModel.addSong(this.song);
+                this.viewModel.requestSong(this.song, false, null);
                 return C3.A_2.a;
             case 3:
-                this.viewModel.addSong(this.song);
+                this.viewModel.requestSong(this.song, false, null);
                 return C3.A_2.a;
             case 4:
                 OrderViewModel replayModel = this.viewModel;

@@ -37,7 +37,7 @@ public final class UiActionCallback implements R3.a_2 {
                 model.platform.getClass();
                 return System.currentTimeMillis();
             case 4:
-                OrderViewModel.requestSongs$default(model, "close", null, null, 0, 14);
+                model.sendAction("close", D3.u_2.M, null, 1);
                 return unit;
             case 5:
                 model.leaveBox();
@@ -76,7 +76,7 @@ public final class UiActionCallback implements R3.a_2 {
                 return unit;
             }
             case 10:
-                OrderViewModel.requestSongs$default(model, "open", null, null, 0, 14);
+                model.sendAction("open", D3.u_2.M, null, 1);
                 return unit;
             case 11: {
                 String localize = model.localize("wheelCloseAsk");
@@ -103,7 +103,7 @@ public final class UiActionCallback implements R3.a_2 {
                 model.back();
                 return unit;
             case 17:
-                model.submitSearch(a4.m_2.J0(model.getSearchText()).toString(), false);
+                model.search(a4.m_2.J0(model.getSearchInput()).toString(), false);
                 return unit;
             case 18:
                 model.requestMissingSong();
@@ -115,7 +115,7 @@ public final class UiActionCallback implements R3.a_2 {
                 model.back();
                 return unit;
             case 21:
-                model.submitSearch(a4.m_2.J0(model.getSearchText()).toString(), false);
+                model.search(a4.m_2.J0(model.getSearchInput()).toString(), false);
                 return unit;
             case 22:
                 model.requestMissingSong();
@@ -130,13 +130,13 @@ public final class UiActionCallback implements R3.a_2 {
                 model.sendCommand("next");
                 return unit;
             case 26:
-                model.search("mute");
+                model.sendCommand("mute");
                 return unit;
             case 27:
-                model.search("voldown");
+                model.sendCommand("voldown");
                 return unit;
             case 28:
-                model.search("volup");
+                model.sendCommand("volup");
                 return unit;
             default:
                 model.launchWith(new ResetTask(0, null));

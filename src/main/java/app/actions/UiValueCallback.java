@@ -37,7 +37,7 @@ public final class UiValueCallback implements R3.c_2 {
                     BoxLink.Companion.getClass();
                     BoxLink scanned = BoxLinkParser.parse(str);
                     if (scanned == null) {
-                        OrderViewModel.showSnack$default(model, model.localize("badQr"), true, null, 4, null);
+                        model.showSnack(model.localize("badQr"), true, D3.u_2.M);
                     } else {
                         ApiClient session = model.getBoxSession();
                         BoxLink current = session != null ? session.link : null;
@@ -65,7 +65,7 @@ public final class UiValueCallback implements R3.c_2 {
                 // value is a localization key.
                 model.progressState.setValue(null);
                 if (str2 != null) {
-                    OrderViewModel.showSnack$default(model, model.localize(str2), true, null, 4, null);
+                    model.showSnack(model.localize(str2), true, D3.u_2.M);
                 }
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class UiValueCallback implements R3.c_2 {
                 String str5 = (String) value;
                 S3.j_2.e(str5, "it");
                 model.getClass();
-                model.searchText.setValue(str5);
+                model.setSearchInput(str5);
                 return unit;
             }
             case 11: {
@@ -128,7 +128,7 @@ public final class UiValueCallback implements R3.c_2 {
                 String str7 = (String) value;
                 S3.j_2.e(str7, "it");
                 model.getClass();
-                model.searchText.setValue(str7);
+                model.setSearchInput(str7);
                 return unit;
             }
             case 13:

@@ -74,7 +74,7 @@ public final class HomeContentLambda implements R3.f_2 {
                     // independent of the device locale.
                     if (showTable && Float.compare(BoxWithConstraints.c(), 380) < 0 && viewModel.getLanguage().label.length() > 6) {
                         Locale ROOT = Locale.ROOT;
-                        String upperCase = a4.m_2.F0(viewModel.getLanguage().getCode(), '-').toUpperCase(ROOT);
+                        String upperCase = a4.m_2.F0(viewModel.getLanguage().code, '-').toUpperCase(ROOT);
                         S3.j_2.d(upperCase, "toUpperCase(...)");
                         languageLabel = upperCase;
                     } else {

@@ -1027,7 +1027,7 @@ public abstract class MainScreenKt {
                             C0.o_2 sidePadded = androidx.compose.foundation.layout.a_2.k(modifier, orientation.sidePadding, 0.0F, 2);
                             float topPadding;
                             float bottomPadding = topPadding = 8;
-                            BoxScreens.showPlaybackControls(viewModel,
+                            BoxScreens.showMiniPlayer(viewModel,
                                     androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(sidePadded,
                                     0.0F, topPadding, 0.0F, bottomPadding, 5), 0.0F, 976, 1), composer, viewModelBits, 0);
                         }
@@ -1182,7 +1182,7 @@ public abstract class MainScreenKt {
                     q0.d_2.W(setModifier, playerMaterialized, composer);
                     // 0x180 marks the third argument (true) for PlayerPanel, and orientationBits
                     // passes orientation's slot bits unchanged.
-                    BoxScreens.PlayerPanel(viewModel, orientation, true, composer, viewModelBits | 0x180 | orientationBits, 0);
+                    BoxScreens.showFormContent(viewModel, orientation, true, composer, viewModelBits | 0x180 | orientationBits, 0);
                     // The four closes go in order: player box, the row, the outer column, then the
                     // branch group opened by S(-543919124).
                     composer.q(true);

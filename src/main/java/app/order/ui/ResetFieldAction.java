@@ -30,11 +30,9 @@ public final class ResetFieldAction implements R3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 3:
-                int i = BoxScreens.index;
                 mutableState.setValue(null);
                 break;
             default:
-                int i2 = BoxScreens.index;
                 mutableState.setValue(null);
                 break;
         }
