@@ -121,7 +121,7 @@ class OrderViewModel(
             }
         }?.let { ApiClient(it, http) }
     )
-    val savedBoxes = SavedBoxStore(
+    @JvmField val savedBoxes = SavedBoxStore(
         { platform.get("boxes") },
         { value: String? -> platform.set("boxes", value) },
         { System.currentTimeMillis() },
@@ -1170,7 +1170,10 @@ class OrderViewModel(
     private suspend fun songsPage(page: Int): FeedPage = loadSongsPage(this, page)
     private suspend fun singersPage(page: Int): FeedPage = loadSingersPage(this, page)
     @Suppress("UNCHECKED_CAST")
-    val searchResults: List<Song> get() = songsFlow.cache as List<Song>
+    @JvmField val searchResults: List<Song> = songsFlow.cache as List<Song>
+    fun localizeInner(key: String): String = localize(key)
+    fun getString(key: String): String = localize(key)
+    fun boxState(): BoxState? = state
     fun splitCredits(song: Song): C3.j_2 = splitSingers(song).let { C3.j_2(it.first, it.second) }
     @JvmField val connectingBox = unusedState
 
@@ -1203,6 +1206,9 @@ class OrderViewModel(
 
     companion object {
         // Printable text of at most 12 characters, or null when nothing is left.
+        @JvmStatic
+        fun normalizeName(name: String?): String? = cleanName(name)
+
         @JvmStatic
         fun cleanName(s: String?): String? {
             if (s == null) return null

@@ -55,7 +55,7 @@ class SongListViewModel(
   /** The singer's song count, as the singer header reads it. */
   @JvmField val songCount = q0.a0_2(pageIndex)
   /** The photo flag the list was opened with. */
-  val hasPhoto: Boolean get() = allowEmpty
+  @JvmField val hasPhoto = allowEmpty
   val loading: Boolean get() = songLoader.isLoading()
 
   suspend fun loadPage(pageIndex: Int): FeedPage {
@@ -158,9 +158,9 @@ class SongListViewModel(
   }
 
   /** Pager over [loadPage], used by every mode except [ListMode.Singers]. */
-  val songLoader = PhotoPagerState(d4.z_2.of(state.scope), R3.e_2.of(::loadPage))
+  @JvmField val songLoader = PhotoPagerState(d4.z_2.of(state.scope), R3.e_2.of(::loadPage))
   /** Used when [mode] is [ListMode.Singers]. */
-  val singerLoader =
+  @JvmField val singerLoader =
     PhotoPagerState(
       d4.z_2.of(state.scope),
       R3.e_2.of(SingerPageLoader(this)::invoke),
