@@ -671,7 +671,7 @@ public abstract class GiftScreens {
             // viewModelBits holds the bits for s (1–3). They are ORed with songBits and forwarded
             // to songCover, songSubtitle and avatar.
             int viewModelBits = dirty & 0xe;
-            ComponentsKt.songCover(s, song, 52, null, composer, viewModelBits | 0x180 | songBits, 8);
+            ComponentsKt.songRow(s, song, 52, null, composer, viewModelBits | 0x180 | songBits, 8);
             float gap = 12;
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, gap), composer);
             C0.o_2 infoModifier = f0_2.b(1.0F);
@@ -700,7 +700,7 @@ public abstract class GiftScreens {
             // The song bits 4–6 move down to bits 1–3 for songTitle, whose first argument is song.
             // Example: 32 becomes 4.
             ComponentsKt.songLanguageLabel(song, 0L, null, composer, dirty >> 3 & 0xe, 6);
-            ComponentsKt.songSubtitle(s, song, null, true, null, 0L, composer, viewModelBits | 0xc00 | songBits, 52);
+            ComponentsKt.songDetails(s, song, null, true, null, 0L, composer, viewModelBits | 0xc00 | songBits, 52);
             // Closes the info column, then the header row.
             composer.q(true);
             composer.q(true);
@@ -781,7 +781,7 @@ public abstract class GiftScreens {
                     composer.q(false);
                 } else {
                     composer.S(-1340129618);
-                    ComponentsKt.avatar(s, songType, songType, 44, null, listSpacing, composer, viewModelBits | 0x30c00, 16);
+                    ComponentsKt.singerAvatar(s, songType, songType, 44, null, listSpacing, composer, viewModelBits | 0x30c00, 16);
                     composer.q(false);
                 }
                 Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifier, gap), composer);

@@ -126,7 +126,7 @@ public final class BoxContentWithStateLambda implements R3.e_2 {
             }
             R3.a_2 onSend = (R3.a_2) obj3;
             composer.q(false);
-            ComponentsKt.sendField(str, onChange, localize2, sendIcon, localize3, null, onSend, composer, 48, 32);
+            ComponentsKt.chatInputBar(str, onChange, localize2, sendIcon, localize3, null, onSend, composer, 48, 32);
             PartyScreens.cardSection(resources, composer, 0);
         }
         return C3.A_2.a;

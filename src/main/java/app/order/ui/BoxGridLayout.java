@@ -172,7 +172,7 @@ public final class BoxGridLayout implements R3.f_2 {
                     composer.q(true);
                 }
                 composer.q(false);
-                ComponentsKt.message(this.$pageLabel, null, composer, 0, 2);
+                ComponentsKt.captionText(this.$pageLabel, null, composer, 0, 2);
                 composer.S(923055777);
                 R3.e_2 trailing = this.$trailingContent;
                 if (trailing != null) {
@@ -190,7 +190,7 @@ public final class BoxGridLayout implements R3.f_2 {
                     ServerException exc = (ServerException) error.getValue();
                     // A forbidden error maps to "bad", a busy error maps to "loading", and any
                     // other error maps to "offline".
-                    ComponentsKt.message(this.$resources.localize((exc == null || !exc.isForbidden()) ? (ServerException) error.getValue() != null && ((ServerException) error.getValue()).isBusy() ? "loading" : "offline" : "bad"), androidx.compose.foundation.layout.a_2.k(modifier, this.$pagePadding, 0.0F, 2), composer, 0, 0);
+                    ComponentsKt.captionText(this.$resources.localize((exc == null || !exc.isForbidden()) ? (ServerException) error.getValue() != null && ((ServerException) error.getValue()).isBusy() ? "loading" : "offline" : "bad"), androidx.compose.foundation.layout.a_2.k(modifier, this.$pagePadding, 0.0F, 2), composer, 0, 0);
                     composer.q(false);
                 } else {
                     composer.S(1222970504);

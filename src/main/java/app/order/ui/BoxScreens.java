@@ -417,7 +417,7 @@ public abstract class BoxScreens {
             // vmBits carries vm's group into the child calls. The 0x180 added to it marks the
             // literal cover size 46 as fixed.
             int vmBits = $dirty & 0xe;
-            ComponentsKt.songCover(vm, song, 46, null, $composer, vmBits | 0x180, 8);
+            ComponentsKt.songRow(vm, song, 46, null, $composer, vmBits | 0x180, 8);
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(companion, 12), $composer);
             C0.o_2 textWeight = Y.f0_2.b(1.0F);
             Y.v_2 textPolicy = Y.t_2.a(Y.i.c, C0.b_2.Y, $composer, 0);
@@ -625,7 +625,7 @@ public abstract class BoxScreens {
                 $composer.S(1111712922);
                 // vm's group is forwarded and 0x180 marks the literal size 60. The placeholder in
                 // the other branch uses the same 60 so the row keeps its height.
-                ComponentsKt.songCover(vm, curSong, 60, null, $composer, $dirty & 0xe | 0x180, 8);
+                ComponentsKt.songRow(vm, curSong, 60, null, $composer, $dirty & 0xe | 0x180, 8);
                 $composer.q(false);
             } else {
                 $composer.S(1111714252);

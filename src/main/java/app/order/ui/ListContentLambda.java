@@ -177,7 +177,7 @@ public final class ListContentLambda implements Function3 {
                 if ((isEmpty & 17) == 16 && section.y()) {
                     section.N();
                 } else {
-                    ComponentsKt.emptyState(viewModel.translate("emptyQ"), null, section, 0, 2);
+                    ComponentsKt.captionText(viewModel.translate("emptyQ"), null, section, 0, 2);
                 }
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class ListContentLambda implements Function3 {
                 if ((isEmpty2 & 17) == 16 && section2.y()) {
                     section2.N();
                 } else {
-                    ComponentsKt.emptyState(viewModel.translate("emptyS"), null, section2, 0, 2);
+                    ComponentsKt.captionText(viewModel.translate("emptyS"), null, section2, 0, 2);
                 }
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class ListContentLambda implements Function3 {
                 if ((isEmpty3 & 17) == 16 && section3.y()) {
                     section3.N();
                 } else {
-                    ComponentsKt.emptyState(viewModel.translate("emptyQ"), null, section3, 0, 2);
+                    ComponentsKt.captionText(viewModel.translate("emptyQ"), null, section3, 0, 2);
                 }
                 return unit;
             }

@@ -106,7 +106,7 @@ public final class ScreenLambda implements ComposableContent {
 					}
 					Action onClick = (Action)remembered;
 					composer.end( false );
-					ComponentsKt.labelButton( label, onClick, null, false, null, false, 40, null, composer, 1572864, 188 );
+					ComponentsKt.actionButton( label, onClick, null, false, null, false, 40, null, composer, 1572864, 188 );
 				}
 				return unit;
 			}
@@ -237,7 +237,7 @@ public final class ScreenLambda implements ComposableContent {
 						}
 						Action onClick = (Action)remembered;
 						composer.end( false );
-						ComponentsKt.labelButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
+						ComponentsKt.actionButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
 					}
 					composer.end( false );
 					// The label follows the same null check: "pinSet" without a PIN, "pinChange"
@@ -252,7 +252,7 @@ public final class ScreenLambda implements ComposableContent {
 					}
 					Action onClick = (Action)remembered;
 					composer.end( false );
-					ComponentsKt.labelButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
+					ComponentsKt.actionButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
 					// end(true) closes the node opened by startReusableNode; the end(false) calls
 					// above close only replace groups.
 					composer.end( true );
@@ -274,7 +274,7 @@ public final class ScreenLambda implements ComposableContent {
 					}
 					Action onClick = (Action)remembered;
 					composer.end( false );
-					ComponentsKt.labelButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
+					ComponentsKt.actionButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
 				}
 				return unit;
 			}
