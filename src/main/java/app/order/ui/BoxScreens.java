@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import viewmodel.OrderViewModel;
-import app.actions.SeekEvent;
+import app.actions.SeekPlayback;
 import app.actions.ViewModelAction;
 import app.order.actions.BoxStateAction;
 import app.search.ComponentsKt;
@@ -346,7 +346,7 @@ public abstract class BoxScreens {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            BoxState box = vm.boxState();
+            BoxState box = vm.getBoxState();
             Song song;
             // When there is no box or no song, nothing is emitted. The restart is still assigned
             // before the early return.
@@ -568,7 +568,7 @@ public abstract class BoxScreens {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            BoxState box = vm.boxState();
+            BoxState box = vm.getBoxState();
             Song curSong;
             // curSong is null whenever box is null. Every later branch keyed on curSong can
             // therefore read box without a null check.
@@ -837,7 +837,7 @@ public abstract class BoxScreens {
         if (($dirty & 0x13) == 18 && $composer.y()) {
             $composer.N();
         } else {
-            BoxState box = vm.boxState();
+            BoxState box = vm.getBoxState();
             List recentSource = null;
             List entries;
             if (box != null) {
@@ -895,7 +895,7 @@ public abstract class BoxScreens {
             if (surfaceDefault != 0) {
                 surface = false;
             }
-            BoxState box = vm.boxState();
+            BoxState box = vm.getBoxState();
             // readOnly is false when there is no box.
             boolean readOnly = box != null && box.tableMode;
             y0.b_2 content = y0.g_2.b(-475784608, new OrderBoxContent(form, surface, box, vm, readOnly), $composer);
@@ -2235,7 +2235,7 @@ public abstract class BoxScreens {
         // bound is 0, so every seek goes to 0.
         long targetMs = B.e_2.n((long) (seekFraction * durationMs), 0L, box != null ? box.seekMax : 0L);
         playbackPosition.h(targetMs);
-        vm.dispatch(new SeekEvent(targetMs, null));
+        vm.runOnBox(new SeekPlayback(targetMs, null));
     }
 
     /** Maps an x offset on the slider to a volume in steps of 5, from 0 to 100. */
