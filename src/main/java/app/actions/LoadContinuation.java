@@ -24,6 +24,6 @@ public final class LoadContinuation extends I3.c_2 {
         // Setting the sign bit of label marks this as a resumed call. The L$ fields keep
         // findNearbyBox's state across suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.findNearbyBox(null, null, this);
+        return this.this$0.findBox(null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class LoadTableContinuation extends ContinuationImpl {
         // Sets the top bit of flags before re-entering loadTable with 0 and this object as
         // continuation.
         this.flags |= Integer.MIN_VALUE;
-        return this.outer.loadTable(0, this);
+        return this.outer.joinTable(0, this);
     }
 }
