@@ -481,7 +481,7 @@ internal fun AnimatedPanel(
         enter = fadeIn(tween(200)) + slideInVertically { -it },
         exit = fadeOut(tween(200)) + slideOutVertically { -it },
     ) {
-        NoticePanel(notice, inset, s)
+        SearchListContent(notice, inset.value, s, 2).k(R.m_2(this), q0.p_2.of(currentComposer), 0) // the notice panel
     }
 }
 
