@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import app.common.StringLambdas;
+import app.semantics.KeyCallback;
 import app.search.ComponentsKt;
 import s2.BoxSongViewsKt;
 import app.songs.ModifiersKt;
@@ -462,7 +462,7 @@ public final class QueueContent implements R3.f_2 {
                 boolean changedText = composer5.g(text);
                 Object rk7 = composer5.I();
                 if (changedText || rk7 == empty2) {
-                    rk7 = new StringLambdas(text, 2);
+                    rk7 = new KeyCallback(text, 2);
                     composer5.c0(rk7);
                 }
                 R3.c_2 semantics = (R3.c_2) rk7;
