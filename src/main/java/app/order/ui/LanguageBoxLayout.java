@@ -126,8 +126,8 @@ public final class LanguageBoxLayout implements Function3 {
                 }
                 Function1 onTextLayout = (Function1) rememberedLayout;
                 composer.q(false);
-                State widthValue = widthState;
-                State heightValue = heightState;
+                State widthValue = (State) widthState;
+                State heightValue = (State) heightState;
                 n0.s_2.b(strLocalize, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 2, 0, onTextLayout, textStyle, composer, 196992,
                         1772592, 21458);
                 // gap is used as spacing here and again in every space calculation and in the
@@ -233,7 +233,7 @@ public final class LanguageBoxLayout implements Function3 {
                 q0.d_2.W(a1.j_2.d, materialized, composer);
                 Modifier aligned = boxScope.b(alignment);
                 float f4 = 16;
-                Modifier iconModifier = J4.l_2.R(androidx.compose.foundation.layout.a_2.h(aligned, f4, 20), 18.0f);
+                C0.o_2 iconModifier = J4.l_2.R(androidx.compose.foundation.layout.a_2.h(aligned, f4, 20), 18.0f);
                 ComponentsKt.iconSized(languageEntry.icon, iconSize, iconModifier, 0L, 0.0f, 0.0f, composer, 0, 56);
                 composer.q(true);
                 long textColor = J0.v_2.c;
