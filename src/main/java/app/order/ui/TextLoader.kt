@@ -1,6 +1,7 @@
 package app.order.ui
 
 import androidx.compose.runtime.MutableState
+import ui.ScanProgress
 import viewmodel.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,9 +14,10 @@ internal class TextLoader(
     private val loadingFlag: MutableState<Boolean>,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val text = viewModel.fetchText(query.value, ValueLoaderState(target, 6))
+        // The LAN search for the box with code query (as screens.SubmitCodeTask); text is its failure key.
+        val text = viewModel.findBox(query.value.orEmpty(), ScanProgress())
         // A null fetch leaves the result null.
-        resultTarget.value = text?.let { viewModel.formatText(it) }
+        resultTarget.value = text?.let { viewModel.localize(it) }
         // The result is stored before loading ends, so the text is present when the flag drops.
         loadingFlag.value = false
         target.value = null

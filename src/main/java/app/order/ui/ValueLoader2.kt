@@ -13,10 +13,11 @@ internal class ValueLoader2(
     private val loadingFlag: MutableState<Boolean>,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val text = viewModel.fetchLinkText(link)
+        // Connects to link (as screens.ManualConnectTask); text is the failure key.
+        val text = viewModel.loadBoxState(link)
         // Set before the flag clears so the text is there when loading ends; a null fetch stays
         // null.
-        resultText.value = text?.let { viewModel.formatText(it) }
+        resultText.value = text?.let { viewModel.localize(it) }
         loadingFlag.value = false
     }
 }
