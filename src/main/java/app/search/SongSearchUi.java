@@ -468,7 +468,7 @@ public abstract class SongSearchUi {
                     // While model.loading, an 84 placeholder stands in for the avatar. Otherwise
                     // the name doubles as the image argument only when hasPhoto is set, and null
                     // is passed when it is not.
-                    if (model.loading) {
+                    if (model.getLoading()) {
                         $composer.S(-2058965567);
                         ComponentsKt.shimmerPlaceholder(84, 6, 2, null, $composer);
                         $composer.q(false);
@@ -1159,7 +1159,7 @@ public abstract class SongSearchUi {
             SongCategory singer = SongCategory.Singer;
             SongCategory category = p.mode;
             if (category == singer) {
-                if (p.loading) {
+                if (p.getLoading()) {
                     $composer.S(303075481);
                     // $dirty >> 3 & 0xe moves pad's slot (bits 4-6) into the first-parameter slot,
                     // e.g. 0x30 >> 3 = 6.
