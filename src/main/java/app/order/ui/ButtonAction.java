@@ -35,7 +35,7 @@ public final class ButtonAction implements R3.a_2 {
                 return unit;
             default:
                 // Any kind other than 0 takes this branch.
-                OrderViewModel.sendAction$default((OrderViewModel) obj, "spin", null, null, this.index, 6, null);
+                ((OrderViewModel) obj).sendAction("spin", java.util.Collections.emptyList(), null, this.index);
                 return unit;
         }
     }

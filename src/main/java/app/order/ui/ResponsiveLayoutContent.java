@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import app.common.TextFormat;
+import app.compose.ops.ConstraintsKt;
 import app.pager.PagerKt;
 import app.search.ComponentsKt;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 // The song list uses 3 columns from a width of 1000, 2 from 620, and 1 otherwise.
                 int columns2 = Float.compare(availableWidth, 1000) >= 0 ? 3 : Float.compare(availableWidth, 620) >= 0 ? 2 : 1;
                 // A singer name is passed only in Singer mode; all other modes get null.
-                String name = this.state.mode == SongCategory.Singer ? this.state.singerNames : null;
+                String name = this.state.mode == SongCategory.Singer ? this.state.keyword : null;
                 LayoutMode layoutMode = this.form;
                 OrderViewModel orderViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(layoutMode, "form");
@@ -74,7 +74,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 if (layoutMode == LayoutMode.TabletPortrait || layoutMode == LayoutMode.TabletLandscape) {
                     columnGap = 10;
                 }
-                Number total = this.state.singerLoader.totalCount();
+                Number total = this.state.singerLoader.getCurrentPage();
                 // The count header is built only when the loader reports a total; otherwise null
                 // is passed.
                 if (total != null) {
@@ -82,7 +82,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                     int count = total.intValue();
                     String songs = orderViewModel.localize("songs");
                     args[0] = ComponentsKt.formatWithCommas(count);
-                    str = TextFormat.format(songs, args);
+                    str = ConstraintsKt.formatPlaceholders(songs, args);
                 }
 
                 y0.b_2 pagerContent = y0.g_2.b(-198714564, new SingerItemContent(this.viewModel, name), p1);
