@@ -84,7 +84,7 @@ public final class UiValueCallback implements R3.c_2 {
                 return unit;
             case 6:
                 // A null value throws on unboxing.
-                model.lockedState.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
+                model.doodleEnabled.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 return unit;
             case 7:
                 S3.j_2.e((q0.F_2) value, "$this$DisposableEffect");
