@@ -176,7 +176,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     composer.S(786537540);
                     y0.b_2 filterSingers = qq.length() > 0 ? y0.g_2.b(1071400818, new SongItemLambda2(viewModel, 2), composer) : null;
                     composer.q(false);
-                    y0.b_2 panel = y0.g_2.b(1906451111, new BoxPanel(viewModel), composer);
+                    y0.b_2 panel = y0.g_2.b(1906451111, new SingerItemContent(viewModel, null), composer);
                     PagerKt.PagerFeed((OrderViewModel) this.id, processed, count, quad, this.languageCode, singersLoadingText, null, oldIdx2, 0.0F, label, it3, headerSpace, f02, filterSingers, null, panel, composer, 0,
                             196608, 16704);
                 } else {
