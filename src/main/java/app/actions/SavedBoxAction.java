@@ -26,11 +26,11 @@ public final class SavedBoxAction implements R3.a_2 {
         OrderViewModel model = this.viewModel;
         switch (this.index) {
             case 0:
-                SavedBoxStore store = model.getSavedBoxes();
+                SavedBoxStore store = model.savedBoxes;
                 SavedBox box = this.box;
                 store.save(box);
                 // Republished after saving so the UI sees the updated list.
-                model.setSavedBoxList(model.getSavedBoxes().getList());
+                model.setSavedBoxList(model.savedBoxes.getList());
                 ApiClient session = model.getBoxSession();
                 BoxLink link = session != null ? session.link : null;
                 // Saving the box of the current session (same host, port and key) exits it. With a
