@@ -37,10 +37,3 @@ class AlertMemo {
     var lastCurrent: String? = null
     var lastNext: String? = null
 }
-
-/** An alert that one of this device's songs plays now or comes next. */
-sealed class MineAlert(val song: Song)
-
-class NowPlayingAlert(song: Song) : MineAlert(song)
-
-class UpNextAlert(song: Song) : MineAlert(song)

@@ -56,6 +56,9 @@ import app.actions.loadSongsPage
 import app.order.ui.FeedPage
 import app.order.ui.PhotoPagerState
 import app.actions.StopMode
+import app.actions.SongState
+import app.actions.NowSong
+import app.actions.NextSong
 import kotlinx.serialization.json.JsonObject
 import app.actions.Tab as Screen
 import app.actions.DialogState as Dialog
@@ -158,7 +161,9 @@ class OrderViewModel(
     var lastFeedCheck = Long.MIN_VALUE
     val mineTracker = MineTracker { appStart.elapsedNow().inWholeMilliseconds }
     val alertMemo = AlertMemo().also { it.first = true }
-    var alert by mutableStateOf<MineAlert?>(null)
+    /** The notice that one of this device's songs plays now or comes next. */
+    @JvmField val noticeState = mutableStateOf<SongState?>(null)
+    var alert by noticeState
     var state by mutableStateOf<BoxState?>(null)
     var status by mutableStateOf(Status.Ok)
     var lastError by mutableStateOf<Any?>(null)
@@ -998,11 +1003,11 @@ class OrderViewModel(
         mineTracker.entries.removeAll { it.isStale(now, present) }
         val isMine: (Song, Boolean) -> Boolean = ::mine
         val memo = alertMemo
-        var newAlert: MineAlert? = null
+        var newAlert: SongState? = null
         if (currentId != memo.lastCurrent) {
             if (current != null && isMine(current, true)) {
                 mineTracker.mark(current.id)
-                newAlert = if (memo.first && boxState.position !in 0L..20000L) null else NowPlayingAlert(current)
+                newAlert = if (memo.first && boxState.position !in 0L..20000L) null else NowSong(current)
             }
             memo.lastCurrent = currentId
         }
@@ -1011,7 +1016,7 @@ class OrderViewModel(
         if (nextKey != memo.lastNext) {
             memo.lastNext = nextKey
             if (newAlert == null && upNext != null && isMine(upNext, false)) {
-                newAlert = UpNextAlert(upNext)
+                newAlert = NextSong(upNext)
             }
         }
         memo.first = false
@@ -1146,6 +1151,17 @@ class OrderViewModel(
     }
 
     fun boxLink(): BoxLink? = boxSession?.link
+    fun closeBoxes() { dialog = null }
+
+    /** The connect screen, to add a box; the saved boxes stay. */
+    fun addBox() {
+        dialog = null
+        pollJob?.cancel()
+        boxSession = null
+    }
+
+    /** Leaves the PIN entry unchanged: back to the staff settings when a PIN is set. */
+    fun cancelPin(hasPin: Boolean) { dialog = if (hasPin) SettingsDialog else null }
     fun setPendingRequest(mode: StopMode?) { pendingRequest.value = mode }
     fun isSearchLoading(): Boolean = listening
     fun isVoiceOpen(): Boolean = listening
