@@ -33,7 +33,7 @@ public final class OrderActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BoxScreens.submitBox(viewModelState, (b1.S0_2) payload, callbacks, state, flag);
+                MainScreenKt.submitTableNumber(viewModelState, (b1.S0_2) payload, callbacks, (q0.V_2) state, (q0.V_2) flag);
                 return Unit.INSTANCE;
             default:
                 // Nothing happens while the state flag reads true, so repeated calls then are
