@@ -56,6 +56,8 @@ import app.actions.loadSongsPage
 import app.order.ui.FeedPage
 import app.order.ui.PhotoPagerState
 import app.actions.StopMode
+import app.actions.ToastMessage
+import app.actions.LoadSingerPage
 import app.actions.SongState
 import app.actions.NowSong
 import app.actions.NextSong
@@ -133,7 +135,9 @@ class OrderViewModel(
     var savedBoxList by savedBoxesFlow
     var pendingLink by mutableStateOf<Any?>(null)
     val backoff = PollBackoff()
-    var pollFailed by mutableStateOf(false)
+    /** The banner's offline line shows while the box stays unreachable. */
+    @JvmField val offlineNoticeVisible = q0.d0_2(mutableStateOf(false))
+    var pollFailed by offlineNoticeVisible
     @JvmField val pinState = mutableStateOf(platform.get("pin")?.takeIf { it.length == 4 })
     var pin by pinState
     @JvmField val keepOnState = mutableStateOf(platform.get("keepOn") == "1")
@@ -170,7 +174,9 @@ class OrderViewModel(
     var screen by mutableStateOf(Screen.Home)
     val backStack = mutableStateListOf<SongListViewModel>()
     var dialog by mutableStateOf<Dialog?>(null)
-    var snack by mutableStateOf<Snack?>(null)
+    /** The toast the main screen shows at the bottom. */
+    @JvmField val hud = mutableStateOf<ToastMessage?>(null)
+    var snack by hud
     var translations by mutableStateOf<Map<String, String>>(emptyMap())
     var homeLists by mutableStateOf<List<Any>>(emptyList())
     val songKinds = mutableStateMapOf<String, Char>()
@@ -503,7 +509,7 @@ class OrderViewModel(
 
     fun showSnack(text: String, sticky: Boolean = false, actions: List<SnackAction> = emptyList()) {
         val id = ++snackSeq
-        snack = Snack(text, sticky, actions, id)
+        snack = ToastMessage(text, sticky, actions, id)
         scope.launch {
             delay(if (sticky || actions.isNotEmpty()) 6000L else 3000L)
             if (snack?.id == id) snack = null
@@ -1192,6 +1198,11 @@ class OrderViewModel(
     fun boxState(): BoxState? = state
     fun splitCredits(song: Song): C3.j_2 = splitSingers(song).let { C3.j_2(it.first, it.second) }
     @JvmField val connectingBox = unusedState
+    /** Where the home search pill and the compact voice button sit, for the voice tip bubble. */
+    @JvmField val errorState = mutableStateOf<Any?>(null)
+    @JvmField val boundsState = mutableStateOf<Any?>(null)
+    /** The home screen's singers row. */
+    @JvmField val nextPageFlow = PhotoPagerState(d4.z_2.of(scope), R3.e_2.of(LoadSingerPage(this)::invoke))
 
     /** Connects to a saved box; its row shows a spinner meanwhile. */
     fun setBoxStatus(box: SavedBox) {
