@@ -204,7 +204,7 @@ class OrderViewModel(
     @JvmField val loadProgress = level
     var voiceLevel by level
     var voiceTip by mutableStateOf(platform.get("voiceTip") == "1")
-    @JvmField val photoUploading = mutableStateOf(false)
+    @JvmField val photoUploading = q0.d0_2(mutableStateOf(false))
     var tipShown by photoUploading
     var songMenu by mutableStateOf<Any?>(null)
     var singerMenu by mutableStateOf<Any?>(null)
@@ -1126,10 +1126,10 @@ class OrderViewModel(
     var pendingSearch: String? = null
     /** What a scanned QR gave: null, or the key of the reason it was refused. */
     @JvmField val queuePreview = mutableStateOf<String?>(null)
-    @JvmField val tipEnabled = mutableStateOf(false)
-    @JvmField val doodleEnabled = mutableStateOf(false)
+    @JvmField val tipEnabled = q0.d0_2(mutableStateOf(false))
+    @JvmField val doodleEnabled = q0.d0_2(mutableStateOf(false))
     /** The party tab's open section: "greet", "wheel", "photo" or "" for none. */
-    @JvmField val partySection = mutableStateOf("")
+    @JvmField val partySection = q0.d0_2(mutableStateOf(""))
     @JvmField val typedText = partySection
     @JvmField val selectedAction = partySection
     @JvmField val pendingRequest = mutableStateOf<StopMode?>(null)
@@ -1201,6 +1201,10 @@ class OrderViewModel(
     /** Where the home search pill and the compact voice button sit, for the voice tip bubble. */
     @JvmField val errorState = mutableStateOf<Any?>(null)
     @JvmField val boundsState = mutableStateOf<Any?>(null)
+    @JvmField val buttonBounds = errorState
+    @JvmField val targetBounds = boundsState
+    @JvmField val pendingItems: List<SongListViewModel> = backStack
+    fun currentItem(): BoxState? = state
     /** The home screen's singers row. */
     @JvmField val nextPageFlow = PhotoPagerState(d4.z_2.of(scope), R3.e_2.of(LoadSingerPage(this)::invoke))
 

@@ -27,7 +27,7 @@ public final class SongUpdateTask implements R3.a_2 {
         switch (this.kind) {
             case 0:
                 boolean first = this.index == 0;
-                this.viewModel.sendRequest(this.song, first, null);
+                this.viewModel.requestSong(this.song, first, null);
                 return C3.A_2.a;
             default:
                 OrderViewModel model = this.viewModel;

@@ -705,7 +705,7 @@ public abstract class GiftScreens {
             composer.q(true);
             composer.q(true);
             // base comes from split.M and ours from split.N.
-            C3.j_2 split = s.splitSongTypes(song);
+            C3.j_2 split = s.splitCredits(song);
             List base = (List) split.M;
             final List ours = (List) split.N;
             float listSpacing = 10;

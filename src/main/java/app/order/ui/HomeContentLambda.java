@@ -408,7 +408,7 @@ public final class HomeContentLambda implements R3.f_2 {
                 composer.S(1878373996);
                 // The singer section appears only when nextPageFlow has items. The S and q calls
                 // around it run either way.
-                if (!appState.nextPageFlow.items.isEmpty()) {
+                if (!appState.nextPageFlow.cache.isEmpty()) {
                     ComponentsKt.sectionTitle(appState.localize("cSingers"), null, composer, 0, 2);
                     // Singer size is 56 in phone landscape, 84 on tablets and 68 otherwise.
                     float singerSize = phoneLandscape ? 56 : tablet ? 84 : 68;

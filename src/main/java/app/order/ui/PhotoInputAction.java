@@ -60,7 +60,7 @@ public final class PhotoInputAction implements R3.a_2 {
                 }
                 // The text is cleared after the list update, so nothing is lost if the update
                 // throws.
-                OrderViewModel.updateListWithDefaults(this.model, "add", entries, null, 0, 12);
+                this.model.sendAction("add", entries, null, 1);
                 text.setValue("");
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class SessionCommand implements Function0, R3.a_2 {
                 return Unit.INSTANCE;
             case 2: {
                 String str = this.id;
-                OrderViewModel.updateQueue$default(this.viewModel, "remove", null, str, 0, 10);
+                this.viewModel.sendAction("remove", kotlin.collections.CollectionsKt.emptyList(), str, 1);
                 return Unit.INSTANCE;
             }
             default: {

@@ -158,7 +158,7 @@ public final class VoiceRecognizer {
                 viewModel.setTextInput("");
                 // Null, blank or uninterpretable text asks the user to try again.
                 if (text == null || a4.m_2.k0(text) || !viewModel.interpretQuery(text)) {
-                    viewmodel.OrderViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceAgain"), true, null, 4);
+                    viewModel.showVoiceMessage(viewModel.localize("voiceAgain"), true, null);
                 }
             }
         }
@@ -182,9 +182,9 @@ public final class VoiceRecognizer {
                         if (ordinal != 3) {
                             throw new C3.f_2();
                         }
-                        viewmodel.OrderViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceFail"), true, null, 4);
+                        viewModel.showVoiceMessage(viewModel.localize("voiceFail"), true, null);
                     } else {
-                        viewmodel.OrderViewModel.showVoiceMessage$default(viewModel, viewModel.localize("voiceAgain"), true, null, 4);
+                        viewModel.showVoiceMessage(viewModel.localize("voiceAgain"), true, null);
                     }
                 } else {
                     String message = viewModel.localize("voiceSpeechDenied");
