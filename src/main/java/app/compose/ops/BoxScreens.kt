@@ -157,6 +157,16 @@ internal fun BoxList(s: OrderViewModel) {
     }
 }
 
+/** The options panel (dialog Dismissed): the UI language picker; a choice closes it. */
+@Composable
+internal fun OptionsPanel(s: OrderViewModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (choice in ui.Language.entries) {
+            actionButton(choice.label, { s.chooseLanguage(choice); s.dialog = null }, Modifier.fillMaxWidth(), primary = choice == s.language)
+        }
+    }
+}
+
 // =====================================================================
 
 /** Density of [context], with the font scale converter of its configuration. */

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import app.actions.ModelAction;
-import app.actions.ModelToggle;
+import app.actions.UiActionCallback;
+import app.actions.UiValueCallback;
 import viewmodel.OrderViewModel;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -31,8 +31,7 @@ import input.PointerInput;
 import composable.ComposableLambdaKt;
 import app.search.ComponentsKt;
 import components.SettingsPanelsKt;
-import settings.OptionsKt;
-import settings.PreferencesKt;
+import app.compose.ops.BoxScreensKt;
 
 /**
  * One composable body per value of screen; the switch picks what this instance emits, and any
@@ -101,10 +100,10 @@ public final class ScreenLambda implements ComposableContent {
 					boolean changed = composer.changedInstance( state );
 					Object remembered = composer.rememberedValue();
 					if( changed || remembered == empty ) {
-						remembered = new ModelAction( state, 22 );
+						remembered = new UiActionCallback( state, 22 );
 						composer.updateRememberedValue( remembered );
 					}
-					Action onClick = (Action)remembered;
+					R3.a_2 onClick = (R3.a_2)remembered;
 					composer.end( false );
 					ComponentsKt.actionButton( label, onClick, null, false, null, false, 40, null, composer, 1572864, 188 );
 				}
@@ -124,7 +123,7 @@ public final class ScreenLambda implements ComposableContent {
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					OptionsKt.optionsPanel( state, composer, 0 );
+					BoxScreensKt.OptionsPanel( state, composer, 0 );
 				}
 				return unit;
 			}
@@ -133,7 +132,7 @@ public final class ScreenLambda implements ComposableContent {
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					PreferencesKt.preferencesPanel( state, composer, 0 );
+					BoxScreensKt.BoxList( state, composer, 0 );
 				}
 				return unit;
 			}
@@ -142,7 +141,7 @@ public final class ScreenLambda implements ComposableContent {
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					PreferencesKt.advancedPanel( state, composer, 0 );
+					BoxScreensKt.StaffScreen( state, composer, 0 );
 				}
 				return unit;
 			}
@@ -151,15 +150,15 @@ public final class ScreenLambda implements ComposableContent {
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					boolean switchOn = (Boolean)state.switchState.getValue();
+					boolean switchOn = (Boolean)state.keepOnState.getValue();
 					composer.startReplaceGroup( 796077203 );
 					boolean changed = composer.changedInstance( state );
 					Object remembered = composer.rememberedValue();
 					if( changed || remembered == empty ) {
-						remembered = new ModelToggle( state, 14 );
+						remembered = new UiValueCallback( state, 14 );
 						composer.updateRememberedValue( remembered );
 					}
-					Function1 onToggle = (Function1)remembered;
+					R3.c_2 onToggle = (R3.c_2)remembered;
 					composer.end( false );
 					ComponentsKt.toggleSwitch( switchOn, onToggle, composer, 0 );
 				}
@@ -172,15 +171,15 @@ public final class ScreenLambda implements ComposableContent {
 				} else {
 					// Unlike case 6, this reads isSwitchOn() and remembers toggle 15 instead of
 					// 14.
-					boolean switchOn = state.isSwitchOn();
+					boolean switchOn = state.getKeepOn();
 					composer.startReplaceGroup( 796083665 );
 					boolean changed = composer.changedInstance( state );
 					Object remembered = composer.rememberedValue();
 					if( changed || remembered == empty ) {
-						remembered = new ModelToggle( state, 15 );
+						remembered = new UiValueCallback( state, 15 );
 						composer.updateRememberedValue( remembered );
 					}
-					Function1 onToggle = (Function1)remembered;
+					R3.c_2 onToggle = (R3.c_2)remembered;
 					composer.end( false );
 					ComponentsKt.toggleSwitch( switchOn, onToggle, composer, 0 );
 				}
@@ -235,7 +234,7 @@ public final class ScreenLambda implements ComposableContent {
 							remembered = new SettingsAction( state, 18 );
 							composer.updateRememberedValue( remembered );
 						}
-						Action onClick = (Action)remembered;
+						R3.a_2 onClick = (R3.a_2)remembered;
 						composer.end( false );
 						ComponentsKt.actionButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
 					}
@@ -250,7 +249,7 @@ public final class ScreenLambda implements ComposableContent {
 						remembered = new SettingsAction( state, 19 );
 						composer.updateRememberedValue( remembered );
 					}
-					Action onClick = (Action)remembered;
+					R3.a_2 onClick = (R3.a_2)remembered;
 					composer.end( false );
 					ComponentsKt.actionButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
 					// end(true) closes the node opened by startReusableNode; the end(false) calls
@@ -272,7 +271,7 @@ public final class ScreenLambda implements ComposableContent {
 						remembered = new SettingsAction( state, 20 );
 						composer.updateRememberedValue( remembered );
 					}
-					Action onClick = (Action)remembered;
+					R3.a_2 onClick = (R3.a_2)remembered;
 					composer.end( false );
 					ComponentsKt.actionButton( label, onClick, null, false, null, false, 44, null, composer, 1572864, 188 );
 				}
