@@ -79,7 +79,7 @@ public final class AppContent implements R3.e_2 {
                         qrTask = new ResolveQrCodeTask(greeting, model, null);
                         composer.c0(qrTask);
                     }
-                    R3.e_2 qrEffect = (R3.e_2) qrTask;
+                    kotlin.jvm.functions.Function2 qrEffect = (kotlin.jvm.functions.Function2) qrTask;
                     composer.q(false);
                     q0.d_2.e(qrEffect, greeting, composer);
                     composer.S(-2092019896);
@@ -91,7 +91,7 @@ public final class AppContent implements R3.e_2 {
                         connectionTask = new WaitForConnectionTask(connectionKey, model, null);
                         composer.c0(connectionTask);
                     }
-                    R3.e_2 connectionEffect = (R3.e_2) connectionTask;
+                    kotlin.jvm.functions.Function2 connectionEffect = (kotlin.jvm.functions.Function2) connectionTask;
                     composer.q(false);
                     q0.d_2.e(connectionEffect, connectionKey, composer);
                     composer.S(-2092006618);
