@@ -30,7 +30,6 @@ import util.ComposerUtilsKt;
 import input.PointerInput;
 import composable.ComposableLambdaKt;
 import app.search.ComponentsKt;
-import components.SettingsPanelsKt;
 import app.compose.ops.BoxScreensKt;
 
 /**
@@ -66,7 +65,7 @@ public final class ScreenLambda implements ComposableContent {
 					// if.
 					composer.startReplaceGroup( 85059257 );
 					// pointer input is only attached while gestures are enabled
-					if( (Boolean)state.gesturesEnabled.getValue() ) {
+					if( (Boolean)state.tipEnabled.getValue() ) {
 						composer.startReplaceGroup( 85060669 );
 						boolean changed = composer.changedInstance( state );
 						Object remembered = composer.rememberedValue();
@@ -74,10 +73,10 @@ public final class ScreenLambda implements ComposableContent {
 						// nothing was stored yet; otherwise the same object is reused and keeps
 						// its identity across recompositions.
 						if( changed || remembered == empty ) {
-							remembered = new PointerLambda( state, null );
+							remembered = new StateCollector( state, null );
 							composer.updateRememberedValue( remembered );
 						}
-						ComposableContent block = (ComposableContent)remembered;
+						kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2)remembered;
 						composer.end( false );
 						// Keyed on Unit, a constant, so the key itself never changes between
 						// recompositions.
@@ -91,7 +90,7 @@ public final class ScreenLambda implements ComposableContent {
 				return unit;
 			}
 			case 1: {
-				Composer composer = (Composer)$composer;
+				q0.p_2 composer = (q0.p_2)$composer;
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
@@ -114,7 +113,8 @@ public final class ScreenLambda implements ComposableContent {
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					SettingsPanelsKt.generalPanel( state, composer, 0 );
+					// generalPanel is in no file; the options panel stands for it (no caller builds case 2)
+					BoxScreensKt.OptionsPanel( state, composer, 0 );
 				}
 				return unit;
 			}
@@ -146,7 +146,7 @@ public final class ScreenLambda implements ComposableContent {
 				return unit;
 			}
 			case 6: {
-				Composer composer = (Composer)$composer;
+				q0.p_2 composer = (q0.p_2)$composer;
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
@@ -165,7 +165,7 @@ public final class ScreenLambda implements ComposableContent {
 				return unit;
 			}
 			case 7: {
-				Composer composer = (Composer)$composer;
+				q0.p_2 composer = (q0.p_2)$composer;
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
@@ -186,7 +186,7 @@ public final class ScreenLambda implements ComposableContent {
 				return unit;
 			}
 			case 8: {
-				Composer composer = (Composer)$composer;
+				q0.p_2 composer = (q0.p_2)$composer;
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
@@ -259,7 +259,7 @@ public final class ScreenLambda implements ComposableContent {
 				return unit;
 			}
 			default: {
-				Composer composer = (Composer)$composer;
+				q0.p_2 composer = (q0.p_2)$composer;
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
