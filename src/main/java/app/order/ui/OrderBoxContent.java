@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
 import java.util.List;
@@ -13,12 +12,12 @@ import composeutil.ComposerUtilsKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import foundation.ColumnScope;
+import layout.ColumnScope;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import foundation.RowScope;
+import layout.RowScope;
 import layout.SpacerKt;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import functions.BoxWithConstraintsContent;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -101,12 +100,12 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
         // of reusing slots from the other branch.
         if (!tableMode) {
             composer.startReplaceGroup(-1033731794);
-            BoxScreens.CurrentSongCard(strings, boxState, null, composer, 0, 4);
+            BoxScreens.showSeekBar(strings, boxState, null, q0.p_2.of(composer), 0, 4);
             // Default mask 28 marks the third, fourth and fifth arguments as defaulted, so the two
             // 0.0F values are ignored.
-            BoxScreens.PlayerControls(strings, boxState, null, 0.0F, 0.0F, composer, 0, 28);
-            BoxScreens.VolumeSection(strings, boxState, null, composer, 0, 4);
-            BoxScreens.ToneSection(strings, boxState, null, composer, 0, 4);
+            BoxScreens.showTransportControls(strings, boxState, null, 0.0F, 0.0F, q0.p_2.of(composer), 0, 28);
+            BoxScreens.showVolumeControl(strings, boxState, null, q0.p_2.of(composer), 0, 4);
+            BoxScreens.showPitchPanel(strings, boxState, null, q0.p_2.of(composer), 0, 4);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1141719511);
@@ -116,7 +115,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                     0, null, null, composer, 3072, 0, 131058);
             composer.end(false);
         }
-        BoxScreens.QueueSection(strings, boxState, null, composer, 0, 4);
+        BoxScreens.showVocalToggle(strings, boxState, null, q0.p_2.of(composer), 0, 4);
         // Closes the node, then the replace group, in the reverse of the order they were opened.
         composer.end(true);
         composer.end(false);
@@ -141,7 +140,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
             HorizontalAlignment start = Alignment.START;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             boolean tableMode = this.tableMode;
-            FillElement fillElement = a_2.c;
+            C0.o_2 fillElement = a_2.c;
             OrderViewModel strings = this.strings;
             boolean compact = this.compact;
             LayoutMode layoutMode = this.layoutMode;
@@ -182,7 +181,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                 // Both columns get weight 1, so they split the row width equally after the 20
                 // spacing.
                 Modifier leftWeight = RowScope.weight(1.0F);
-                FillElement fillHeight = a_2.b;
+                C0.o_2 fillHeight = a_2.b;
                 // Each column remembers its own scroll state, so the two halves scroll
                 // independently.
                 Modifier leftModifier = ScrollKt.verticalScroll(leftWeight.then(fillHeight), ScrollKt.rememberScrollState(composer));
@@ -206,7 +205,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                     ComposerUtilsKt.setCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, leftMaterialized, composer);
-                BoxScreens.Header(strings, a_2.d(modifierCompanion, 1.0F), composer, 48, 0);
+                BoxScreens.showNowPlaying(strings, a_2.d(modifierCompanion, 1.0F), q0.p_2.of(composer), 48, 0);
                 // Used both for the spacer under the header and for the right column's spacing,
                 // keeping those gaps equal.
                 float sectionSpacing = 14;
@@ -216,9 +215,9 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                 // right column drops player controls and tone but keeps the queue.
                 if (!tableMode) {
                     composer.startReplaceGroup(-2100996690);
-                    BoxScreens.CurrentSongCard(strings, boxState, null, composer, 0, 4);
+                    BoxScreens.showSeekBar(strings, boxState, null, q0.p_2.of(composer), 0, 4);
                     SpacerKt.Spacer(a_2.e(modifierCompanion, verticalPadding), composer);
-                    BoxScreens.VolumeSection(strings, boxState, null, composer, 0, 4);
+                    BoxScreens.showVolumeControl(strings, boxState, null, q0.p_2.of(composer), 0, 4);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1314697048);
@@ -255,11 +254,11 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                 if (!tableMode) {
                     // Default mask 4 leaves only the null argument defaulted, so 76 and 56 take
                     // effect, unlike the zeros passed in renderContent.
-                    BoxScreens.PlayerControls(strings, boxState, null, 76, 56, composer, 27648, 4);
-                    BoxScreens.ToneSection(strings, boxState, null, composer, 0, 4);
+                    BoxScreens.showTransportControls(strings, boxState, null, 76, 56, q0.p_2.of(composer), 27648, 4);
+                    BoxScreens.showPitchPanel(strings, boxState, null, q0.p_2.of(composer), 0, 4);
                 }
                 composer.end(false);
-                BoxScreens.QueueSection(strings, boxState, null, composer, 0, 4);
+                BoxScreens.showVocalToggle(strings, boxState, null, q0.p_2.of(composer), 0, 4);
                 // Closes the right column, then the row, then the group opened at the start of
                 // invoke.
                 composer.end(true);
@@ -275,7 +274,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                 boolean wide = Float.compare(scope.b(), 660) > 0 && !compact;
                 // Shared by the header and renderContent in both remaining layouts, so they are
                 // sized alike.
-                Modifier contentModifier = a_2.d(a_2.v(modifierCompanion, 0.0F,
+                C0.o_2 contentModifier = a_2.d(a_2.v(modifierCompanion, 0.0F,
                         560, 1), 1.0F);
                 // The narrow path closes this group at once; the wide path closes it after its
                 // column node.
@@ -320,7 +319,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                         ComposerUtilsKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.setModifier, columnMaterialized, composer);
-                    BoxScreens.Header(strings, contentModifier, composer, 48, 0);
+                    BoxScreens.showNowPlaying(strings, contentModifier, q0.p_2.of(composer), 48, 0);
                     // The weighted BoxWithConstraints takes the height left between the header and
                     // renderContent. rememberComposableLambda keeps the list content under this
                     // key across recompositions.
@@ -336,7 +335,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                     composer.end(false);
                     // Here the whole column, header included, scrolls as one.
                     Modifier scrollModifier = ScrollKt.verticalScroll(fillElement, ScrollKt.rememberScrollState(composer));
-                    VerticalArrangement top = Arrangement.TOP;
+                    Vertical top = Arrangement.TOP;
                     ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -387,7 +386,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                         ComposerUtilsKt.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposerKt.set(setModifier, innerMaterialized, composer);
-                    BoxScreens.Header(strings, contentModifier, composer, 48, 0);
+                    BoxScreens.showNowPlaying(strings, contentModifier, q0.p_2.of(composer), 48, 0);
                     renderContent(tableMode, strings, boxState, a_2.m(contentModifier, 0.0F, 18, 0.0F, 0.0F, 13), composer);
                     composer.end(true);
                     // Closes the inner column, then the outer one; no replace group is left open
