@@ -9,6 +9,6 @@ object Arrangement {
     @JvmField val TOP: RealArrangement.Vertical = RealArrangement.Top
     @JvmField val Start: RealArrangement.Horizontal = RealArrangement.Start
     @JvmField val Center: RealArrangement.HorizontalOrVertical = RealArrangement.Center
-
     @JvmStatic fun spacedBy(space: Float): RealArrangement.HorizontalOrVertical = RealArrangement.spacedBy(space.dp)
+    @JvmStatic fun spacedBy(space: Int): RealArrangement.HorizontalOrVertical = RealArrangement.spacedBy(space.dp)
 }
