@@ -104,7 +104,7 @@ public final class UiValueCallback implements R3.c_2 {
                 model.searchDraft.setValue(str4);
                 // Old results are dropped before the refresh, so results for the previous draft
                 // are not shown alongside the new one.
-                model.searchResults.setValue(null);
+                model.songsFlow.reset();
                 model.songsFlow.refresh();
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class UiValueCallback implements R3.c_2 {
                 S3.j_2.e(str6, "it");
                 model.getClass();
                 model.searchDraft.setValue(str6);
-                model.searchResults.setValue(null);
+                model.songsFlow.reset();
                 model.songsFlow.refresh();
                 return unit;
             }

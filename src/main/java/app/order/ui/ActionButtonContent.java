@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.compose.ops.BoxScreens;
+import app.compose.ops.BoxScreensKt;
 
 /**
  * Calls BoxScreens.actionButton again with the captured arguments.
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements R3.e_2 {
         // Sets the lowest bit of the captured changed flags. $$default is passed unchanged, so
         // omitted parameters keep their defaults.
         int i = q0.d_2.a0(this.$$changed | 1);
-        BoxScreens.actionButton(this.$icon, this.$label, this.$description, this.$onClick, this.$leadingIcon, composer, i, this.$$default);
+        BoxScreensKt.InfoCard(this.$icon.real, this.$label, this.$description, this.$onClick, this.$leadingIcon, composer, i, this.$$default);
         return C3.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import viewmodel.OrderViewModel;
 import app.actions.SavedBoxAction;
 import app.actions.TextInputHandler;
 import app.codes.CodeValidator;
-import app.compose.ops.BoxScreens;
+import app.compose.ops.BoxScreensKt;
 import app.connect.ConnectScreenKt;
 import app.search.ComponentsKt;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class BoxScreen implements R3.e_2 {
                     }
                     R3.a_2 orderActionTask = (R3.a_2) taskRemembered;
                     composer.q(false);
-                    BoxScreens.BoxRow(this.$viewModel, box, false, action, orderActionTask, composer, 384, 0);
+                    BoxScreensKt.BoxRow(this.$viewModel, box, false, action, orderActionTask, composer, 384, 0);
                     Y.b_2.b(a_2.e(modifierCompanion, f), composer);
                 }
                 composer.q(false);

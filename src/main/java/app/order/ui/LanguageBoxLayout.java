@@ -198,7 +198,7 @@ public final class LanguageBoxLayout implements Function3 {
                 long accent = languageEntry.look.accent;
                 Modifier artworkModifier = androidx.compose.foundation.layout.a_2.m(boxScope.b(alignment), 0.0f, 0.0f, gap, bottomPadding, 3);
                 // The artwork is tinted with the entry's palette accent.
-                ComponentsKt.tintedImage(languageEntry.artwork, accent, artworkSize.M, artworkModifier, composer, 0, 0);
+                n0.i.b(languageEntry.artwork, null, androidx.compose.foundation.layout.a_2.q(artworkModifier, artworkSize.M), accent, composer, 48, 0);
                 composer.q(false);
             } else {
                 composer.S(-1191961876);

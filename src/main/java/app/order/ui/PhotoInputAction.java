@@ -32,7 +32,7 @@ public final class PhotoInputAction implements R3.a_2 {
             case 0:
                 // The text is cleared only after submitText returns, so an exception leaves the
                 // input in place.
-                model.submitText((String) text.getValue());
+                model.sendMessage((String) text.getValue());
                 text.setValue("");
                 return unit;
             case 1: {

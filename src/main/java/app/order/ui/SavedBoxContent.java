@@ -2,7 +2,7 @@ package app.order.ui;
 
 import my.pelvavik.order.SavedBox;
 import viewmodel.OrderViewModel;
-import app.compose.ops.BoxScreens;
+import app.compose.ops.BoxScreensKt;
 
 /**
  * Calls BoxScreens.savedBoxItem again with the captured summary and callbacks.
@@ -34,7 +34,7 @@ public final class SavedBoxContent implements R3.e_2 {
         // Sets the lowest bit of the captured changed flags. $$default is passed unchanged, so
         // omitted parameters keep their defaults.
         int i = q0.d_2.a0(this.$$changed | 1);
-        BoxScreens.savedBoxItem(this.$resources, this.$box, this.$selected, this.$onSelect, this.$onDelete, composer, i, this.$$default);
+        BoxScreensKt.BoxRow(this.$resources, this.$box, this.$selected, this.$onSelect, this.$onDelete, composer, i, this.$$default);
         return C3.A_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class SessionCommand implements Function0, R3.a_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                this.viewModel.openItem(this.id);
+                this.viewModel.openSinger(0, this.id, false);
                 return Unit.INSTANCE;
             case 2: {
                 String str = this.id;
