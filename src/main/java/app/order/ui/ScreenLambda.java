@@ -57,7 +57,7 @@ public final class ScreenLambda implements ComposableContent {
 				if( (((Number)$changed).intValue() & 3) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					LocalKey local = AppLocals.LOCAL;
+					// (a composition local was read here, its value unused; the local is in no file)
 					Modifier drawn = androidx.compose.ui.draw.a_2.a( modifier, new DrawLambda( 9 ) );
 					Modifier filled = androidx.compose.foundation.layout.a_2.c.then( drawn );
 					// This replace group wraps the optional pointer branch so the slot layout
@@ -278,5 +278,26 @@ public final class ScreenLambda implements ComposableContent {
 				return unit;
 			}
 		}
+	}
+}
+
+/** The tip overlay's content (ScreenLambda 0): the voice tip's text. */
+final class BoxContentLambda implements R3.f_2 {
+
+	final OrderViewModel state;
+
+	final int id;
+
+	BoxContentLambda( OrderViewModel state, int id ) { this.state = state; this.id = id; }
+
+	@Override
+	public Object k( Object scope, Object $composer, Object $changed ) {
+		q0.p_2 composer = (q0.p_2)$composer;
+		if( (((Number)$changed).intValue() & 17) == 16 && composer.getSkipping() ) {
+			composer.skipToGroupEnd();
+		} else {
+			ComponentsKt.sectionTitle( state.localize( "voiceTip" ), null, composer, 0, 2 );
+		}
+		return Unit.INSTANCE;
 	}
 }
