@@ -190,14 +190,14 @@ public final class BoxGridLayout implements R3.f_2 {
                     ServerException exc = (ServerException) error.getValue();
                     // A forbidden error maps to "bad", a busy error maps to "loading", and any
                     // other error maps to "offline".
-                    ComponentsKt.captionText(this.$resources.localize((exc == null || !exc.isForbidden()) ? (ServerException) error.getValue() != null && ((ServerException) error.getValue()).isBusy() ? "loading" : "offline" : "bad"), androidx.compose.foundation.layout.a_2.k(modifier, this.$pagePadding, 0.0F, 2), composer, 0, 0);
+                    ComponentsKt.captionText(this.$resources.localize((exc == null || !exc.isForbidden()) ? (ServerException) error.getValue() != null && ((ServerException) error.getValue()).isUnavailable() ? "loading" : "offline" : "bad"), androidx.compose.foundation.layout.a_2.k(modifier, this.$pagePadding, 0.0F, 2), composer, 0, 0);
                     composer.q(false);
                 } else {
                     composer.S(1222970504);
                     // The group key is built from version, pageSize and firstPageSize. A change to
                     // any of them gives the grid a new key, so state remembered under the old one
                     // is not reused.
-                    Integer version = Integer.valueOf(pager.version.g());
+                    Integer version = Integer.valueOf(pager.refreshCount.g());
                     Integer pageSizeKey = Integer.valueOf(pageSize);
                     q0.w0_2 reader = composer.F;
                     int slot = reader.g;
@@ -283,10 +283,10 @@ public final class BoxGridLayout implements R3.f_2 {
                             | composer.e(pageSize);
                     Object I4 = composer.I();
                     if (collectorChanged || I4 == obj4) {
-                        I4 = new ItemCollector(pagerState, this.photoPager, firstPageSize, pageSize, null);
+                        I4 = new ItemCollector(pagerState, this.photoPager, firstPageSize, pageSize);
                         composer.c0(I4);
                     }
-                    R3.e_2 collectEffect = (R3.e_2) I4;
+                    R3.e_2 collectEffect = R3.e_2.of(I4);
                     composer.q(false);
                     q0.d_2.e(collectEffect, pagerState, composer);
                     // The load effect restarts whenever the current page, the item count, the
@@ -340,13 +340,13 @@ public final class BoxGridLayout implements R3.f_2 {
                     // out beside the leading content.
                     B.e_2.b(pagerState, gridModifier, null, null, 1, 0.0F, null, null, false, false, null, null, null,
                             y0.g_2.b(-28253828,
-                            new PageGridContent(f8, f2, f9, e, f5, firstPageSize, pageSize, k02, items, floor2, floor, i5, f6, f7, itemContent, gridContent), composer), composer,
+                            new PagerContent(f8, f2, f9, e, f5, firstPageSize, pageSize, k02, items, floor2, floor, i5, f6, f7, itemContent, gridContent), composer), composer,
                             24576, 3072, 8172);
                     int j = pagerState.j();
                     R3.e_2 footer = this.$footerContent;
                     String footerLabel = this.$footerLabel;
                     y0.b_2 footerContent = y0.g_2.b(-1157952534,
-                            new PageFooterContent(pagerState, pageCount, k02, footer, footerLabel), composer);
+                            new ConditionalLabel(pagerState, pageCount, k02, footer, footerLabel), composer);
                     composer.S(378050155);
                     boolean callbackChanged = composer.i(scope) | composer.g(pagerState);
                     Object I6 = composer.I();

@@ -39,7 +39,7 @@ public final class SongItemLambda2 implements Function4 {
 			// Shifting by 3 moves song into 0x70 and m into 0x380 behind state; for example, 4
 			// becomes 32.
 			int shifted = $dirty << 3;
-			s2.BoxSongViewsKt.SongActionsRow( state, song1, C0.o_2.of(m2), null, $composer2, shifted & 0x70 | shifted & 0x380, 8 );
+			s2.BoxSongViewsKt.SongActionsRow( state, song1, C0.o_2.of(m2), null, q0.p_2.of($composer2), shifted & 0x70 | shifted & 0x380, 8 );
 		} else {
 			$composer2.skipToGroupEnd();
 		}
