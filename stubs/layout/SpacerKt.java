@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged foundation-layout statics of Y.b_2 under an invented name: Spacer and the
-// window-insets (ime) padding.
+// window-insets (ime) padding, and BoxWithConstraints.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ public final class SpacerKt {
 
     public static void Spacer(Modifier modifier, Composer composer) {
         Y.b_2.b(modifier, composer);
+    }
+
+    public static void BoxWithConstraints(Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Y.b_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     public static Modifier windowInsetsPadding(Modifier modifier) {

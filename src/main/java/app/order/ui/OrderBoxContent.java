@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.a_2;
 
 import java.util.List;
@@ -123,7 +123,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
+        c_2 scope = (c_2) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -286,7 +286,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                     // A null boxState and a null item list both become EmptyList, so the list
                     // lambda never receives null.
                     if (boxState != null) {
-                        items = boxState.items;
+                        items = boxState.queue;
                     } else {
                         items = null;
                     }
