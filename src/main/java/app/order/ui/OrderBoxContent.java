@@ -323,7 +323,7 @@ public final class OrderBoxContent implements BoxWithConstraintsContent {
                     // The weighted BoxWithConstraints takes the height left between the header and
                     // renderContent. rememberComposableLambda keeps the list content under this
                     // key across recompositions.
-                    SpacerKt.BoxWithConstraints(ColumnScope.weight(contentModifier), null, false, ComposableLambdas.rememberComposableLambda(1030672510, new ItemListLambda(items, 2, strings), composer), composer, 3072, 6);
+                    SpacerKt.BoxWithConstraints(ColumnScope.weight(contentModifier), null, false, ComposableLambdas.rememberComposableLambda(1030672510, new QueueContent(items, 2, strings), composer), composer, 3072, 6);
                     // Passes verticalPadding (14) to a_2.m where the narrow layout passes 18.
                     renderContent(tableMode, strings, boxState, a_2.m(contentModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), composer);
                     composer.end(true);
