@@ -283,7 +283,12 @@ public abstract class MainScreenKt {
             // matched by a q(false) on each path, early returns included.
             composer.q(false);
             y.c_2.F(effect, composer, 6);
-            ComponentsKt.KaraokeTheme(s.getLanguage(), y0.g_2.b(675574339, new ListContentLambda(s, 0), composer), composer, 48);
+            // The root content (ListContentLambda 0) lays itself out in a BoxWithConstraints that fills the screen.
+            ComponentsKt.KaraokeTheme(s.getLanguage(), y0.g_2.b(675574339, (R3.e_2) (c, ch) -> {
+                layout.SpacerKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                        null, false, y0.g_2.b(-1062418434, new ListContentLambda(s, 0), (q0.p_2) c), (q0.p_2) c, 3072, 6);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 48);
         }
         // composer.s() may give null; the restart object is stored only when a scope exists and
         // carries s, the caller's original changed mask (not the derived one) and the index 3.
