@@ -1174,11 +1174,9 @@ class OrderViewModel(
     fun setWaiting(on: Boolean) { listening = on }
     fun setTextInput(text: String) { voiceText = text }
     fun interpretQuery(text: String): Boolean = handleVoice(text)
-    fun localized(key: String): String = localize(key)
     fun fixedValue(): Int? = fixedTable
     fun currentTab(): Screen = screen
     fun launch(block: suspend (ApiClient) -> Unit) = runOnBox(block)
-    fun launchWith(task: suspend (ApiClient) -> Unit) = runOnBox(task)
     fun showVoiceMessage(text: String, sticky: Boolean = false, actions: List<SnackAction>? = null) =
         showSnack(text, sticky, actions ?: emptyList())
     fun showText(text: String, actions: List<SnackAction>, sticky: Boolean) = showSnack(text, sticky, actions)
@@ -1193,7 +1191,6 @@ class OrderViewModel(
     private suspend fun singersPage(page: Int): FeedPage = loadSingersPage(this, page)
     @Suppress("UNCHECKED_CAST")
     @JvmField val searchResults: List<Song> = songsFlow.cache as List<Song>
-    fun localizeInner(key: String): String = localize(key)
     fun getString(key: String): String = localize(key)
     fun boxState(): BoxState? = state
     fun splitCredits(song: Song): C3.j_2 = splitSingers(song).let { C3.j_2(it.first, it.second) }

@@ -38,7 +38,7 @@ public final class SongCommandTask implements R3.a_2 {
             case 4:
                 OrderViewModel replayModel = this.viewModel;
                 Song replaySong = this.song;
-                replayModel.launchWith(new ReplaySongTask(replaySong, replayModel, null));
+                replayModel.runOnBox(new ReplaySongTask(replaySong, replayModel, null));
                 return C3.A_2.a;
             case 5:
                 GiftEvent otherGiftEvent = new GiftEvent(this.song);
@@ -48,7 +48,7 @@ public final class SongCommandTask implements R3.a_2 {
                 OrderViewModel moveModel = this.viewModel;
                 Song moveSong = this.song;
                 // MoveToTop receives only the song, not the view model.
-                moveModel.launchWith(new MoveToTop(moveSong, null));
+                moveModel.runOnBox(new MoveToTop(moveSong, null));
                 return C3.A_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class SongUpdateTask implements R3.a_2 {
             default:
                 OrderViewModel model = this.viewModel;
                 Song song = this.song;
-                model.launchWith(new RemoveFromQueue(song, this.index, model, null));
+                model.runOnBox(new RemoveFromQueue(song, this.index, model, null));
                 return C3.A_2.a;
         }
     }

@@ -26,7 +26,7 @@ public final class UiActionCallback implements R3.a_2 {
             case 0:
                 return model.platform.get("boxes");
             case 1:
-                model.launchWith(new ShuffleQueue(model, null));
+                model.runOnBox(new ShuffleQueue(model, null));
                 return unit;
             case 2:
                 // getClass() throws if platform is null, so no timestamp is produced without a
@@ -139,7 +139,7 @@ public final class UiActionCallback implements R3.a_2 {
                 model.sendCommand("volup");
                 return unit;
             default:
-                model.launchWith(new ResetTask(0, null));
+                model.runOnBox(new ResetTask(0, null));
                 return unit;
         }
     }

@@ -74,7 +74,7 @@ public final class UiValueCallback implements R3.c_2 {
                 if (str3 != null) {
                     // Set before the upload job is launched.
                     model.setTipShown(true);
-                    model.launchWith(new SendPhotoJob(str3, model, null));
+                    model.runOnBox(new SendPhotoJob(str3, model, null));
                 }
                 return unit;
             }

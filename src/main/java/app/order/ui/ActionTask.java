@@ -43,10 +43,10 @@ public final class ActionTask implements Action, R3.a_2 {
         switch (this.kind) {
             case 0:
                 // Cases 0 and 1 differ only in the first FetchPitchTask argument, -1 versus 1.
-                viewModel.launchWith(new FetchPitchTask(-1, null));
+                viewModel.runOnBox(new FetchPitchTask(-1, null));
                 return unit;
             case 1:
-                viewModel.launchWith(new FetchPitchTask(1, null));
+                viewModel.runOnBox(new FetchPitchTask(1, null));
                 return unit;
             case 2:
                 viewModel.setScreen(Tab.Remote);

@@ -69,7 +69,7 @@ public final class ListLambda implements R3.c_2 {
                     S3.j_2.e(to, "to");
                     String sanitized = OrderViewModel.Companion.cleanName(to);
                     if (sanitized != null) {
-                        viewModel.launchWith(new DedicateSong(song, sanitized, viewModel, null));
+                        viewModel.runOnBox(new DedicateSong(song, sanitized, viewModel, null));
                     }
                 }
                 return C3.A_2.a;

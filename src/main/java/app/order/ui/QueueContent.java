@@ -106,7 +106,7 @@ public final class QueueContent implements R3.f_2 {
                         n0.s_2.b(item, null, Palette.onSurface, BoxSongViewsKt.spFromInt(15), null, o1.j_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 6), composer);
                         P0.d_2 icon = S0.c_2.y();
-                        String removeCd = vm.localized("remove");
+                        String removeCd = vm.localize("remove");
                         long iconColor = Palette.iconTint;
                         n0.i.b(icon, removeCd, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 18), iconColor, composer, 384, 0);
                         // This closes the row opened by composer.W above. Every W here pairs with
@@ -282,13 +282,13 @@ public final class QueueContent implements R3.f_2 {
                             }
                             q0.d_2.W(setModifier3, modifier4, composer3);
                             o1.j_2 labelWeight = o1.j_2.R;
-                            n0.s_2.b(vm3.localized("next"), null, Palette.accent, BoxSongViewsKt.spFromInt(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122834);
+                            n0.s_2.b(vm3.localize("next"), null, Palette.accent, BoxSongViewsKt.spFromInt(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122834);
                             ComponentsKt.songLanguageLabel(current, BoxSongViewsKt.spFromInt(16), null, composer3, 48, 4);
                             composer3.q(true);
                             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(modifierCompanion3, 10), composer3);
                             // The tab label is followed by the full queue length, e.g. the label
                             // plus " 5" for five songs.
-                            String queueLabel = vm3.localized("tabQueue") + " " + queue.size();
+                            String queueLabel = vm3.localize("tabQueue") + " " + queue.size();
                             n0.s_2.b(queueLabel, null, Palette.muted, BoxSongViewsKt.spFromInt(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122834);
                             // This closes the row, then the group opened with key -2098026580. The
                             // inner column was already closed above.
@@ -351,7 +351,7 @@ public final class QueueContent implements R3.f_2 {
                             A.v0_2.r(compositeKeyHash6, composer3, compositeKeyHash6, setCompositeKey5);
                         }
                         q0.d_2.W(setModifier5, modifier6, composer3);
-                        ComponentsKt.sectionTitle(vm2.localized("next"), null, composer3, 0, 2);
+                        ComponentsKt.sectionTitle(vm2.localize("next"), null, composer3, 0, 2);
                         // The count shows the full queue size, not perPage.
                         String countText = String.valueOf(queue.size());
                         long countColor = Palette.accent;
@@ -360,7 +360,7 @@ public final class QueueContent implements R3.f_2 {
                         float gap = 8;
                         n0.s_2.b(countText, androidx.compose.foundation.layout.a_2.m(modifierCompanion3, topGap, gap, 0.0f, 0.0f, 12), countColor, countSize, null, labelWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                         Y.b_2.b(Y.f0_2.b(1.0f), composer3);
-                        String queueTitle = vm2.localized("tabQueue");
+                        String queueTitle = vm2.localize("tabQueue");
                         long queueColor = Palette.muted;
                         long queueSize = BoxSongViewsKt.spFromInt(14);
                         C0.o_2 mod9 = androidx.compose.foundation.layout.a_2.m(modifierCompanion3, 0.0f, gap, 0.0f, 0.0f, 13);

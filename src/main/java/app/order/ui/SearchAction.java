@@ -33,7 +33,7 @@ public final class SearchAction implements R3.a_2 {
                     String value = (String) this.queryState.getValue();
                     String recipient = OrderViewModel.Companion.cleanName(value);
                     if (recipient != null) {
-                        this.viewModel.launchWith(new DedicateSong(this.song, recipient, this.viewModel, null));
+                        this.viewModel.runOnBox(new DedicateSong(this.song, recipient, this.viewModel, null));
                     }
                 }
                 return C3.A_2.a;

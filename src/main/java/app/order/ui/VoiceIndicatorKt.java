@@ -325,7 +325,7 @@ public abstract class VoiceIndicatorKt {
 
             // The label key follows listening. The semantics block below is rebuilt whenever the
             // resulting text changes.
-            String lbl = s.localized(listening ? "voiceStop" : "voiceKey");
+            String lbl = s.localize(listening ? "voiceStop" : "voiceKey");
 
             composer.S(-299553418);
             q0.P_2 empty = q0.m_2.a;
@@ -487,7 +487,7 @@ public abstract class VoiceIndicatorKt {
             Y.b_2.b(androidx.compose.foundation.layout.a_2.u(fonKernelBase, compactBtn ? 6 : smallGap), composer);
 
             // compactBtn sizes are icon 24 against 21, gap 6 against 4, and label 17 against 15.
-            n0.s_2.b(s.localized("voiceShort"), null, textColor,
+            n0.s_2.b(s.localize("voiceShort"), null, textColor,
                     s2.a_2.h(compactBtn ? 17 : 15), null,
                     o1.j_2.R, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     j1.G.of(composer.l(n0.s_2.a)).d(new j1.G(
@@ -822,7 +822,7 @@ public abstract class VoiceIndicatorKt {
             // VoiceDialogContent.
             boolean isDesktop = (form == LayoutMode.PhoneLandscape);
 
-            String displayTitle = s.localized("cancel");
+            String displayTitle = s.localize("cancel");
 
             // The first block always uses a plain fade. Only the second one switches its effects
             // by form.
