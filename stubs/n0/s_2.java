@@ -5,6 +5,7 @@ package n0;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -45,7 +46,8 @@ public final class s_2 {
             text.invoke(value, modifier == null ? null : C0.o_2.unwrap(modifier), color, fontSize, fontStyle,
                     fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, textDecoration,
                     align, lineHeight, overflow, softWrap, maxLines, minLines,
-                    onTextLayout, style == null ? null : style.real, composer, changed, changed1, defaults);
+                    onTextLayout == null ? null : layoutCallback(onTextLayout), style == null ? null : style.real,
+                    composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -59,5 +61,13 @@ public final class s_2 {
             content.invoke(q0.p_2.of((Composer) c), ch);
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
+    }
+
+    /** The project's layout callbacks take the layout result under its R8 name. */
+    private static Function1<TextLayoutResult, kotlin.Unit> layoutCallback(Function1 onTextLayout) {
+        return result -> {
+            onTextLayout.invoke(new j1.D_2(result));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,6 +1,7 @@
 package my.pelvavik.order;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -22,19 +23,51 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Test helper: drives the Compose screens of a started activity through their semantics, as a person would. */
 public final class AppDriver {
    public final Activity activity;
+   private final ActivityController<MainActivity> controller;
 
-   public AppDriver(Activity activity) {
-      this.activity = activity;
+   private AppDriver(ActivityController<MainActivity> controller) {
+      this.controller = controller;
+      this.activity = controller.get();
    }
 
-   /** Runs the main looper for one frame and lets background work (network calls) go on meanwhile. */
+   /**
+    * Starts MainActivity with the given extras (name, value pairs). Frames run only as the clock
+    * goes on (idle), so that the screens' endless animations don't keep the looper busy for ever.
+    */
+   public static AppDriver start(String... extras) {
+      ShadowChoreographer.setPaused(true);
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+      for (int i = 0; i + 1 < extras.length; i += 2) {
+         if (extras[i + 1] != null && !extras[i + 1].isEmpty()) intent.putExtra(extras[i], extras[i + 1]);
+      }
+      return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+   }
+
+   /**
+    * Ends the activity and lets its last frames run. Compose's main-thread dispatcher outlives a
+    * test in Robolectric's sandbox: a frame still pending when the looper is reset would stall the
+    * next test's composition.
+    */
+   public void stop() {
+      controller.pause().stop().destroy();
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+   }
+
+   /** Runs the main looper for one frame, lays out what changed, and lets background work (network calls) go on. */
    public void idle() {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      // Robolectric's windows don't draw, and Compose lays out what changed when it draws.
+      ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+      if (root != null) root.measureAndLayoutForTest();
       try {
          Thread.sleep(5);
       } catch (InterruptedException e) {

@@ -1,12 +1,9 @@
 package my.pelvavik.order;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,23 +16,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class AppRun {
    @Test
-   @SuppressWarnings("unchecked")
    public void run() throws Exception {
       // The voice extras are read only by a debuggable build.
       RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-      // By name, so that this runner compiles while MainActivity is still out of the build.
-      Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("my.pelvavik.order.MainActivity");
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
-      for (String extra : new String[] {"qr", "voice", "voiceFake", "updateFeed"}) {
-         String value = System.getProperty(extra);
-         if (value != null && !value.isEmpty()) intent.putExtra(extra, value);
-      }
-      Activity activity = Robolectric.buildActivity(main, intent).setup().get();
-      AppDriver driver = new AppDriver(activity);
+      AppDriver driver = AppDriver.start("qr", System.getProperty("qr"), "voice", System.getProperty("voice"),
+            "voiceFake", System.getProperty("voiceFake"), "updateFeed", System.getProperty("updateFeed"));
       driver.idle(Long.getLong("wait", 3000));
       for (String text : driver.texts()) System.out.println(text);
       File shot = new File(System.getProperty("shot", "target/screen.png"));
-      driver.screenshot(shot);
-      System.out.println("screenshot: " + shot);
+      try {
+         driver.screenshot(shot);
+         System.out.println("screenshot: " + shot);
+      } catch (RuntimeException e) {
+         // Robolectric's legacy graphics can't make the bitmaps that Compose's vector icons draw through.
+         System.out.println("no screenshot: " + e);
+      }
    }
 }

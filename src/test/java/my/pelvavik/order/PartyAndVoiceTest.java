@@ -31,9 +31,10 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
  * box stand-in. Texts are the phrase keys where the phrase table has no entry.
  */
 @RunWith(RobolectricTestRunner.class)
-@Ignore("MainActivity and the view model are still out of the build")
+@Ignore("the party tab and voice search don't run through yet")
 public class PartyAndVoiceTest {
    private BoxStub box;
+   private AppDriver app;
 
    @Before
    public void start() {
@@ -42,15 +43,13 @@ public class PartyAndVoiceTest {
 
    @After
    public void stop() {
+      if (app != null) app.stop();
       box.stop();
    }
 
-   @SuppressWarnings("unchecked")
-   private AppDriver open() throws Exception {
-      // By name, so that this test compiles while MainActivity is still out of the build.
-      Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("my.pelvavik.order.MainActivity");
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), main).putExtra("qr", box.url());
-      return new AppDriver(Robolectric.buildActivity(main, intent).setup().get());
+   private AppDriver open() {
+      app = AppDriver.start("qr", box.url());
+      return app;
    }
 
    /** The bodies the box accepted on path, once there are at least n; fails after ten seconds. */
