@@ -53,6 +53,8 @@ import app.actions.DeleteSong
 import app.actions.SendDoodle
 import app.actions.loadSingersPage
 import app.actions.loadSongsPage
+import app.actions.spinWheelJob
+import app.actions.SendDanmuTask
 import app.order.ui.FeedPage
 import app.order.ui.PhotoPagerState
 import app.actions.StopMode
@@ -663,7 +665,7 @@ class OrderViewModel(
         val message = text.map { if (it < ' ' || it == '\u007f') ' ' else it }.joinToString("").trim().take(30)
         if (message.isEmpty()) return
         runOnBox { client ->
-            client.send("/api/danmu", buildJsonObject { put("text", message) })
+            SendDanmuTask(message, this@OrderViewModel)(client)
             poll()
         }
     }
@@ -1105,14 +1107,7 @@ class OrderViewModel(
 
     fun sendAction(kind: String, names: List<String> = emptyList(), note: String? = null, count: Int = 1) {
         val client = boxSession ?: return
-        scope.launch {
-            try {
-                client.spinWheel(kind, names, note, count)
-                poll()
-            } catch (e: ServerException) {
-                handleError(e)
-            }
-        }
+        scope.launch { client.spinWheelJob(kind, names, note, count, this@OrderViewModel) }
     }
 
     // What the screens and tasks read and call besides the members above.

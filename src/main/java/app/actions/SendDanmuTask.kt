@@ -7,7 +7,7 @@ import viewmodel.OrderViewModel
 
 // Posts a danmu text to /api/danmu and, once the request succeeds, shows the localized "sent"
 // message with the text.
-private class SendDanmuTask(
+internal class SendDanmuTask(
     private val text: String,
     private val viewModel: OrderViewModel,
 ) {

@@ -8,7 +8,7 @@ import viewmodel.OrderViewModel
 internal suspend fun ApiClient.spinWheelJob(
     wheelName: String,
     names: List<String>,
-    ownerName: String,
+    ownerName: String?,
     spinCount: Int,
     viewModel: OrderViewModel,
 ) {

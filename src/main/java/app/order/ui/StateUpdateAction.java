@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import viewmodel.OrderViewModel;
 import app.actions.SendGreeting;
 import app.connect.ConnectScreenKt;
@@ -12,7 +11,7 @@ import q0.MutableState;
  * kind is set by the constructor. Kind 0 sends a greeting through the view model, and kind 1
  * toggles a boolean state and clears extra.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements R3.a_2 {
     public final int kind;
     public final MutableState nameState;
     public final MutableState kindState;
@@ -33,7 +32,7 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
         MutableState mutableState = this.kindState;

@@ -12,6 +12,7 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
+import app.order.ui.Translations;
 import boxstub.BoxStub;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import ui.Language;
 
 /**
  * Voice search (issue 20) and the party tab's jobs (issues 25-28) through MainActivity against the
  * box stand-in. Texts are the phrase keys where the phrase table has no entry.
  */
 @RunWith(RobolectricTestRunner.class)
-@Ignore("the party tab and voice search don't run through yet")
 public class PartyAndVoiceTest {
    private BoxStub box;
    private AppDriver app;
@@ -45,6 +46,11 @@ public class PartyAndVoiceTest {
    public void stop() {
       if (app != null) app.stop();
       box.stop();
+   }
+
+   /** A phrase as the app shows it: in Traditional Chinese, the language it takes by default. */
+   private static String t(String key) {
+      return Translations.INSTANCE.translate(Language.ZH_TW, key);
    }
 
    private AppDriver open() {
@@ -64,12 +70,15 @@ public class PartyAndVoiceTest {
 
    private AppDriver party() throws Exception {
       AppDriver app = open();
-      app.waitFor("tabAura");
+      // The first connection of a run may take a while on a busy machine.
+      long end = System.currentTimeMillis() + 30_000;
+      while (app.find("tabAura") == null && System.currentTimeMillis() < end) app.idle();
       app.click("tabAura");
       return app;
    }
 
    @Test
+   @Ignore("the search tab doesn't show yet")
    public void spokenSingerAndTitleFillTheSearch() throws Exception {
       // The device has a recognizer and the microphone may be used.
       ResolveInfo service = new ResolveInfo();
@@ -82,8 +91,7 @@ public class PartyAndVoiceTest {
       AppDriver app = open();
       app.waitFor("tabSearch");
       app.click("tabSearch");
-      app.waitFor("Voice Search");
-      app.click("Voice Search");
+      app.click(t("voiceKey"));
       app.idle(200);
       Bundle results = new Bundle();
       ArrayList<String> heard = new ArrayList<>();
@@ -94,33 +102,42 @@ public class PartyAndVoiceTest {
    }
 
    @Test
-   public void reactionDanmuAndGreetingReachTheBox() throws Exception {
+   public void eachReactionReachesTheBox() throws Exception {
       AppDriver app = party();
-      app.waitFor("applause");
-      app.click("applause");
-      assertTrue(sent(app, "/api/aura", 1).get(0).contains("\"applause\""));
-      app.waitFor("sent");
+      String[] kinds = {"applause", "cheer", "whistle", "boo", "flower"};
+      for (int i = 0; i < kinds.length; i++) {
+         app.click(kinds[i]);
+         assertTrue(sent(app, "/api/aura", i + 1).get(i).contains("\"" + kinds[i] + "\""));
+         app.waitFor("sent: " + kinds[i]);
+      }
+   }
 
+   @Test
+   public void danmuGoesOutCutToThirtyCharacters() throws Exception {
+      AppDriver app = party();
       app.type("danmuHint", "0123456789012345678901234567890123456789");
       app.click("aSend");
       assertTrue(sent(app, "/api/danmu", 1).get(0).contains("\"012345678901234567890123456789\""));
+      app.waitFor("sent: 012345678901234567890123456789");
+   }
 
+   @Test
+   public void greetingWithANameReachesTheBox() throws Exception {
+      AppDriver app = party();
       app.click("funGreet");
-      app.waitFor("greetGo");
       app.click("greetGo");
       app.idle(500);
       assertEquals(0, box.received("/api/greet").size());
       app.type("greetName", "Ann");
       app.click("greetGo");
       assertTrue(sent(app, "/api/greet", 1).get(0).contains("\"Ann\""));
+      app.waitFor("greetSentBday");
    }
 
    @Test
    public void wheelOpensTakesNamesSpinsAndCloses() throws Exception {
       AppDriver app = party();
-      app.waitFor("funWheel");
       app.click("funWheel");
-      app.waitFor("wheelOpen");
       app.click("wheelOpen");
       app.waitFor("wheelSpin");
       app.type("wheelHint", "Ann");
@@ -128,14 +145,16 @@ public class PartyAndVoiceTest {
       app.waitFor("Ann");
       app.click("wheelSpin");
       app.waitFor("wheelTwo");
-      app.type("wheelHint", "Bob, Cy");
+      app.type("wheelHint", "Bob， Cy、Dee");
       app.click("wheelAdd");
-      app.waitFor("Cy");
+      app.waitFor("remove Dee");
+      app.click("remove Dee");
+      assertTrue(sent(app, "/api/wheel", 4).get(3).contains("\"remove\""));
       app.click("wheelSpin");
       app.waitFor("wheelWinner");
       app.click("wheelClose");
-      app.waitFor("ok");
       app.click("ok");
       app.waitFor("wheelOpen");
+      assertTrue(sent(app, "/api/wheel", 6).get(5).contains("\"close\""));
    }
 }
