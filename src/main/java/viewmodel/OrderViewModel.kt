@@ -48,6 +48,7 @@ import app.order.ui.SongListViewModel
 import app.order.ui.Translations
 import app.actions.LoadState as Status
 import app.actions.VoiceCommands
+import app.actions.pollingLoop
 import app.actions.CheckAppUpdateTask
 import app.actions.DeleteSong
 import app.actions.SendDoodle
@@ -581,12 +582,7 @@ class OrderViewModel(
 
     fun restartPolling() {
         pollJob?.cancel()
-        pollJob = scope.launch {
-            while (isActive) {
-                if (poll()) backoff.failures = 0 else backoff.failures++
-                delay(backoff.delayMillis())
-            }
-        }
+        pollJob = scope.launch { pollingLoop(this@OrderViewModel) }
     }
 
     // Checks the app feed at most every six hours unless forced.

@@ -55,6 +55,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import viewmodel.OrderViewModel
 import app.actions.Tab as Screen
+import app.actions.PinEvent
 
 /** Один бокс в списке: название, адрес, состояние и кнопка удаления. */
 @Composable
@@ -197,17 +198,15 @@ internal fun PinEntry(s: OrderViewModel, hasPin: Boolean) {
 
     fun submit() {
         if (digits.length != 4) return
-        // Without hasPin, one four-digit entry is stored at once. With hasPin, the code must be
+        // Without hasPin, the entry is checked against the PIN; a wrong one flashes. With hasPin, the code must be
         // typed twice and match; a mismatch drops the first entry and starts over.
         if (!hasPin) {
-            s.enterPin(digits, true)
-            s.setLook("search")
+            if (!s.enterPin(digits, false)) flash = true
         } else if (confirmFirst == null) {
             confirmFirst = digits
             digits = ""
         } else if (digits == confirmFirst) {
             s.enterPin(digits, true)
-            s.setLook("search")
         } else {
             confirmFirst = null
             error = true
@@ -396,7 +395,7 @@ internal fun StaffScreen(s: OrderViewModel) {
             Icons.Rounded.Lock,
             s.localize("lockApp"),
             s.localize(if (s.pinState.value == null) "pinFirst" else "lockHint"),
-            onClick = { s.setLook("lock") },
+            onClick = { s.lock(!s.locked) },
         ) {
             Icon(Icons.Default.ChevronRight, null, tint = ColorTokens.muted)
         }
@@ -414,7 +413,7 @@ internal fun StaffScreen(s: OrderViewModel) {
                 Modifier
                     .size(40.dp)
                     .clip(CircleShape)
-                    .clickableScale { s.setLook("pin") },
+                    .clickableScale { s.dialog = PinEvent(true) },
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(Icons.Default.Edit, null, tint = ColorTokens.muted)

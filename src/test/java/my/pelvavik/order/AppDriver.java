@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -122,6 +125,19 @@ public final class AppDriver {
       idle();
    }
 
+   /** Holds a finger on the first node showing the text for longer than a long press takes, as the hidden gestures want. */
+   public void longPress(String text) {
+      SemanticsNode node = waitFor(text);
+      Rect bounds = node.getBoundsInRoot();
+      float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+      View view = (View) findRoot(activity.getWindow().getDecorView());
+      long down = SystemClock.uptimeMillis();
+      view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+      idle(800);
+      view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+      idle();
+   }
+
    /** Types into the text field that shows the given text (its contents or its placeholder). */
    public void type(String fieldText, String value) {
       SemanticsNode node = waitFor(fieldText);
@@ -145,7 +161,8 @@ public final class AppDriver {
       }
    }
 
-   private List<SemanticsNode> nodes() {
+   /** The semantics nodes of the screen, in tree order. */
+   public List<SemanticsNode> nodes() {
       List<SemanticsNode> out = new ArrayList<>();
       ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
       if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
