@@ -11,7 +11,10 @@ import androidx.compose.ui.text.input.KeyboardType
 class Y_2(autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField val real = KeyboardOptions(
         autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrectEnabled,
-        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else box(KeyboardType::class.java, keyboardType),
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else box(ImeAction::class.java, imeAction),
     )
 }
+
+// The value classes' constructors are private; their public box-impl makes one from the raw int.
+private fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))
