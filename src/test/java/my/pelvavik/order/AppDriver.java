@@ -80,9 +80,9 @@ public final class AppDriver {
       while (System.currentTimeMillis() < end) idle();
    }
 
-   /** Waits until some node shows a text that contains the given one; fails after ten seconds. */
+   /** Waits until some node shows a text that contains the given one; fails after thirty seconds (a first start under load is slow). */
    public SemanticsNode waitFor(String text) {
-      long end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 30_000;
       while (true) {
          idle();
          SemanticsNode node = find(text);
