@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import api.BoxLink;
 import viewmodel.OrderViewModel;
 import app.connect.ConnectScreenKt;
@@ -12,7 +11,7 @@ import q0.MutableState;
  * Each constructor pairs a kind with a payload type: kind 1 carries a SavedBox, kind 0 a b1.S0_2.
  * invoke casts payload on that pairing.
  */
-public final class OrderActionTask implements Function0 {
+public final class OrderActionTask implements R3.a_2 {
     public final d4.z_2 callbacks;
     public final int kind;
     public final MutableState state;
@@ -30,7 +29,7 @@ public final class OrderActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 MainScreenKt.submitTableNumber(viewModelState, (b1.S0_2) payload, callbacks, (q0.V_2) state, (q0.V_2) flag);

@@ -124,10 +124,10 @@ public final class AppDriver {
 
    /** Types into the text field that shows the given text (its contents or its placeholder). */
    public void type(String fieldText, String value) {
-      SemanticsNode node = waitFor(fieldText);
-      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-         node = node.getParent();
-      }
+      SemanticsNode node = waitFor(fieldText), field = null;
+      // A placeholder is drawn beside the field (in its decoration), so the field is looked for around it.
+      for (; node != null && field == null; node = node.getParent()) field = fieldIn(node);
+      node = field;
       if (node == null) throw new AssertionError("no text field at \"" + fieldText + "\"");
       AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
             node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -150,6 +150,15 @@ public final class AppDriver {
       ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
       if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
       return out;
+   }
+
+   private static SemanticsNode fieldIn(SemanticsNode node) {
+      if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode field = fieldIn(child);
+         if (field != null) return field;
+      }
+      return null;
    }
 
    private static void collect(SemanticsNode node, List<SemanticsNode> out) {

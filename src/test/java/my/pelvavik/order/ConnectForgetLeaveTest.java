@@ -1,0 +1,171 @@
+package my.pelvavik.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import app.order.ui.Translations;
+import app.actions.Tab;
+import boxstub.BoxStub;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import viewmodel.OrderViewModel;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.jvm.functions.Function0;
+
+/** J2-J7, J11: connecting to a box in each way the connect screen offers, forgetting and leaving it, and back. */
+@RunWith(RobolectricTestRunner.class)
+public final class ConnectForgetLeaveTest {
+   private BoxStub box;
+   private AppDriver app;
+
+   @After
+   public void stop() {
+      if (app != null) app.stop();
+      if (box != null) box.stop();
+   }
+
+   /** The text of a phrase key in the app's language. */
+   private String t(String key) {
+      MainActivity activity = (MainActivity) app.activity;
+      for (int i = 0; i < 500 && activity.bridge == null; i++) app.idle();
+      return Translations.INSTANCE.translate(activity.bridge.getLanguage(), key);
+   }
+
+   /** A saved box on the box stand-in's port, as the app keeps it. */
+   private static void saveBox(String name, int port, String key) {
+      RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString("boxes", "[{\"name\":\"" + name + "\",\"host\":\"127.0.0.1\",\"port\":" + port + ",\"key\":\"" + key + "\",\"lastUsed\":1}]")
+            .commit();
+   }
+
+   private void back() {
+      ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+      app.idle();
+   }
+
+   private static boolean clickTextLink(SemanticsNode node, String text) {
+      if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+            && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+            && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+         ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+         return true;
+      }
+      for (SemanticsNode child : node.getChildren()) {
+         if (clickTextLink(child, text)) return true;
+      }
+      return false;
+   }
+
+   @Test
+   public void anUnreadableQrPayloadShowsBadQr() {
+      app = AppDriver.start("qr", "http://127.0.0.1:1/?k=no");
+      app.waitFor(t("badQr"));
+   }
+
+   @Test
+   public void aCodeFindsTheBoxAndAWrongOneIsRefused() {
+      box = BoxStub.start(0, "abc123");
+      saveBox("Lobby", box.port(), "abc123");
+      app = AppDriver.start();
+      app.click(t("enterCode"));
+      // The field keeps only a-z and 0-9, lowercased; the keyboard's action checks the code's form.
+      app.type(t("codeHint"), "Zz-99");
+      SemanticsNode field = app.waitFor("zz99");
+      ((Function0<?>) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+      app.waitFor(t("badCodeFormat"));
+      app.type("zz99", "zzz999");
+      app.click(t("connect"));
+      app.waitFor(t("notFound"));
+      app.type("zzz999", "abc123");
+      app.click(t("connect"));
+      app.waitFor("Night Train Home");
+   }
+
+   @Test
+   public void aTypedAddressReachesTheBoxAndABadOneShowsBadManual() {
+      box = BoxStub.start(0, "abc123");
+      app = AppDriver.start();
+      app.click(t("enterCode"));
+      app.type(t("codeHint"), "abc123");
+      app.click(t("typeAddress"));
+      app.type(t("addressHint"), "127.0.0.1:x");
+      app.click(t("connect"));
+      app.waitFor(t("badManual"));
+      app.type("127.0.0.1:x", "http://127.0.0.1:" + box.port() + "/");
+      app.click(t("connect"));
+      app.waitFor("Night Train Home");
+   }
+
+   @Test
+   public void aSavedBoxConnectsFromTheList() {
+      box = BoxStub.start(0, "abc123");
+      saveBox("Lobby", box.port(), "abc123");
+      app = AppDriver.start();
+      app.click("Lobby");
+      app.waitFor("Night Train Home");
+   }
+
+   @Test
+   public void aSavedBoxIsForgottenAfterItsConfirm() {
+      saveBox("Lobby", 1, "abc123");
+      app = AppDriver.start();
+      app.click(t("remove"));
+      app.click(t("ok"));
+      app.idle(200);
+      assertNull(app.find("Lobby"));
+   }
+
+   @Test
+   public void aBoxThatRefusesTheKeyIsLeft() {
+      box = BoxStub.start(0, "abc123");
+      int port = box.port();
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Night Train Home");
+      box.stop();
+      box = BoxStub.start(port, "other1");
+      // The banner's "rescan" link (the top bar's scan button is only described so).
+      SemanticsNode root = app.waitFor(t("bad"));
+      while (root.getParent() != null) root = root.getParent();
+      clickTextLink(root, t("rescan"));
+      app.waitFor(t("enterCode"));
+      assertNull(app.find("127.0.0.1:" + port));
+   }
+
+   @Test
+   public void backClosesTheDialogThenGoesHomeThenLeavesTheApp() {
+      box = BoxStub.start(0, "abc123");
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Night Train Home");
+      app.click(t("tabQueue"));
+      app.click(t("rescan"));
+      app.waitFor(t("boxAdd"));
+      back();
+      assertNull(app.find(t("boxAdd")));
+      OrderViewModel model = ((MainActivity) app.activity).bridge;
+      assertEquals(Tab.Queue, model.currentTab());
+      back();
+      assertEquals(Tab.Home, model.currentTab());
+      assertFalse(app.activity.isFinishing());
+      back();
+      assertTrue(app.activity.isFinishing());
+   }
+
+   @Test
+   public void theScannerClosesOnBack() {
+      app = AppDriver.start();
+      app.click(t("scan"));
+      app.waitFor(t("scanAim"));
+      back();
+      app.idle(300);
+      assertNull(app.find(t("scanAim")));
+   }
+}
