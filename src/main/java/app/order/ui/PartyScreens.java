@@ -440,8 +440,8 @@ public abstract class PartyScreens {
             composer.N();
         } else {
             // orderViewModel is passed twice, in both the second and third position of
-            // PartyPageContent, alongside form.
-            y0.b_2 content = y0.g_2.b(688466690, new PartyPageContent(orderViewModel, orderViewModel, 0), composer);
+            // VoiceTipContent (the party page), alongside form.
+            y0.b_2 content = y0.g_2.b(688466690, new VoiceTipContent(form, orderViewModel, orderViewModel), composer);
             Y.b_2.a(androidx.compose.foundation.layout.a_2.c, null, false, content, composer, 3078, 6);
         }
         // The restart object keeps the original changed rather than dirty. The tag 4 tells
