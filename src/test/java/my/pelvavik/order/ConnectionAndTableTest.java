@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import boxstub.BoxStub;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -67,6 +69,13 @@ public final class ConnectionAndTableTest {
       int port = box.port();
       box.stop();
       app.waitFor(t("reconnecting"));
+      // After five failed polls (their backoff on the looper's clock) the banner adds the offline notice and the boxes link.
+      for (int i = 0; i < 100 && app.find(t("myBoxes")) == null; i++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+         app.idle(50);
+      }
+      app.waitFor(t("offline"));
+      app.waitFor(t("myBoxes"));
       box = BoxStub.start(port, "abc123");
       // A network that comes back polls at once.
       ConnectivityManager manager = app.activity.getSystemService(ConnectivityManager.class);

@@ -127,6 +127,11 @@ public final class StaffPinLockKeepOnTest {
       ActivityManager manager = app.activity.getSystemService(ActivityManager.class);
       assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, manager.getLockTaskModeState());
       assertEquals(0, barsAsked());
+      // Unlocking from the staff screen ends the lock task and brings the bars back.
+      app.click(t("lockApp"));
+      assertFalse(vm.isLocked());
+      assertEquals(ActivityManager.LOCK_TASK_MODE_NONE, manager.getLockTaskModeState());
+      assertTrue(barsAsked() != 0);
    }
 
    /** The status and navigation bars as far as the window asks to show them. */
