@@ -229,7 +229,7 @@ public final class PluginCallback implements R3.c_2 {
                 return Unit.INSTANCE;
             }
             default:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((q0.F_2) obj, "$this$DisposableEffect");
                 return new DisposeAction((OrderViewModel) first, 10, (VoiceRecognizer) second);
         }
     }

@@ -468,24 +468,24 @@ fun QueuePositionBadge(
                 if (position != 3) {
                     val first = J0.q_2.d(3758557716L)
                     val second = J0.q_2.d(3758557716L)
-                    val colors = D3.m_2.Q(arrayOf(J0.v_2(first), J0.v_2(second)))
+                    val colors = D3.m_2.Q(*arrayOf(J0.v_2(first), J0.v_2(second)))
                     brush = D_2(colors, null, 0L, 9187343241974906880L, 0)
                 } else {
                     val first = J0.q_2.d(4294947450L)
                     val second = J0.q_2.d(4290797610L)
-                    val colors = D3.m_2.Q(arrayOf(J0.v_2(first), J0.v_2(second)))
+                    val colors = D3.m_2.Q(*arrayOf(J0.v_2(first), J0.v_2(second)))
                     brush = D_2(colors, null, 0L, 9187343241974906880L, 0)
                 }
             } else {
                 val first = J0.q_2.d(4293191920L)
                 val second = J0.q_2.d(4288324533L)
-                val colors = D3.m_2.Q(arrayOf(J0.v_2(first), J0.v_2(second)))
+                val colors = D3.m_2.Q(*arrayOf(J0.v_2(first), J0.v_2(second)))
                 brush = D_2(colors, null, 0L, 9187343241974906880L, 0)
             }
         } else {
             val first = J0.q_2.d(4294957133L)
             val second = J0.q_2.d(4294937114L)
-            val colors = D3.m_2.Q(arrayOf(J0.v_2(first), J0.v_2(second)))
+            val colors = D3.m_2.Q(*arrayOf(J0.v_2(first), J0.v_2(second)))
             brush = D_2(colors, null, 0L, 9187343241974906880L, 0)
         }
         val badgeSize = 22f
@@ -863,7 +863,7 @@ fun SongActionsRow(
         q0.d_2.W(setModifier, chipMaterialized, composer)
         composer.S(1361586454)
         // Both labels are laid out so the chip keeps its width; only the current one is visible.
-        for (added in D3.m_2.Q(arrayOf(false, true)) as List<Boolean>) {
+        for (added in D3.m_2.Q(*arrayOf(false, true)) as List<Boolean>) {
             val labelModifier = C.k_2.i(companion, if (added == isAdded) 1.0f else 0.0f)
             val labelPolicy = d0_2.b(Y.i.a, centerVertically, composer, 48)
             val labelKeyHash = composer.P_3

@@ -158,7 +158,11 @@ fun PagerFeed(
             overlay as R3.e_2?,
             emptyPadding.value,
             cell as R3.g_2,
-            placeholder as R3.f_2,
+            // The default placeholder is a real composable lambda: it gets the real composer.
+            placeholder as? R3.f_2 ?: R3.f_2 { item, c, changed ->
+                (placeholder as androidx.compose.runtime.internal.ComposableLambda)
+                    .invoke(item, q0.p_2.unwrap(c as androidx.compose.runtime.Composer), changed as Int)
+            },
             footer as R3.e_2?,
             title,
         ).k(androidx.compose.foundation.layout.c_2(this), q0.p_2.of(androidx.compose.runtime.currentComposer), 0)

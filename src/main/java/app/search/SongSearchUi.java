@@ -470,7 +470,7 @@ public abstract class SongSearchUi {
                     // is passed when it is not.
                     if (model.getLoading()) {
                         $composer.S(-2058965567);
-                        ComponentsKt.shimmerPlaceholder(84, 6, 2, null, $composer);
+                        ComponentsKt.shimmerPlaceholder(84, 6, 2, androidx.compose.foundation.layout.a_2.q(C0.l_2.c, 84), $composer);
                         $composer.q(false);
                     } else {
                         $composer.S(-2058964836);
@@ -1163,7 +1163,7 @@ public abstract class SongSearchUi {
                     $composer.S(303075481);
                     // $dirty >> 3 & 0xe moves pad's slot (bits 4-6) into the first-parameter slot,
                     // e.g. 0x30 >> 3 = 6.
-                    ComponentsKt.shimmerPlaceholder(pad, $dirty >> 3 & 0xe, 2, null, $composer);
+                    ComponentsKt.shimmerPlaceholder(pad, $dirty >> 3 & 0xe, 2, androidx.compose.foundation.layout.a_2.q(C0.l_2.c, pad), $composer);
                     $composer.q(false);
                 } else {
                     $composer.S(303076187);

@@ -56,7 +56,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 y0.b_2 itemContent = y0.g_2.b(-724474013, new ListItemContent(1, imageSize), p1);
                 y0.b_2 bodyContent = y0.g_2.b(-1196885858, new SingerRowContent(this.viewModel, imageSize), p1);
                 // Each row is the image size plus 56 for the text.
-                PagerKt.PagerFeed(this.viewModel, this.state.songLoader, columns, imageSize + textHeight, this.horizontalPadding, names, null, gap, gap, null, null, 0.0f, null, null, itemContent, bodyContent, p1, 113246208, 221184, 15936);
+                PagerKt.PagerFeed(this.viewModel, this.state.singerLoader, columns, imageSize + textHeight, this.horizontalPadding, names, null, gap, gap, null, null, 0.0f, null, null, itemContent, bodyContent, p1, 113246208, 221184, 15936);
                 p1.q(false);
             } else {
                 p1.S(1415002731);
@@ -74,7 +74,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 if (layoutMode == LayoutMode.TabletPortrait || layoutMode == LayoutMode.TabletLandscape) {
                     columnGap = 10;
                 }
-                Number total = this.state.singerLoader.getCurrentPage();
+                Number total = this.state.songLoader.getCurrentPage();
                 // The count header is built only when the loader reports a total; otherwise null
                 // is passed.
                 if (total != null) {
@@ -86,7 +86,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 }
 
                 y0.b_2 pagerContent = y0.g_2.b(-198714564, new SingerItemContent(this.viewModel, name), p1);
-                PagerKt.PagerFeed(this.viewModel, this.state.singerLoader, columns2, artistNameSize, this.horizontalPadding, empty2, null, columnGap, 0.0f, str, null, 0.0f, null, null, null, pagerContent, p1, 0, 196608, 32064);
+                PagerKt.PagerFeed(this.viewModel, this.state.songLoader, columns2, artistNameSize, this.horizontalPadding, empty2, null, columnGap, 0.0f, str, null, 0.0f, null, null, null, pagerContent, p1, 0, 196608, 32064);
                 p1.q(false);
             }
         } else {

@@ -26,7 +26,7 @@ class SongListViewModel(
   @JvmField val inputText = mutableStateOf("")
   @JvmField val hint = mutableStateOf("")
   val searchText = mutableStateOf("")
-  @JvmField val options = mutableStateOf(listOf<Pair<String, String>>())
+  @JvmField val options = mutableStateOf(listOf<C3.j_2>())
   /** Active sub-selection. */
   fun getHint(): String = hint.value
 
@@ -215,7 +215,7 @@ class SongListViewModel(
             emptyList()
           }
         }
-      }
+      }.map { C3.j_2(it.first, it.second) }
   }
 
   /** Restarts the pager behind the current mode. */
