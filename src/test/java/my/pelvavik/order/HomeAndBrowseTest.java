@@ -1,0 +1,151 @@
+package my.pelvavik.order;
+
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.order.ui.Translations;
+import boxstub.BoxStub;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import ui.Language;
+
+/**
+ * The home screen (J12) and the browse lists (J13), against a box that pages by three: each list opens from its tile
+ * or a singer, shows the box's songs for the chip chosen, and loads the box's next page at its end.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en")
+public final class HomeAndBrowseTest {
+   private BoxStub box;
+   private AppDriver app;
+
+   @After
+   public void stop() {
+      if (app != null) app.stop();
+      if (box != null) box.stop();
+   }
+
+   /** The stand-in's catalogue paged by three, with a Mandarin song of Mira Tan's first. */
+   private void start() throws IOException {
+      String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8)
+            .replace("\"pageSize\": 10", "\"pageSize\": 3")
+            .replace("\"songs\": [", "\"songs\": [\n    {\"id\": \"1050\", \"title\": \"Lantern Moon\", \"artist\": \"Mira Tan\", \"language\": \"Mandarin\"},");
+      File file = File.createTempFile("box", ".json");
+      file.deleteOnExit();
+      Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
+      box = BoxStub.start(0, "abc123", "--data", file.getPath());
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Mira Tan");
+   }
+
+   /** Turns the list's pages until the text shows. */
+   private void pageTo(String text) {
+      String next = Translations.INSTANCE.translate(Language.EN, "pageNext");
+      for (int i = 0; i < 8 && app.find(text) == null; i++) {
+         app.click(next);
+         app.idle(300);
+      }
+      app.waitFor(text);
+   }
+
+   private void waitGone(String text) {
+      for (int i = 0; i < 200 && app.find(text) != null; i++) app.idle();
+      assertNull(text + " still shown", app.find(text));
+   }
+
+   @Test
+   @Config(qualifiers = "en-w700dp-h1000dp")
+   public void homeShowsTheSingersPagedWhatPlaysAndTheQueue() throws IOException {
+      start();
+      app.waitFor("Night Train Home");
+      // The queue preview of a tablet in portrait.
+      app.waitFor("Paper Lanterns");
+      app.waitFor("月光小路");
+      // The singers row loads the box's next page whenever it is scrolled near its end, up to the last singer.
+      SemanticsNode row = app.find("Mira Tan");
+      while (!row.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) row = row.getParent();
+      AccessibilityAction<Function2<Float, Float, Boolean>> scroll = row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+      for (int i = 0; i < 8 && app.find("Jade Koh") == null; i++) {
+         scroll.getAction().invoke(5000f, 0f);
+         app.idle(500);
+      }
+      app.waitFor("Jade Koh");
+   }
+
+   @Test
+   public void singersByTheirTypeChip() throws IOException {
+      start();
+      app.click("cSingers");
+      app.waitFor("mgSingerHint");
+      app.click("Female");
+      app.waitFor("Lily Chow");
+      waitGone("The Lanterns");
+      pageTo("Jade Koh");
+   }
+
+   @Test
+   public void aSingersSongsByTheirLanguageChip() throws IOException {
+      start();
+      app.click("Mira Tan");
+      app.waitFor("Lantern Moon");
+      pageTo("Slow Dance");
+      app.click("Mandarin");
+      app.waitFor("Lantern Moon");
+      waitGone("Slow Dance");
+   }
+
+   @Test
+   public void newSongsByMonth() throws IOException {
+      start();
+      app.click("cNew");
+      app.waitFor("Paper Lanterns");
+      pageTo("Dance Until Dawn");
+      app.click("November 2026");
+      app.waitFor("雨夜花開");
+      waitGone("Paper Lanterns");
+   }
+
+   @Test
+   public void rankingsByLanguage() throws IOException {
+      start();
+      app.click("cRank");
+      app.waitFor("Paper Lanterns");
+      pageTo("Two Hearts One Song");
+      app.click("国语");
+      app.waitFor("月光小路");
+      waitGone("Two Hearts One Song");
+   }
+
+   @Test
+   public void categories() throws IOException {
+      start();
+      app.click("cCategory");
+      app.waitFor("Love songs");
+      app.waitFor("Paper Lanterns");
+      pageTo("Moonlight Avenue");
+      app.click("Classics");
+      app.waitFor("Blue Harbour");
+      waitGone("Moonlight Avenue");
+   }
+
+   @Test
+   public void disco() throws IOException {
+      start();
+      app.click("cDisco");
+      app.waitFor("Dance Until Dawn");
+      pageTo("Pantai Indah");
+      app.click("Remix");
+      app.waitFor("Golden Hour");
+      waitGone("Pantai Indah");
+   }
+}
