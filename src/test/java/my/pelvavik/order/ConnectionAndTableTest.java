@@ -88,7 +88,7 @@ public final class ConnectionAndTableTest {
    }
 
    @Test
-   public void theTablePromptSignsInLaterPostsCarryTheTableAndABadTableAsksAgain() {
+   public void theTablePromptSignsInAnOrderCarriesTheTableAndABadTableAsksAgain() {
       start("--tables");
       app.waitFor(t("tableAsk"));
       app.type("1–1000", "abc");
@@ -105,14 +105,16 @@ public final class ConnectionAndTableTest {
       waitGone(t("tableAsk"));
       assertEquals(List.of("{\"table\":5}"), box.received("/api/table/sign"));
 
-      app.click("tabRemote");
-      app.click(t("vocalOn"));
-      String body = waitReceived("/api/control").get(0);
-      assertTrue(body, body.contains("\"table\":5") && body.contains("\"ts\":"));
+      // An order from a singer's songs carries the table and its ts.
+      app.click("Mira Tan");
+      app.waitFor("Paper Lanterns");
+      app.click(t("add"));
+      String body = waitReceived("/api/queue/add").get(0);
+      assertTrue(body, body.contains("\"id\":\"1001\"") && body.contains("\"table\":5") && body.contains("\"ts\":"));
 
       // The box forgot the table: its "bad table" answer drops it and the prompt asks again.
       box.resetTables();
-      app.click(t("vocalOn"));
+      app.click(t("add"));
       app.waitFor(t("tableAgain"));
       app.waitFor(t("tableAsk"));
    }
