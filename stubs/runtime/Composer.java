@@ -59,7 +59,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     // androidx.compose.runtime.Composer, handed on.
 
-    @Override public Applier<?> getApplier() { return applier; }
+    /** The real applier: real Compose checks its kind (AndroidView wants a UiApplier). */
+    @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }

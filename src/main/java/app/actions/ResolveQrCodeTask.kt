@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import viewmodel.OrderViewModel
 
-// Parses the scanned QR text into a box link and publishes the loaded result, or "badQr" when the
-// text is not a box link or nothing could be loaded for it.
+// Parses the scanned QR text into a box link and publishes the connect's result: "badQr" when the
+// text is not a box link, else the reason it could not connect (null when it connected).
 internal class ResolveQrCodeTask(
     private val code: String?,
     private val viewModel: OrderViewModel,
@@ -22,7 +22,6 @@ internal class ResolveQrCodeTask(
             viewModel.queuePreview.value = "badQr"
             return
         }
-        // A link that loads nothing is shown as "badQr", the same as unparseable text.
-        viewModel.queuePreview.value = viewModel.loadBoxState(link) ?: "badQr"
+        viewModel.queuePreview.value = viewModel.loadBoxState(link)
     }
 }

@@ -5,7 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
+import android.Manifest;
 import android.content.Context;
+import androidx.camera.core.CameraX;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import org.robolectric.Shadows;
 import androidx.activity.ComponentActivity;
 import app.order.ui.Translations;
 import app.actions.Tab;
@@ -29,6 +38,7 @@ public final class ConnectForgetLeaveTest {
 
    @After
    public void stop() {
+      System.clearProperty(CameraX.PICTURE_PROPERTY);
       if (app != null) app.stop();
       if (box != null) box.stop();
    }
@@ -45,6 +55,19 @@ public final class ConnectForgetLeaveTest {
       RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
             .putString("boxes", "[{\"name\":\"" + name + "\",\"host\":\"127.0.0.1\",\"port\":" + port + ",\"key\":\"" + key + "\",\"lastUsed\":1}]")
             .commit();
+   }
+
+   /** Puts a QR code of the text before the camera stand-in. */
+   private static void showCamera(String text) throws Exception {
+      BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+      BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+      for (int y = 0; y < matrix.getHeight(); y++) {
+         for (int x = 0; x < matrix.getWidth(); x++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
+      }
+      File picture = File.createTempFile("qrcode", ".png");
+      picture.deleteOnExit();
+      ImageIO.write(image, "png", picture);
+      System.setProperty(CameraX.PICTURE_PROPERTY, picture.getPath());
    }
 
    private void back() {
@@ -138,6 +161,7 @@ public final class ConnectForgetLeaveTest {
       clickTextLink(root, t("rescan"));
       app.waitFor(t("enterCode"));
       assertNull(app.find("127.0.0.1:" + port));
+      assertNull(app.find(t("badQr")));
    }
 
    @Test
@@ -167,5 +191,18 @@ public final class ConnectForgetLeaveTest {
       back();
       app.idle(300);
       assertNull(app.find(t("scanAim")));
+   }
+
+   @Test
+   public void aScannedQrCodeReachesTheBoxAndAnotherCodeShowsBadQr() throws Exception {
+      box = BoxStub.start(0, "abc123");
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+      showCamera("not a box");
+      app = AppDriver.start();
+      app.click(t("scan"));
+      app.waitFor(t("badQr"));
+      showCamera(box.url());
+      app.click(t("scan"));
+      app.waitFor("Night Train Home");
    }
 }
