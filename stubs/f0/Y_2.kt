@@ -16,5 +16,5 @@ class Y_2(autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int, mask:
     )
 }
 
-// The value classes' constructors are internal (no accessor reaches them from here): their public box-impl does.
+// The value classes' constructors are private; their public box-impl makes one from the raw int.
 private fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))

@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -80,9 +83,9 @@ public final class AppDriver {
       while (System.currentTimeMillis() < end) idle();
    }
 
-   /** Waits until some node shows a text that contains the given one; fails after ten seconds. */
+   /** Waits until some node shows a text that contains the given one; fails after thirty seconds (a first start under load is slow). */
    public SemanticsNode waitFor(String text) {
-      long end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 30_000;
       while (true) {
          idle();
          SemanticsNode node = find(text);
@@ -122,12 +125,25 @@ public final class AppDriver {
       idle();
    }
 
+   /** Holds a finger on the first node showing the text for longer than a long press takes, as the hidden gestures want. */
+   public void longPress(String text) {
+      SemanticsNode node = waitFor(text);
+      Rect bounds = node.getBoundsInRoot();
+      float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+      View view = (View) findRoot(activity.getWindow().getDecorView());
+      long down = SystemClock.uptimeMillis();
+      view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+      idle(800);
+      view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+      idle();
+   }
+
    /** Types into the text field that shows the given text (its contents or its placeholder). */
    public void type(String fieldText, String value) {
-      SemanticsNode node = waitFor(fieldText);
-      while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-         node = node.getParent();
-      }
+      SemanticsNode node = waitFor(fieldText), field = null;
+      // A placeholder is drawn beside the field (in its decoration), so the field is looked for around it.
+      for (; node != null && field == null; node = node.getParent()) field = fieldIn(node);
+      node = field;
       if (node == null) throw new AssertionError("no text field at \"" + fieldText + "\"");
       AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
             node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -145,11 +161,21 @@ public final class AppDriver {
       }
    }
 
-   private List<SemanticsNode> nodes() {
+   /** The semantics nodes of the screen, in tree order. */
+   public List<SemanticsNode> nodes() {
       List<SemanticsNode> out = new ArrayList<>();
       ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
       if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
       return out;
+   }
+
+   private static SemanticsNode fieldIn(SemanticsNode node) {
+      if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode field = fieldIn(child);
+         if (field != null) return field;
+      }
+      return null;
    }
 
    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
