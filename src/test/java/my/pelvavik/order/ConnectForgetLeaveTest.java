@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 /** J2-J7, J11: connecting to a box in each way the connect screen offers, forgetting and leaving it, and back. */
 @RunWith(RobolectricTestRunner.class)
 public final class ConnectForgetLeaveTest {
-   private BoxStub box;
+   private BoxStub box, other;
    private AppDriver app;
 
    @After
@@ -41,6 +41,7 @@ public final class ConnectForgetLeaveTest {
       System.clearProperty(CameraX.PICTURE_PROPERTY);
       if (app != null) app.stop();
       if (box != null) box.stop();
+      if (other != null) other.stop();
    }
 
    /** The text of a phrase key in the app's language. */
@@ -50,11 +51,16 @@ public final class ConnectForgetLeaveTest {
       return Translations.INSTANCE.translate(activity.bridge.getLanguage(), key);
    }
 
-   /** A saved box on the box stand-in's port, as the app keeps it. */
-   private static void saveBox(String name, int port, String key) {
+   /** Saved boxes (name, port pairs) on 127.0.0.1 with the key, as the app keeps them. */
+   private static void saveBoxes(String key, Object... namesAndPorts) {
+      StringBuilder boxes = new StringBuilder();
+      for (int i = 0; i + 1 < namesAndPorts.length; i += 2) {
+         boxes.append(boxes.length() == 0 ? "[" : ",").append("{\"name\":\"").append(namesAndPorts[i])
+               .append("\",\"host\":\"127.0.0.1\",\"port\":").append(namesAndPorts[i + 1])
+               .append(",\"key\":\"").append(key).append("\",\"lastUsed\":").append(namesAndPorts.length - i).append('}');
+      }
       RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString("boxes", "[{\"name\":\"" + name + "\",\"host\":\"127.0.0.1\",\"port\":" + port + ",\"key\":\"" + key + "\",\"lastUsed\":1}]")
-            .commit();
+            .putString("boxes", boxes.append(']').toString()).commit();
    }
 
    /** Puts a QR code of the text before the camera stand-in. */
@@ -97,7 +103,7 @@ public final class ConnectForgetLeaveTest {
    @Test
    public void aCodeFindsTheBoxAndAWrongOneIsRefused() {
       box = BoxStub.start(0, "abc123");
-      saveBox("Lobby", box.port(), "abc123");
+      saveBoxes("abc123", "Lobby", box.port());
       app = AppDriver.start();
       app.click(t("enterCode"));
       // The field keeps only a-z and 0-9, lowercased; the keyboard's action checks the code's form.
@@ -129,17 +135,25 @@ public final class ConnectForgetLeaveTest {
    }
 
    @Test
-   public void aSavedBoxConnectsFromTheList() {
+   public void aSavedBoxConnectsFromTheListAndAnotherFromMyBoxes() {
       box = BoxStub.start(0, "abc123");
-      saveBox("Lobby", box.port(), "abc123");
+      other = BoxStub.start(0, "abc123");
+      saveBoxes("abc123", "Lobby", box.port(), "Bar", other.port());
       app = AppDriver.start();
       app.click("Lobby");
       app.waitFor("Night Train Home");
+      // The top bar's scan button opens "myBoxes", where the current box is in use.
+      app.click(t("rescan"));
+      app.waitFor(t("boxInUse"));
+      app.click("Bar");
+      OrderViewModel model = ((MainActivity) app.activity).bridge;
+      for (int i = 0; i < 500 && model.boxLink().port != other.port(); i++) app.idle();
+      assertEquals(other.port(), model.boxLink().port);
    }
 
    @Test
    public void aSavedBoxIsForgottenAfterItsConfirm() {
-      saveBox("Lobby", 1, "abc123");
+      saveBoxes("abc123", "Lobby", 1);
       app = AppDriver.start();
       app.click(t("remove"));
       app.click(t("ok"));
@@ -165,16 +179,21 @@ public final class ConnectForgetLeaveTest {
    }
 
    @Test
-   public void backClosesTheDialogThenGoesHomeThenLeavesTheApp() {
+   public void backClosesTheDialogThenTheListThenGoesHomeThenLeavesTheApp() {
       box = BoxStub.start(0, "abc123");
       app = AppDriver.start("qr", box.url());
       app.waitFor("Night Train Home");
-      app.click(t("tabQueue"));
+      OrderViewModel model = ((MainActivity) app.activity).bridge;
+      app.click("cNew");
+      app.waitFor("Paper Lanterns");
       app.click(t("rescan"));
       app.waitFor(t("boxAdd"));
       back();
       assertNull(app.find(t("boxAdd")));
-      OrderViewModel model = ((MainActivity) app.activity).bridge;
+      assertEquals(1, model.getBackStack().size());
+      back();
+      assertTrue(model.getBackStack().isEmpty());
+      app.click(t("tabQueue"));
       assertEquals(Tab.Queue, model.currentTab());
       back();
       assertEquals(Tab.Home, model.currentTab());
@@ -184,21 +203,16 @@ public final class ConnectForgetLeaveTest {
    }
 
    @Test
-   public void theScannerClosesOnBack() {
-      app = AppDriver.start();
-      app.click(t("scan"));
-      app.waitFor(t("scanAim"));
-      back();
-      app.idle(300);
-      assertNull(app.find(t("scanAim")));
-   }
-
-   @Test
-   public void aScannedQrCodeReachesTheBoxAndAnotherCodeShowsBadQr() throws Exception {
+   public void aScannedQrCodeReachesTheBoxAnotherCodeShowsBadQrAndBackClosesTheScanner() throws Exception {
       box = BoxStub.start(0, "abc123");
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-      showCamera("not a box");
       app = AppDriver.start();
+      // With no picture before it there is no camera.
+      app.click(t("scan"));
+      app.waitFor(t("noCamera"));
+      back();
+      assertNull(app.find(t("noCamera")));
+      showCamera("not a box");
       app.click(t("scan"));
       app.waitFor(t("badQr"));
       showCamera(box.url());
