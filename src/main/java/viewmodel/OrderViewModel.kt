@@ -296,7 +296,7 @@ class OrderViewModel(
         if (names.size == 1) {
             openSinger(0, names[0], false)
         } else if (names.size > 1) {
-            dialog = PickSingerDialog(song)
+            dialog = app.actions.SongMenuEvent(song)
         }
     }
 

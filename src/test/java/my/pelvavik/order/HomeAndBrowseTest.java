@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
 import java.io.File;
@@ -61,6 +62,25 @@ public final class HomeAndBrowseTest {
    private void waitGone(String text) {
       for (int i = 0; i < 200 && app.find(text) != null; i++) app.idle();
       assertNull(text + " still shown", app.find(text));
+   }
+
+   /** Clicks the row of the song's sheet that shows exactly the text. */
+   private void clickInSheet(String text) {
+      SemanticsNode node = null;
+      for (SemanticsNode at = app.waitFor("giftHint"); at != null && node == null; at = at.getParent()) node = showing(at, text);
+      while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+      node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      app.idle();
+   }
+
+   private static SemanticsNode showing(SemanticsNode node, String text) {
+      if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+            && text.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText())) return node;
+      for (SemanticsNode child : node.getChildren()) {
+         SemanticsNode found = showing(child, text);
+         if (found != null) return found;
+      }
+      return null;
    }
 
    @Test
@@ -147,5 +167,9 @@ public final class HomeAndBrowseTest {
       app.click("Remix");
       app.waitFor("Golden Hour");
       waitGone("Pantai Indah");
+      // A song of two singers asks which one to open.
+      app.click("Ana Reyes & The Lanterns");
+      clickInSheet("Ana Reyes");
+      app.waitFor("Summer Rain");
    }
 }
