@@ -104,13 +104,13 @@ fun SongRow(
             currentModifier = companion
         }
         val state = s.boxState
-        val isPlaying = state != null && state.playing
+        val tableMode = state != null && state.tableMode
         val table = q.table
-        // Actions are hidden only while the box is playing and the song has either no table or a
-        // table other than s.tableNumber. Example: while playing with tableNumber 5, a song at
-        // table 3 or with no table hides them, and a song at table 5 shows them. When nothing is
-        // playing they always show.
-        val showActions = !(isPlaying && (table == null || table != s.tableNumber))
+        // Actions are hidden only in table mode when the song has either no table or a table
+        // other than s.tableNumber. Example: in table mode with tableNumber 5, a song at table 3
+        // or with no table hides them, and a song at table 5 shows them. Outside table mode they
+        // always show.
+        val showActions = !(tableMode && (table == null || table != s.tableNumber))
         val rowModifier = cardStyle(
             androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.layout.a_2.d(currentModifier!!, 1.0f), 68f, 0.0f, 2
@@ -193,7 +193,7 @@ fun SongRow(
         SongTitle(q, spFromInt(16), null, composer, ((dirty shr 3) and 0xe) or 0x30, 4)
         Y.b_2.b(androidx.compose.foundation.layout.a_2.e(companion, 3f), composer)
         val tableLabel: String?
-        if (!isSungList && isPlaying && table != null) {
+        if (!isSungList && tableMode && table != null) {
             val tableNo = table.toInt()
             val format = s.text("tableOf")
             tableLabel = K_2.l(format, arrayOf<Any?>(tableNo))

@@ -50,6 +50,7 @@ import app.actions.LoadState as Status
 import app.actions.VoiceCommands
 import app.actions.CheckAppUpdateTask
 import app.actions.DeleteSong
+import app.actions.addSongTask
 import app.actions.SendDoodle
 import app.actions.loadSingersPage
 import app.actions.loadSongsPage
@@ -313,17 +314,7 @@ class OrderViewModel(
             val suffix = (1..6).map { "abcdefghijklmnopqrstuvwxyz0123456789"[requestIds.random.nextInt(36)] }
             (now.toString(36) + suffix.joinToString("")).take(40)
         }
-        scope.launch {
-            try {
-                client.addToQueue(song.id, dedicate, name, requestId)
-                requestIds.last = null
-                mineTracker.mark(song.id)
-                poll()
-            } catch (e: ServerException) {
-                requestIds.last = Triple(key, requestId, requestIds.clock())
-                handleError(e)
-            }
-        }
+        scope.launch { addSongTask(client, song, dedicate, name, requestId, this@OrderViewModel, key) }
     }
 
     suspend fun connect(link: BoxLink): String? {
@@ -509,7 +500,10 @@ class OrderViewModel(
 
     fun showSnack(text: String, sticky: Boolean = false, actions: List<SnackAction> = emptyList()) {
         val id = ++snackSeq
-        snack = ToastMessage(text, sticky, actions, id)
+        // The toast's chips read each action as a pair of label and function.
+        // The toast's chips read each action as a pair of label and function.
+        val chips = actions.map { C3.j_2(it.first, object : R3.a_2 { override fun b(): Any = it.second() }) }
+        snack = ToastMessage(text, sticky, chips, id)
         scope.launch {
             delay(if (sticky || actions.isNotEmpty()) 6000L else 3000L)
             if (snack?.id == id) snack = null

@@ -9,7 +9,7 @@ import my.pelvavik.order.box.Song
 import viewmodel.MineTracker
 import viewmodel.OrderViewModel
 
-private suspend fun addSongTask(
+internal suspend fun addSongTask(
     api: ApiClient,
     song: Song,
     topped: Boolean,
