@@ -112,7 +112,7 @@ public final class ConnectionAndTableTest {
       String body = waitReceived("/api/queue/add").get(0);
       assertTrue(body, body.contains("\"id\":\"1001\"") && body.contains("\"table\":5") && body.contains("\"ts\":"));
       // The order's snack comes after the box's state is read again; the error's must not be taken over by it.
-      app.waitFor(t("added"));
+      app.waitFor(t("undo"));
 
       // The box forgot the table: its "bad table" answer drops it and the prompt asks again.
       box.resetTables();
