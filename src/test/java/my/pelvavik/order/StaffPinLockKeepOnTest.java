@@ -140,6 +140,15 @@ public final class StaffPinLockKeepOnTest {
    }
 
    @Test
+   public void aLockedAppLocksAgainWhenItStarts() {
+      RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString("pin", "2580").putString("locked", "1").commit();
+      start(null);
+      assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, app.activity.getSystemService(ActivityManager.class).getLockTaskModeState());
+      assertEquals(0, barsAsked());
+   }
+
+   @Test
    public void keepOnSetsTheWindowsKeepScreenOnFlag() {
       start(null);
       app.longPress("SINGSPOT");
