@@ -12,7 +12,7 @@ import q0.MutableState;
  * Each constructor pairs a kind with a payload type: kind 1 carries a SavedBox, kind 0 a b1.S0_2.
  * invoke casts payload on that pairing.
  */
-public final class OrderActionTask implements Function0 {
+public final class OrderActionTask implements Function0, R3.a_2 {
     public final d4.z_2 callbacks;
     public final int kind;
     public final MutableState state;
@@ -27,6 +27,11 @@ public final class OrderActionTask implements Function0 {
         this.viewModelState = orderViewModel;
         this.callbacks = scope;
         this.flag = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
