@@ -49,6 +49,7 @@ import app.order.ui.Translations
 import app.actions.LoadState as Status
 import app.actions.VoiceCommands
 import app.actions.CheckAppUpdateTask
+import app.actions.UiValueCallback
 import app.actions.DeleteSong
 import app.actions.SendDoodle
 import app.actions.loadSingersPage
@@ -170,7 +171,8 @@ class OrderViewModel(
     var alert by noticeState
     var state by mutableStateOf<BoxState?>(null)
     var status by mutableStateOf(Status.Ok)
-    var lastError by mutableStateOf<Any?>(null)
+    // The update banner hides the feed version equal to this one: the skipped version.
+    var lastError by skipVersionState
     var screen by mutableStateOf(Screen.Home)
     val backStack = mutableStateListOf<SongListViewModel>()
     var dialog by mutableStateOf<Dialog?>(null)
@@ -606,11 +608,9 @@ class OrderViewModel(
         val current = feed ?: return
         if (feedProgress != null) return
         feedProgress = 0.0f
-        val onProgress = { value: Float -> feedProgress = value }
-        val onDone = { ok: Boolean ->
-            feedProgress = null
-            if (!ok) showSnack(localize("err"), sticky = true)
-        }
+        // Progress, then the result's message key (null once the installer is started).
+        val onProgress = UiValueCallback(this, 2)
+        val onDone = UiValueCallback(this, 3)
         val activity = platform.activity as MainActivity
         val handler = Handler(Looper.getMainLooper())
         Thread { activity.installUpdate(current, handler, onProgress, onDone) }.start()

@@ -15,8 +15,8 @@ internal class DownloadUpdateTask(
     private val activity: MainActivity,
     private val feed: AppFeed,
     private val handler: Handler,
-    private val downloadCallback: (Float) -> Unit,
-    private val resultCallback: (Boolean) -> Unit,
+    private val downloadCallback: UiValueCallback,
+    private val resultCallback: UiValueCallback,
 ) : Runnable {
     override fun run() {
         // The version is filtered to letters, digits and dots, so a value like "1.2-beta/x"

@@ -1,19 +1,17 @@
 package app.actions;
 
-import android.app.PendingIntent;
 import android.content.Intent;
-import android.content.pm.PackageInstaller;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import kotlin.jvm.functions.Function1;
 import my.pelvavik.order.MainActivity;
 
 /**
  * Posted back to the main thread when a download ends (id 7: the app update). A verified APK
- * (OkResult) is committed to a PackageInstaller session and the callback gets true; a failure, or
- * an installer that cannot be reached, gives false.
+ * (OkResult) goes to the package installer and the callback gets null; otherwise it gets the key of
+ * the message to show: "updateBad" for a hash mismatch, the failure's reason, or "err" when no
+ * installer can be started.
  */
 public final class ResultRunnable implements Runnable {
     public final Object result;
@@ -30,34 +28,28 @@ public final class ResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        boolean ok = false;
+        String message;
         if (result instanceof OkResult) {
             try {
                 install(((OkResult) result).file);
-                ok = true;
+                message = null;
             } catch (Exception e) {
-                ok = false;
+                message = "err";
             }
+        } else if (result instanceof FailedResult) {
+            message = ((FailedResult) result).reason;
+        } else {
+            message = "updateBad";
         }
-        callback.invoke(ok);
+        callback.invoke(message);
     }
 
-    private void install(File apk) throws Exception {
-        PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
-        int session = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
-        try (PackageInstaller.Session writer = installer.openSession(session);
-                InputStream in = new FileInputStream(apk);
-                OutputStream out = writer.openWrite("update.apk", 0, apk.length())) {
-            byte[] buffer = new byte[65536];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            writer.fsync(out);
-            out.close();
-            // The installer answers with an intent to the activity.
-            Intent status = new Intent(activity, MainActivity.class).setAction("update.status");
-            writer.commit(PendingIntent.getActivity(activity, session, status,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
-        }
+    // The installer reads the APK through the app's file provider (cache/updates, see res/xml/updates.xml).
+    private void install(File apk) {
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".updates", apk);
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(intent);
     }
 }

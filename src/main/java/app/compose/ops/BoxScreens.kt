@@ -39,6 +39,7 @@ import api.*
 import app.util.*
 import app.modifiers.clickableScale
 import components.*
+import app.actions.AppContent
 import app.actions.OkResult as DownloadDone
 import app.actions.FailedResult as DownloadFailed
 import app.compose.ops.GiftScreens as DownloadResult
@@ -465,8 +466,8 @@ internal fun StaffScreen(s: OrderViewModel) {
             versionTitle,
             supporting = loading?.let { s.localize("updateLoading").format((it * 100).toInt().toString() + "%") },
         ) {
-            if (loading != null) spinner()
-            else if (feed != null) actionButton(s.localize("updateGo"), { s.downloadFeed() }, primary = true)
+            // A spinner, "updateGo" with a feed, else "updateCheck" (the forced check): AppContent 2.
+            AppContent(loading, feed, s, 2).m(q0.p_2.of(currentComposer), 0)
         }
     }
 

@@ -49,6 +49,7 @@ import app.actions.HeaderDecodedListener;
 import app.actions.NetworkAvailableCallback;
 import viewmodel.OrderViewModel;
 import app.actions.Patterns;
+import app.actions.UiValueCallback;
 
 import app.callbacks.ResultCallback;
 
@@ -314,8 +315,8 @@ public final class MainActivity extends n_2 {
      * Downloads, checks and installs the update of feed; runs on the caller's (background) thread,
      * progress and the result go through handler.
      */
-    public final void installUpdate(final AppFeed feed, final Handler handler, final kotlin.jvm.functions.Function1 onProgress,
-            final kotlin.jvm.functions.Function1 onDone) {
+    public final void installUpdate(final AppFeed feed, final Handler handler, final UiValueCallback onProgress,
+            final UiValueCallback onDone) {
         new DownloadUpdateTask(this, feed, handler, onProgress, onDone).run();
     }
 

@@ -1,0 +1,66 @@
+package my.pelvavik.order;
+
+import static org.junit.Assert.assertEquals;
+
+import app.order.ui.AppColors;
+import app.order.ui.Translations;
+import boxstub.BoxStub;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import ui.Language;
+
+/** The language (J37): chosen in the side panel, it changes the texts and the box's names and stays; the look the box sets (J38). */
+@RunWith(RobolectricTestRunner.class)
+public final class LanguageAndLookTest {
+   private BoxStub box;
+   private AppDriver app;
+
+   @After
+   public void stop() {
+      if (app != null) app.stop();
+      if (box != null) box.stop();
+   }
+
+   @Test
+   public void aChosenLanguageChangesTheTextsAndTheBoxsNamesAndSurvivesARestart() {
+      box = BoxStub.start(0, "abc123");
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Night Train Home");
+      // The side panel's language button shows the language the app starts in here.
+      app.click(Language.ZH_TW.label);
+      app.click(Language.MS.label);
+      app.waitFor(Translations.INSTANCE.translate(Language.MS, "voiceTip"));
+      waitForBoxName("Love", "Lagu cinta");
+      app.stop();
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Night Train Home");
+      app.waitFor(Language.MS.label);
+      waitForBoxName("Love", "Lagu cinta");
+   }
+
+   // The names the lists show for the box's categories (the category list itself doesn't open yet under Robolectric).
+   private void waitForBoxName(String name, String shown) {
+      long end = System.currentTimeMillis() + 10_000;
+      while (!shown.equals(((MainActivity) app.activity).bridge.translate(name)) && System.currentTimeMillis() < end) app.idle();
+      assertEquals(shown, ((MainActivity) app.activity).bridge.translate(name));
+   }
+
+   @Test
+   public void aBoxAnsweringTheClassicLookSwitchesToIt() throws IOException {
+      String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8);
+      File classic = File.createTempFile("box", ".json");
+      classic.deleteOnExit();
+      Files.write(classic.toPath(), data.replace("\"look\": \"glass\"", "\"look\": \"classic\"").getBytes(StandardCharsets.UTF_8));
+      box = BoxStub.start(0, "abc123", "--data", classic.getPath());
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Night Train Home");
+      app.idle(1500);
+      assertEquals(false, AppColors.isDarkTheme());
+   }
+}
