@@ -1,0 +1,152 @@
+package my.pelvavik.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import boxstub.BoxStub;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Ordering a song (J17: add, to the top, with a gift name from its sheet) and dedicating one (J18) through MainActivity against the box stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public final class OrderAndDedicateTest {
+   private BoxStub box;
+   private AppDriver app;
+
+   @After
+   public void stop() {
+      if (app != null) app.stop();
+      if (box != null) box.stop();
+   }
+
+   private void openSinger() {
+      box = BoxStub.start(0, "abc123");
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Mira Tan");
+      app.click("Mira Tan");
+      app.waitFor("Slow Dance");
+   }
+
+   /** The node showing exactly this text nearest in height to the title (the button on that title's row). */
+   private SemanticsNode beside(String title, String text) {
+      SemanticsNode row = exact(app.nodes(), title);
+      if (row == null) throw new AssertionError(title + " not shown: " + app.texts());
+      float y = middle(row);
+      SemanticsNode best = null;
+      for (SemanticsNode node : app.nodes()) {
+         if (textOf(node).equals(text) && (best == null || Math.abs(middle(node) - y) < Math.abs(middle(best) - y))) best = node;
+      }
+      if (best == null) throw new AssertionError(text + " not shown: " + app.texts());
+      return best;
+   }
+
+   /** Taps the last node showing exactly this text (a sheet's or dialog's button comes after the screen below it). */
+   private void tapLast(String text) {
+      List<SemanticsNode> nodes = app.nodes();
+      SemanticsNode last = null;
+      for (SemanticsNode node : nodes) if (textOf(node).equals(text)) last = node;
+      if (last == null) throw new AssertionError(text + " not shown: " + app.texts());
+      tap(last);
+   }
+
+   private void tap(SemanticsNode node) {
+      while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+      node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      app.idle();
+   }
+
+   private void waitForExact(String text) {
+      for (int i = 0; i < 600 && exact(app.nodes(), text) == null; i++) app.idle();
+      if (exact(app.nodes(), text) == null) throw new AssertionError(text + " not shown: " + app.texts());
+   }
+
+   /** Waits until the box accepted n POSTs on path, and gives the last one. */
+   private String sent(String path, int n) {
+      long end = System.currentTimeMillis() + 10_000;
+      while (box.received(path).size() < n) {
+         if (System.currentTimeMillis() > end) throw new AssertionError(path + ": " + box.received(path));
+         app.idle();
+      }
+      List<String> bodies = box.received(path);
+      return bodies.get(bodies.size() - 1);
+   }
+
+   @Test
+   public void orderFromASongRowAndFromItsSheetWithAGiftName() {
+      openSinger();
+      tap(beside("Slow Dance", "top"));
+      assertTrue(sent("/api/queue/add", 1).startsWith("{\"id\":\"1009\",\"top\":true,\"rid\":\""));
+      app.waitFor("topped");
+      app.waitFor("undo");
+      QueueTest.waitForQueue(app, box, "[1009, 1001, 1020, 1036]");
+      tap(beside("Slow Dance", "add"));
+      assertTrue(sent("/api/queue/add", 2).startsWith("{\"id\":\"1009\",\"top\":false,\"rid\":\""));
+      QueueTest.waitForQueue(app, box, "[1009, 1001, 1020, 1036, 1009]");
+      waitForExact("added");
+      // Its undo takes back the last one of that song.
+      tapLast("undo");
+      QueueTest.waitForQueue(app, box, "[1009, 1001, 1020, 1036]");
+      // The sheet: a gift name goes with the order.
+      tap(exact(app.nodes(), "Paper Lanterns"));
+      app.waitFor("giftHint");
+      app.type("giftHint", "Mei");
+      tapLast("add");
+      assertTrue(sent("/api/queue/add", 3).startsWith("{\"id\":\"1001\",\"top\":false,\"to\":\"Mei\",\"rid\":\""));
+      app.waitFor("giftFor");
+      QueueTest.waitForQueue(app, box, "[1009, 1001, 1020, 1036, 1001]");
+   }
+
+   @Test
+   public void dedicateAnOrderedSongToAName() {
+      openSinger();
+      tap(beside("Slow Dance", "add"));
+      app.waitFor("undo");
+      tapLast("giftTo");
+      app.waitFor("giftAsk");
+      // A blank name keeps the dialog open.
+      tapLast("ok");
+      app.idle(300);
+      app.waitFor("giftAsk");
+      app.type("giftHint", "Mei");
+      tapLast("ok");
+      assertEquals("{\"id\":\"1009\",\"to\":\"Mei\"}", sent("/api/dedicate", 1));
+      app.waitFor("giftFor");
+   }
+
+   private static float middle(SemanticsNode node) {
+      return (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+   }
+
+   private static SemanticsNode exact(List<SemanticsNode> nodes, String text) {
+      for (SemanticsNode node : nodes) if (textOf(node).equals(text)) return node;
+      return null;
+   }
+
+   private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+      out.add(node);
+      for (SemanticsNode child : node.getChildren()) collect(child, out);
+   }
+
+   private static String textOf(SemanticsNode node) {
+      SemanticsConfiguration config = node.getConfig();
+      StringBuilder out = new StringBuilder();
+      if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+         for (AnnotatedString part : config.get(SemanticsProperties.INSTANCE.getText())) out.append(part.getText());
+      }
+      if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+         for (String part : config.get(SemanticsProperties.INSTANCE.getContentDescription())) out.append(part);
+      }
+      return out.toString();
+   }
+}
