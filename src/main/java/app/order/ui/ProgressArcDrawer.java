@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import S3.Intrinsics;
 import q0.State;
 
@@ -9,7 +8,7 @@ import q0.State;
  * Canvas drawing for a level meter: a filled dot that grows with level, plus two rings driven by
  * phase.
  */
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements R3.c_2 {
     public final float dotSize;
     public final float level;
     public final J0.D_2 brush;
@@ -23,7 +22,7 @@ public final class ProgressArcDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         L0.d_2 Canvas = (L0.d_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float f = 2;

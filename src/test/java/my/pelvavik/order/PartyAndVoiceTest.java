@@ -78,7 +78,6 @@ public class PartyAndVoiceTest {
    }
 
    @Test
-   @Ignore("the search tab doesn't show yet")
    public void spokenSingerAndTitleFillTheSearch() throws Exception {
       // The device has a recognizer and the microphone may be used.
       ResolveInfo service = new ResolveInfo();
