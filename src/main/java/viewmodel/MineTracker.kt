@@ -1,5 +1,6 @@
 package viewmodel
 
+import app.actions.CacheEvictionFilter
 import my.pelvavik.order.box.Song
 
 /** Songs ordered on this device, kept as "id@ms,..." in the setting "mine.<boxId>". */
@@ -7,8 +8,8 @@ class MineTracker(val clock: () -> Long) {
     class Entry(val id: String, val time: Long) {
         fun encode(): String = "$id@$time"
 
-        /** Gone from the box and not ordered within the last minute. */
-        fun isStale(now: Long, present: Set<String>): Boolean = id !in present && now - time !in 0L..60000L
+        /** What app.actions.CacheEvictionFilter drops: older than four hours, or than 20 s and gone from the box. */
+        fun isStale(now: Long, present: Set<String>): Boolean = CacheEvictionFilter(now, present).n(C3.j_2(id, time)) as Boolean
     }
 
     val entries = ArrayList<Entry>()

@@ -165,7 +165,8 @@ class OrderViewModel(
     @JvmField val unusedState = mutableStateOf<SavedBox?>(null)
     var savedNote by mutableStateOf(platform.get(""))
     var lastFeedCheck = Long.MIN_VALUE
-    val mineTracker = MineTracker { appStart.elapsedNow().inWholeMilliseconds }
+    // Kept across restarts as "id@epochMs", so it runs on the wall clock.
+    val mineTracker = MineTracker(System::currentTimeMillis)
     val alertMemo = AlertMemo().also { it.first = true }
     /** The notice that one of this device's songs plays now or comes next. */
     @JvmField val noticeState = mutableStateOf<SongState?>(null)
@@ -212,7 +213,8 @@ class OrderViewModel(
     var singerMenu by mutableStateOf<Any?>(null)
     val singerQueue = ArrayDeque<String>()
     var busy by mutableStateOf(false)
-    var lastMineSaved = ""
+    // Unknown until the first save, so a restored list that is all dropped is cleared too.
+    var lastMineSaved: String? = null
     var lastTableSync = Long.MIN_VALUE
 
     var pollJob: Job? = null
