@@ -50,11 +50,14 @@ import app.actions.LoadState as Status
 import app.actions.VoiceCommands
 import app.actions.pollingLoop
 import app.actions.CheckAppUpdateTask
+import app.actions.UiValueCallback
 import app.actions.DeleteSong
 import app.actions.addSongTask
 import app.actions.SendDoodle
 import app.actions.loadSingersPage
 import app.actions.loadSongsPage
+import app.actions.spinWheelJob
+import app.actions.SendDanmuTask
 import app.order.ui.FeedPage
 import app.order.ui.PhotoPagerState
 import app.actions.StopMode
@@ -173,7 +176,8 @@ class OrderViewModel(
     var alert by noticeState
     var state by mutableStateOf<BoxState?>(null)
     var status by mutableStateOf(Status.Ok)
-    var lastError by mutableStateOf<Any?>(null)
+    // The update banner hides the feed version equal to this one: the skipped version.
+    var lastError by skipVersionState
     var screen by mutableStateOf(Screen.Home)
     val backStack = mutableStateListOf<SongListViewModel>()
     var dialog by mutableStateOf<Dialog?>(null)
@@ -598,11 +602,9 @@ class OrderViewModel(
         val current = feed ?: return
         if (feedProgress != null) return
         feedProgress = 0.0f
-        val onProgress = { value: Float -> feedProgress = value }
-        val onDone = { ok: Boolean ->
-            feedProgress = null
-            if (!ok) showSnack(localize("err"), sticky = true)
-        }
+        // Progress, then the result's message key (null once the installer is started).
+        val onProgress = UiValueCallback(this, 2)
+        val onDone = UiValueCallback(this, 3)
         val activity = platform.activity as MainActivity
         val handler = Handler(Looper.getMainLooper())
         Thread { activity.installUpdate(current, handler, onProgress, onDone) }.start()
@@ -655,7 +657,7 @@ class OrderViewModel(
         val message = text.map { if (it < ' ' || it == '\u007f') ' ' else it }.joinToString("").trim().take(30)
         if (message.isEmpty()) return
         runOnBox { client ->
-            client.send("/api/danmu", buildJsonObject { put("text", message) })
+            SendDanmuTask(message, this@OrderViewModel)(client)
             poll()
         }
     }
@@ -1097,14 +1099,7 @@ class OrderViewModel(
 
     fun sendAction(kind: String, names: List<String> = emptyList(), note: String? = null, count: Int = 1) {
         val client = boxSession ?: return
-        scope.launch {
-            try {
-                client.spinWheel(kind, names, note, count)
-                poll()
-            } catch (e: ServerException) {
-                handleError(e)
-            }
-        }
+        scope.launch { client.spinWheelJob(kind, names, note, count, this@OrderViewModel) }
     }
 
     // What the screens and tasks read and call besides the members above.
