@@ -125,12 +125,17 @@ public final class AppDriver {
       idle();
    }
 
+   /** The view that holds the composition (where touches go). */
+   public View composeView() {
+      return (View) findRoot(activity.getWindow().getDecorView());
+   }
+
    /** Holds a finger on the first node showing the text for longer than a long press takes, as the hidden gestures want. */
    public void longPress(String text) {
       SemanticsNode node = waitFor(text);
       Rect bounds = node.getBoundsInRoot();
       float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-      View view = (View) findRoot(activity.getWindow().getDecorView());
+      View view = composeView();
       long down = SystemClock.uptimeMillis();
       view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
       idle(800);

@@ -5,12 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
 import boxstub.FeedStub;
@@ -94,7 +88,7 @@ public final class AppUpdateTest {
    public void aForcedCheckWithNothingNewerShowsUpdateNone() {
       start("1.0", 1, null);
       // A long press on the logo opens the staff settings (no PIN is set).
-      longPress(app.find("SINGSPOT").getBoundsInRoot());
+      app.longPress("SINGSPOT");
       app.click(text("updateCheck"));
       app.waitFor(text("updateNone"));
    }
@@ -109,25 +103,4 @@ public final class AppUpdateTest {
       throw new AssertionError("no activity started; the screen shows " + app.texts());
    }
 
-   private void longPress(Rect at) {
-      View view = find(app.activity.getWindow().getDecorView());
-      float x = (at.getLeft() + at.getRight()) / 2;
-      float y = (at.getTop() + at.getBottom()) / 2;
-      long t = SystemClock.uptimeMillis();
-      view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-      app.idle(1000);
-      view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-      app.idle();
-   }
-
-   private static View find(View view) {
-      if (view instanceof ViewRootForTest) return view;
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-         }
-      }
-      return null;
-   }
 }

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -144,7 +143,7 @@ public final class PhotoAndDoodleTest {
       float mid = (at.getTop() + at.getBottom()) / 2;
       List<SemanticsNode> found = new ArrayList<>();
       List<SemanticsNode> open = new ArrayList<>();
-      open.add(((ViewRootForTest) compose(app.activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
+      open.add(((ViewRootForTest) app.composeView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
       while (!open.isEmpty()) {
          SemanticsNode node = open.remove(0);
          open.addAll(node.getChildren());
@@ -156,17 +155,6 @@ public final class PhotoAndDoodleTest {
       SemanticsNode node = found.get(nth < 0 ? 0 : nth);
       node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
       app.idle();
-   }
-
-   private static View compose(View view) {
-      if (view instanceof ViewRootForTest) return view;
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = compose(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-         }
-      }
-      return null;
    }
 
    private void tap(View view, float x, float y) {

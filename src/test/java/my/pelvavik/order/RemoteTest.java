@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -155,18 +154,7 @@ public final class RemoteTest {
    }
 
    private View compose() {
-      return find(app.activity.getWindow().getDecorView());
-   }
-
-   private static View find(View view) {
-      if (view instanceof ViewRootForTest) return view;
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-         }
-      }
-      return null;
+      return app.composeView();
    }
 
    private void tap(float x, float y) {
