@@ -1,6 +1,7 @@
 package my.pelvavik.order;
 
 import android.app.Activity;
+import boxstub.BoxStub;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -123,6 +124,16 @@ public final class AppDriver {
       AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
       action.getAction().invoke();
       idle();
+   }
+
+   /** The bodies the box accepted on path, once there are at least n; fails after ten seconds. */
+   public List<String> sent(BoxStub box, String path, int n) {
+      long end = System.currentTimeMillis() + 10_000;
+      while (box.received(path).size() < n) {
+         if (System.currentTimeMillis() > end) throw new AssertionError(path + ": " + box.received(path));
+         idle();
+      }
+      return box.received(path);
    }
 
    /** The view that holds the composition (where touches go). */

@@ -73,12 +73,7 @@ public final class OrderAndDedicateTest {
 
    /** Waits until the box accepted n POSTs on path, and gives the last one. */
    private String sent(String path, int n) {
-      long end = System.currentTimeMillis() + 10_000;
-      while (box.received(path).size() < n) {
-         if (System.currentTimeMillis() > end) throw new AssertionError(path + ": " + box.received(path));
-         app.idle();
-      }
-      List<String> bodies = box.received(path);
+      List<String> bodies = app.sent(box, path, n);
       return bodies.get(bodies.size() - 1);
    }
 

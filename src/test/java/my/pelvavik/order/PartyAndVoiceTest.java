@@ -15,7 +15,6 @@ import android.speech.SpeechRecognizer;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Ignore;
@@ -58,16 +57,6 @@ public class PartyAndVoiceTest {
       return app;
    }
 
-   /** The bodies the box accepted on path, once there are at least n; fails after ten seconds. */
-   private List<String> sent(AppDriver app, String path, int n) {
-      long end = System.currentTimeMillis() + 10_000;
-      while (box.received(path).size() < n) {
-         if (System.currentTimeMillis() > end) throw new AssertionError(path + ": " + box.received(path));
-         app.idle();
-      }
-      return box.received(path);
-   }
-
    private AppDriver party() throws Exception {
       AppDriver app = open();
       // The first connection of a run may take a while on a busy machine.
@@ -106,7 +95,7 @@ public class PartyAndVoiceTest {
       String[] kinds = {"applause", "cheer", "whistle", "boo", "flower"};
       for (int i = 0; i < kinds.length; i++) {
          app.click(kinds[i]);
-         assertTrue(sent(app, "/api/aura", i + 1).get(i).contains("\"" + kinds[i] + "\""));
+         assertTrue(app.sent(box, "/api/aura", i + 1).get(i).contains("\"" + kinds[i] + "\""));
          app.waitFor("sent: " + kinds[i]);
       }
    }
@@ -116,7 +105,7 @@ public class PartyAndVoiceTest {
       AppDriver app = party();
       app.type("danmuHint", "0123456789012345678901234567890123456789");
       app.click("aSend");
-      assertTrue(sent(app, "/api/danmu", 1).get(0).contains("\"012345678901234567890123456789\""));
+      assertTrue(app.sent(box, "/api/danmu", 1).get(0).contains("\"012345678901234567890123456789\""));
       app.waitFor("sent: 012345678901234567890123456789");
    }
 
@@ -129,7 +118,7 @@ public class PartyAndVoiceTest {
       assertEquals(0, box.received("/api/greet").size());
       app.type("greetName", "Ann");
       app.click("greetGo");
-      assertTrue(sent(app, "/api/greet", 1).get(0).contains("\"Ann\""));
+      assertTrue(app.sent(box, "/api/greet", 1).get(0).contains("\"Ann\""));
       app.waitFor("greetSentBday");
    }
 
@@ -148,12 +137,12 @@ public class PartyAndVoiceTest {
       app.click("wheelAdd");
       app.waitFor("remove Dee");
       app.click("remove Dee");
-      assertTrue(sent(app, "/api/wheel", 4).get(3).contains("\"remove\""));
+      assertTrue(app.sent(box, "/api/wheel", 4).get(3).contains("\"remove\""));
       app.click("wheelSpin");
       app.waitFor("wheelWinner");
       app.click("wheelClose");
       app.click("ok");
       app.waitFor("wheelOpen");
-      assertTrue(sent(app, "/api/wheel", 6).get(5).contains("\"close\""));
+      assertTrue(app.sent(box, "/api/wheel", 6).get(5).contains("\"close\""));
    }
 }

@@ -49,16 +49,6 @@ public final class PhotoAndDoodleTest {
       app.click("tabAura");
    }
 
-   /** The bodies the box accepted on path, once there are at least n; fails after ten seconds. */
-   private List<String> sent(String path, int n) {
-      long end = System.currentTimeMillis() + 10_000;
-      while (box.received(path).size() < n) {
-         if (System.currentTimeMillis() > end) throw new AssertionError(path + ": " + box.received(path));
-         app.idle();
-      }
-      return box.received(path);
-   }
-
    @Test
    public void aPickedPhotoIsScaledSentShownAndDeleted() throws Exception {
       party();
@@ -72,14 +62,14 @@ public final class PhotoAndDoodleTest {
       ShadowActivity activity = Shadows.shadowOf(app.activity);
       Intent request = activity.getNextStartedActivityForResult().intent;
       activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
-      String img = sent("/api/photo/add", 1).get(0);
+      String img = app.sent(box, "/api/photo/add", 1).get(0);
       BufferedImage scaled = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(
             img.replaceAll(".*base64,([^\"]*)\".*", "$1"))));
       assertEquals(1280, Math.max(scaled.getWidth(), scaled.getHeight()));
       app.waitFor("photoSent");
       app.waitFor("photoCount");
       app.click("remove");
-      assertTrue(sent("/api/photo/delete", 1).get(0).contains("\"p1\""));
+      assertTrue(app.sent(box, "/api/photo/delete", 1).get(0).contains("\"p1\""));
       long end = System.currentTimeMillis() + 10_000;
       while (app.find("photoCount") != null && System.currentTimeMillis() < end) app.idle();
       assertEquals(null, app.find("remove"));
@@ -112,7 +102,7 @@ public final class PhotoAndDoodleTest {
       }
       app.idle(40);
       view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + 48, y + 24, 0));
-      List<String> batches = sent("/api/doodle", 2);
+      List<String> batches = app.sent(box, "/api/doodle", 2);
       long end = System.currentTimeMillis() + 10_000;
       while (!batches.get(batches.size() - 1).contains("\"end\":true") && System.currentTimeMillis() < end) {
          app.idle();
@@ -129,7 +119,7 @@ public final class PhotoAndDoodleTest {
       assertEquals(13, points);
       app.click("🎉");
       tap(view, x, y);
-      List<String> all = sent("/api/doodle", batches.size() + 1);
+      List<String> all = app.sent(box, "/api/doodle", batches.size() + 1);
       assertTrue(all.get(batches.size()), all.get(batches.size()).matches("\\{\"sticker\":\"🎉\",\"x\":0\\.5\\d*,\"y\":0\\.\\d+\\}"));
    }
 
