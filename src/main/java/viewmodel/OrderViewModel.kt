@@ -48,6 +48,7 @@ import app.order.ui.SongListViewModel
 import app.order.ui.Translations
 import app.actions.LoadState as Status
 import app.actions.VoiceCommands
+import app.actions.LoadNames
 import app.actions.pollingLoop
 import app.actions.CheckAppUpdateTask
 import app.actions.UiValueCallback
@@ -273,6 +274,12 @@ class OrderViewModel(
         }
     }
 
+    // The box's names in the chosen language; without one, the box's own language is taken (LoadNames).
+    fun loadNames() {
+        val client = boxSession ?: return
+        scope.launch { LoadNames(this@OrderViewModel, client)() }
+    }
+
     fun translate(catalog: String): String = translations[catalog] ?: catalog
 
     fun pushList(list: SongListViewModel) {
@@ -399,7 +406,7 @@ class OrderViewModel(
                         }
                     }
                 }
-                if (translations.isEmpty()) loadTranslations()
+                if (translations.isEmpty()) loadNames()
             }
             backoff.failures = 0
             pollFailed = false
@@ -614,7 +621,7 @@ class OrderViewModel(
         syncTable()
         screen = Screen.Home
         backStack.clear()
-        loadTranslations()
+        loadNames()
         boxSession?.let { client ->
             scope.launch {
                 try {
@@ -1206,7 +1213,7 @@ class OrderViewModel(
         savedLanguage = choice
         language = choice
         platform.set("lang", choice.code)
-        loadTranslations()
+        loadNames()
         resetSearch()
     }
 

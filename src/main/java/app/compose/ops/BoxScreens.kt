@@ -420,6 +420,8 @@ internal fun StaffScreen(s: OrderViewModel) {
                 Icon(Icons.Default.Edit, null, tint = ColorTokens.muted)
             }
         }
+        // Remove the PIN, or set or change it.
+        ScreenLambda(s, 8).invoke(q0.p_2.of(currentComposer), 0)
 
         // Current box's name and address.
         val link = s.boxSession?.link

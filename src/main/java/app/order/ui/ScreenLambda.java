@@ -231,7 +231,7 @@ public final class ScreenLambda implements ComposableContent {
 						boolean changed = composer.changedInstance( state );
 						Object remembered = composer.rememberedValue();
 						if( changed || remembered == empty ) {
-							remembered = new SettingsAction( state, 18 );
+							remembered = new ActionTask( state, 18 );
 							composer.updateRememberedValue( remembered );
 						}
 						R3.a_2 onClick = (R3.a_2)remembered;
@@ -246,7 +246,7 @@ public final class ScreenLambda implements ComposableContent {
 					boolean changed = composer.changedInstance( state );
 					Object remembered = composer.rememberedValue();
 					if( changed || remembered == empty ) {
-						remembered = new SettingsAction( state, 19 );
+						remembered = new ActionTask( state, 19 );
 						composer.updateRememberedValue( remembered );
 					}
 					R3.a_2 onClick = (R3.a_2)remembered;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements ComposableContent {
 					boolean changed = composer.changedInstance( state );
 					Object remembered = composer.rememberedValue();
 					if( changed || remembered == empty ) {
-						remembered = new SettingsAction( state, 20 );
+						remembered = new ActionTask( state, 20 );
 						composer.updateRememberedValue( remembered );
 					}
 					R3.a_2 onClick = (R3.a_2)remembered;

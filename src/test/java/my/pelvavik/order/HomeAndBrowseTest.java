@@ -36,10 +36,11 @@ public final class HomeAndBrowseTest {
       if (box != null) box.stop();
    }
 
-   /** The stand-in's catalogue paged by three, with a Mandarin song of Mira Tan's first. */
+   /** The stand-in's catalogue in English, paged by three, with a Mandarin song of Mira Tan's first. */
    private void start() throws IOException {
       String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8)
             .replace("\"pageSize\": 10", "\"pageSize\": 3")
+            .replace("\"lang\": \"zh-TW\"", "\"lang\": \"en\"")
             .replace("\"songs\": [", "\"songs\": [\n    {\"id\": \"1050\", \"title\": \"Lantern Moon\", \"artist\": \"Mira Tan\", \"language\": \"Mandarin\"},");
       File file = File.createTempFile("box", ".json");
       file.deleteOnExit();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.Language;
 
-/** The language (J37): chosen in the side panel, it changes the texts and the box's names and stays; the look the box sets (J38). */
+/** The language (J37): chosen in the side panel, it changes the texts and the box's names and stays, and without a choice the box's own is taken; the look the box sets (J38). */
 @RunWith(RobolectricTestRunner.class)
 public final class LanguageAndLookTest {
    private BoxStub box;
@@ -52,12 +52,26 @@ public final class LanguageAndLookTest {
    }
 
    @Test
-   public void aBoxAnsweringTheClassicLookSwitchesToIt() throws IOException {
+   public void withoutAChosenLanguageTheBoxsOwnIsTaken() throws IOException {
+      box = boxWith("\"lang\": \"zh-TW\"", "\"lang\": \"ms\"");
+      app = AppDriver.start("qr", box.url());
+      app.waitFor(Translations.INSTANCE.translate(Language.MS, "voiceTip"));
+      app.waitFor(Language.MS.label);
+      waitForBoxName("Love", "Lagu cinta");
+   }
+
+   /** A box stand-in whose data has one setting changed. */
+   private static BoxStub boxWith(String setting, String changed) throws IOException {
       String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8);
-      File classic = File.createTempFile("box", ".json");
-      classic.deleteOnExit();
-      Files.write(classic.toPath(), data.replace("\"look\": \"glass\"", "\"look\": \"classic\"").getBytes(StandardCharsets.UTF_8));
-      box = BoxStub.start(0, "abc123", "--data", classic.getPath());
+      File file = File.createTempFile("box", ".json");
+      file.deleteOnExit();
+      Files.write(file.toPath(), data.replace(setting, changed).getBytes(StandardCharsets.UTF_8));
+      return BoxStub.start(0, "abc123", "--data", file.getPath());
+   }
+
+   @Test
+   public void aBoxAnsweringTheClassicLookSwitchesToIt() throws IOException {
+      box = boxWith("\"look\": \"glass\"", "\"look\": \"classic\"");
       app = AppDriver.start("qr", box.url());
       app.waitFor("Night Train Home");
       app.idle(1500);

@@ -39,7 +39,8 @@ public final class SearchAndRequestTest {
 
    private void openSearch() throws IOException {
       String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8)
-            .replace("\"pageSize\": 10", "\"pageSize\": 3");
+            .replace("\"pageSize\": 10", "\"pageSize\": 3")
+            .replace("\"lang\": \"zh-TW\"", "\"lang\": \"en\"");
       File file = File.createTempFile("box", ".json");
       file.deleteOnExit();
       Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));

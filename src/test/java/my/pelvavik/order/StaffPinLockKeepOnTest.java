@@ -149,6 +149,22 @@ public final class StaffPinLockKeepOnTest {
    }
 
    @Test
+   public void removingThePinAlsoUnlocks() {
+      RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString("pin", "2580").putString("locked", "1").commit();
+      start(null);
+      app.longPress("SINGSPOT");
+      app.waitFor(t("pinAsk"));
+      keys("2580");
+      app.click(t("pinOff"));
+      assertNull(vm.getPin());
+      assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("pin", null));
+      assertFalse(vm.isLocked());
+      assertEquals(ActivityManager.LOCK_TASK_MODE_NONE, app.activity.getSystemService(ActivityManager.class).getLockTaskModeState());
+      app.waitFor(t("pinSet"));
+   }
+
+   @Test
    public void keepOnSetsTheWindowsKeepScreenOnFlag() {
       start(null);
       app.longPress("SINGSPOT");
