@@ -101,12 +101,15 @@ public class PartyAndVoiceTest {
    }
 
    @Test
-   public void danmuGoesOutCutToThirtyCharacters() throws Exception {
+   public void danmuAndQuickPhrasesGoOutCutToThirtyCharacters() throws Exception {
       AppDriver app = party();
       app.type("danmuHint", "0123456789012345678901234567890123456789");
       app.click("aSend");
       assertTrue(app.sent(box, "/api/danmu", 1).get(0).contains("\"012345678901234567890123456789\""));
       app.waitFor("sent: 012345678901234567890123456789");
+      // A quick phrase goes out as it stands (the phrase table's own part is missing, so its key is the phrase).
+      app.click("phrases");
+      assertTrue(app.sent(box, "/api/danmu", 2).get(1).contains("\"phrases\""));
    }
 
    @Test
