@@ -1173,7 +1173,9 @@ class OrderViewModel(
     fun launch(block: suspend (ApiClient) -> Unit) = runOnBox(block)
     fun showVoiceMessage(text: String, sticky: Boolean = false, actions: List<SnackAction>? = null) =
         showSnack(text, sticky, actions ?: emptyList())
-    fun showText(text: String, actions: List<SnackAction>, sticky: Boolean) = showSnack(text, sticky, actions)
+    // The voice messages' callers hand each action on as a pair of label and R3.a_2.
+    fun showText(text: String, actions: List<C3.j_2>, sticky: Boolean) =
+        showSnack(text, sticky, actions.map { SnackAction(it.M as String) { (it.N as R3.a_2).b() } })
     @JvmField val searching = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     fun hasError(): Boolean = errorMessage.value != null

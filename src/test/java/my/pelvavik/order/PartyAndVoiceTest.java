@@ -66,9 +66,8 @@ public class PartyAndVoiceTest {
       return app;
    }
 
-   @Test
-   public void spokenSingerAndTitleFillTheSearch() throws Exception {
-      // The device has a recognizer and the microphone may be used.
+   /** The search tab, on a device that has a recognizer and lets the microphone be used. */
+   private AppDriver voiceSearch() {
       ResolveInfo service = new ResolveInfo();
       service.serviceInfo = new ServiceInfo();
       service.serviceInfo.packageName = "org.robolectric";
@@ -79,6 +78,12 @@ public class PartyAndVoiceTest {
       AppDriver app = open();
       app.waitFor("tabSearch");
       app.click("tabSearch");
+      return app;
+   }
+
+   @Test
+   public void spokenSingerAndTitleFillTheSearch() throws Exception {
+      AppDriver app = voiceSearch();
       app.click(t("voiceKey"));
       app.idle(200);
       Bundle results = new Bundle();
@@ -87,6 +92,22 @@ public class PartyAndVoiceTest {
       results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, heard);
       Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
       app.waitFor("Night Train Home");
+   }
+
+   @Test
+   public void nothingHeardAsksAgainAndARefusalOffersTheSettings() throws Exception {
+      AppDriver app = voiceSearch();
+      app.click(t("voiceKey"));
+      app.idle(200);
+      Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+      app.waitFor(t("voiceAgain"));
+      app.click(t("voiceKey"));
+      app.idle(200);
+      Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS);
+      app.waitFor(t("voiceDenied"));
+      app.click(t("voiceSettings"));
+      Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
    }
 
    @Test
