@@ -15,6 +15,8 @@ import android.speech.SpeechRecognizer;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
 import java.util.ArrayList;
+import org.robolectric.shadows.ShadowActivity;
+import android.content.pm.PackageManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Ignore;
@@ -66,15 +68,15 @@ public class PartyAndVoiceTest {
       return app;
    }
 
-   /** The search tab, on a device that has a recognizer and lets the microphone be used. */
-   private AppDriver voiceSearch() {
+   /** The search tab, on a device that has a recognizer. */
+   private AppDriver voiceSearch(boolean microphoneAllowed) {
       ResolveInfo service = new ResolveInfo();
       service.serviceInfo = new ServiceInfo();
       service.serviceInfo.packageName = "org.robolectric";
       service.serviceInfo.name = "FakeSpeechRecognizerService";
       Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
             .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
-      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+      if (microphoneAllowed) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
       AppDriver app = open();
       app.waitFor("tabSearch");
       app.click("tabSearch");
@@ -83,7 +85,7 @@ public class PartyAndVoiceTest {
 
    @Test
    public void spokenSingerAndTitleFillTheSearch() throws Exception {
-      AppDriver app = voiceSearch();
+      AppDriver app = voiceSearch(true);
       app.click(t("voiceKey"));
       app.idle(200);
       Bundle results = new Bundle();
@@ -95,19 +97,21 @@ public class PartyAndVoiceTest {
    }
 
    @Test
-   public void nothingHeardAsksAgainAndARefusalOffersTheSettings() throws Exception {
-      AppDriver app = voiceSearch();
+   public void aRefusedMicrophoneOffersTheSettingsAndNothingHeardAsksAgain() throws Exception {
+      AppDriver app = voiceSearch(false);
       app.click(t("voiceKey"));
-      app.idle(200);
-      Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
-      app.waitFor(t("voiceAgain"));
-      app.click(t("voiceKey"));
-      app.idle(200);
-      Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS);
+      ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(app.activity).getLastRequestedPermission();
+      assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+      app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
       app.waitFor(t("voiceDenied"));
       app.click(t("voiceSettings"));
       Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+      app.click(t("voiceKey"));
+      app.idle(200);
+      Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+      app.waitFor(t("voiceAgain"));
    }
 
    @Test
