@@ -22,7 +22,6 @@ import my.pelvavik.order.box.ErrorBody
 import my.pelvavik.order.box.GreetAnswer
 import my.pelvavik.order.box.Names
 import my.pelvavik.order.box.PhotoAnswer
-import my.pelvavik.order.box.Singer
 import my.pelvavik.order.box.SingerPage
 import my.pelvavik.order.box.SongPage
 import my.pelvavik.order.box.TableSig
@@ -176,10 +175,6 @@ class ApiClient(@JvmField val link: BoxLink, private val http: HttpClient) {
         json.decodeFromString(get("/api/songs", "q" to search, "lang" to (wholeWords ?: ""), "page" to page, "pref" to lang))
 
     suspend fun getQueue(): BoxState = json.decodeFromString(get("/api/queue"))
-
-    // /api/singers: first letter of the type of the singer of exactly that name, 's' when none.
-    suspend fun singerKind(name: String): Char =
-        getSingers(0, name, null, null).singers.filterIsInstance<Singer>().firstOrNull { it.name == name }?.type?.firstOrNull() ?: 's'
 
     // /api/category with no name: the category list of the home screen.
     suspend fun homeLists(): List<Any> = getCategory(0, "", null, null).names.filterNotNull()

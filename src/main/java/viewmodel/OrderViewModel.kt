@@ -66,6 +66,7 @@ import app.actions.ToastMessage
 import app.actions.LoadSingerPage
 import app.actions.SongState
 import app.actions.NowSong
+import app.actions.updateSingerMarks
 import app.actions.NextSong
 import kotlinx.serialization.json.JsonObject
 import app.actions.Tab as Screen
@@ -377,14 +378,8 @@ class OrderViewModel(
             return
         }
         resolvingSingers = true
-        scope.launch {
-            try {
-                singerKinds[name] = client.singerKind(name)
-            } catch (e: ServerException) {
-                // Unresolved singers are shown without a kind.
-            }
-            resolveNextSinger()
-        }
+        // updateSingerMarks marks the name and goes on to the next.
+        scope.launch { updateSingerMarks(client, name, this@OrderViewModel) }
     }
 
     suspend fun poll(): Boolean {

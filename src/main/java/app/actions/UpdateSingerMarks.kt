@@ -5,7 +5,7 @@ import api.ServerException
 import kotlinx.coroutines.delay
 import viewmodel.OrderViewModel
 
-private suspend fun updateSingerMarks(api: ApiClient, query: String, owner: OrderViewModel) {
+internal suspend fun updateSingerMarks(api: ApiClient, query: String, owner: OrderViewModel) {
     try {
         val res = api.getSingers(page = 0, search = query, wholeWords = null, lang = owner.language.code)
         val exact = res.singers.any { a4.t_2.R(it.name.trim(), query) }

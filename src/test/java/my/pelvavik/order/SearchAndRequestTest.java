@@ -38,9 +38,15 @@ public final class SearchAndRequestTest {
    }
 
    private void openSearch() throws IOException {
+      openSearch("");
+   }
+
+   /** The stand-in's catalogue in English, paged by three, with the songs given first. */
+   private void openSearch(String songs) throws IOException {
       String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8)
             .replace("\"pageSize\": 10", "\"pageSize\": 3")
-            .replace("\"lang\": \"zh-TW\"", "\"lang\": \"en\"");
+            .replace("\"lang\": \"zh-TW\"", "\"lang\": \"en\"")
+            .replace("\"songs\": [", "\"songs\": [" + songs);
       File file = File.createTempFile("box", ".json");
       file.deleteOnExit();
       Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
@@ -92,6 +98,16 @@ public final class SearchAndRequestTest {
       app.type("placeholder", "月光大道");
       app.waitFor(String.format(Translations.INSTANCE.translate(Language.EN, "searchFix"), "月光大道", "月"));
       app.waitFor("月光小路");
+   }
+
+   @Test
+   public void aCjkCreditTheBoxKnowsNoSingerOfIsLeftOutOfTheSongsSingers() throws IOException {
+      openSearch("{\"id\": \"1060\", \"title\": \"Sunny Day\", \"artist\": \"Mira Tan、南拳媽媽\", \"language\": \"Mandarin\"},");
+      search("placeholder", "sunny");
+      app.waitFor("Sunny Day");
+      // The box finds no singer 南拳媽媽, so after the lookup the row names Mira Tan alone.
+      waitGone("Mira Tan & 南拳媽媽");
+      app.waitFor("Mira Tan");
    }
 
    @Test
