@@ -53,6 +53,8 @@ import app.actions.pollingLoop
 import app.actions.CheckAppUpdateTask
 import app.actions.UiValueCallback
 import app.actions.DeleteSong
+import app.actions.SavedBoxTask
+import app.order.ui.ActionTask
 import app.actions.addSongTask
 import app.actions.SendDoodle
 import app.actions.loadSingersPage
@@ -1153,11 +1155,9 @@ class OrderViewModel(
     fun boxLink(): BoxLink? = boxSession?.link
     fun closeBoxes() { dialog = null }
 
-    /** The connect screen, to add a box; the saved boxes stay. */
+    /** "boxAdd": the QR scanner (ActionTask 14); a scanned box connects through UiValueCallback 1. */
     fun addBox() {
-        dialog = null
-        pollJob?.cancel()
-        boxSession = null
+        ActionTask(this, 14).b()
     }
 
     /** Leaves the PIN entry unchanged: back to the staff settings when a PIN is set. */
@@ -1201,14 +1201,9 @@ class OrderViewModel(
     /** The home screen's singers row. */
     @JvmField val nextPageFlow = PhotoPagerState(d4.z_2.of(scope), R3.e_2.of(LoadSingerPage(this)::invoke))
 
-    /** Connects to a saved box; its row shows a spinner meanwhile. */
+    /** Connects to a saved box (SavedBoxTask 1, SubmitOrderBox): its row shows a spinner meanwhile, the dialog closes on success. */
     fun setBoxStatus(box: SavedBox) {
-        connectingBox.value = box
-        scope.launch {
-            val reason = connect(BoxLink(box.host, box.port, box.key, box.table, box.tableSig))
-            connectingBox.value = null
-            if (reason != null) showSnack(localize(reason), sticky = true)
-        }
+        SavedBoxTask(false, this, box).b()
     }
 
     fun chooseLanguage(choice: Language) {

@@ -149,6 +149,9 @@ public final class ConnectForgetLeaveTest {
       OrderViewModel model = ((MainActivity) app.activity).bridge;
       for (int i = 0; i < 500 && model.boxLink().port != other.port(); i++) app.idle();
       assertEquals(other.port(), model.boxLink().port);
+      // Once connected the dialog closes.
+      for (int i = 0; i < 500 && app.find(t("boxAdd")) != null; i++) app.idle();
+      assertNull(app.find(t("boxAdd")));
    }
 
    @Test
@@ -218,5 +221,15 @@ public final class ConnectForgetLeaveTest {
       showCamera(box.url());
       app.click(t("scan"));
       app.waitFor("Night Train Home");
+      // Connected, "myBoxes" scans another box's code with "boxAdd": it connects there and the dialog closes.
+      other = BoxStub.start(0, "abc123");
+      showCamera(other.url());
+      app.click(t("rescan"));
+      app.click(t("boxAdd"));
+      OrderViewModel model = ((MainActivity) app.activity).bridge;
+      for (int i = 0; i < 500 && model.boxLink().port != other.port(); i++) app.idle();
+      assertEquals(other.port(), model.boxLink().port);
+      for (int i = 0; i < 500 && app.find(t("boxAdd")) != null; i++) app.idle();
+      assertNull(app.find(t("boxAdd")));
    }
 }
