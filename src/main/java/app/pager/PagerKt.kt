@@ -138,7 +138,8 @@ fun PagerFeed(
     headerHeight: Dp = 0.dp,
     footer: (@Composable () -> Unit)? = null,
     overlay: (@Composable () -> Unit)? = null,
-    placeholder: @Composable (Any?) -> Unit = {},
+    // By default a cell not loaded yet shimmers: Screen.contentLambda draws shimmerPlaceholder over it.
+    placeholder: @Composable (Any?) -> Unit = { app.order.ui.Screen.contentLambda.k(it, q0.p_2.of(androidx.compose.runtime.currentComposer), 0) },
     cell: @Composable (Int, Any?) -> Unit,
 ) {
     // Arguments go positionally, so they must follow FeedGrid's parameter order, which differs

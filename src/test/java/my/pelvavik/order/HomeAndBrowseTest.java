@@ -1,15 +1,22 @@
 package my.pelvavik.order;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import app.order.ui.BackgroundDrawer;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import kotlin.jvm.functions.Function2;
@@ -74,6 +81,26 @@ public final class HomeAndBrowseTest {
       app.idle();
    }
 
+   /** The cells of a row (weighted) that draw the shimmer of shimmerPlaceholder: BackgroundDrawer 0, behind the drawBehind stand-in's lambda. */
+   private static int shimmeringCells(LayoutNode node) throws ReflectiveOperationException {
+      int n = 0;
+      boolean cell = false;
+      for (ModifierInfo info : node.getModifierInfo()) {
+         String kind = info.getModifier().getClass().getSimpleName();
+         cell |= kind.equals("LayoutWeightElement");
+         if (!cell || !kind.equals("DrawBehindElement")) continue;
+         Method getOnDraw = info.getModifier().getClass().getMethod("getOnDraw");
+         getOnDraw.setAccessible(true);
+         Object onDraw = getOnDraw.invoke(info.getModifier());
+         for (Field field : onDraw.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            if (field.get(onDraw) instanceof BackgroundDrawer drawer && drawer.kind == 0) n++;
+         }
+      }
+      for (LayoutNode child : node.getChildren$ui_release()) n += shimmeringCells(child);
+      return n;
+   }
+
    private static SemanticsNode showing(SemanticsNode node, String text) {
       if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
             && text.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText())) return node;
@@ -115,9 +142,14 @@ public final class HomeAndBrowseTest {
    }
 
    @Test
-   public void aSingersSongsByTheirLanguageChip() throws IOException {
+   public void aSingersSongsByTheirLanguageChip() throws IOException, ReflectiveOperationException {
       start();
-      app.click("Mira Tan");
+      // The box stand-in answers under its lock: held, the songs stay loading and their cells shimmer.
+      synchronized (box) {
+         app.click("Mira Tan");
+         app.idle(300);
+         assertTrue(shimmeringCells(((Owner) app.composeView()).getRoot()) > 0);
+      }
       app.waitFor("Lantern Moon");
       pageTo("Slow Dance");
       app.click("Mandarin");
