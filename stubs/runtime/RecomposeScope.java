@@ -27,9 +27,9 @@ public class RecomposeScope implements ScopeUpdateScope {
         return block != null ? block : updateBlock;
     }
 
-    /** Real Compose code handed the wrapper sets its own block on the real scope. */
+    /** A block set through the interface (ShimmerTiles, real Compose handed the wrapper) is run as the others, with the wrapper. */
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
-        real.updateScope(block);
+        updateBlock = block;
     }
 }

@@ -41,8 +41,21 @@ public final class RemoteTest {
       box = BoxStub.start(0, "abc123");
       app = AppDriver.start("qr", box.url());
       app.waitFor("Night Train Home");
-      app.click("tabRemote");
+      // Tapped where it shows, as a finger would: the tab bar has its height under the page.
+      tapOn("tabRemote");
       app.waitFor("pitchOrig");
+   }
+
+   @Test
+   @Config(qualifiers = "w800dp-h400dp")
+   public void aPhoneHeldSidewaysShowsTheRemoteBesideItsTabRail() {
+      box = BoxStub.start(0, "abc123");
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Mira Tan");
+      tapOn("tabRemote");
+      app.click("aNext");
+      app.waitFor("Paper Lanterns");
+      assertEquals("[{\"cmd\":\"next\"}]", box.received("/api/control").toString());
    }
 
    @Test
@@ -155,6 +168,11 @@ public final class RemoteTest {
 
    private View compose() {
       return app.composeView();
+   }
+
+   private void tapOn(String text) {
+      Rect r = app.waitFor(text).getBoundsInRoot();
+      tap((r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2);
    }
 
    private void tap(float x, float y) {
