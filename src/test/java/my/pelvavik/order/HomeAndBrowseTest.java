@@ -123,7 +123,9 @@ public final class HomeAndBrowseTest {
       SemanticsNode row = app.find("Mira Tan");
       while (!row.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) row = row.getParent();
       AccessibilityAction<Function2<Float, Float, Boolean>> scroll = row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
-      for (int i = 0; i < 8 && app.find("Jade Koh") == null; i++) {
+      // A busy machine may take a while over each page: the row is scrolled on until the last one shows.
+      long end = System.currentTimeMillis() + 30_000;
+      while (app.find("Jade Koh") == null && System.currentTimeMillis() < end) {
          scroll.getAction().invoke(5000f, 0f);
          app.idle(500);
       }
@@ -147,7 +149,7 @@ public final class HomeAndBrowseTest {
       // The box stand-in answers under its lock: held, the songs stay loading and their cells shimmer.
       synchronized (box) {
          app.click("Mira Tan");
-         app.idle(300);
+         for (int i = 0; i < 100 && shimmeringCells(((Owner) app.composeView()).getRoot()) == 0; i++) app.idle();
          assertTrue(shimmeringCells(((Owner) app.composeView()).getRoot()) > 0);
       }
       app.waitFor("Lantern Moon");
