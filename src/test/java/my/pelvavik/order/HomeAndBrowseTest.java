@@ -19,6 +19,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
@@ -119,13 +122,14 @@ public final class HomeAndBrowseTest {
       // The queue preview of a tablet in portrait.
       app.waitFor("Paper Lanterns");
       app.waitFor("月光小路");
-      // The singers row loads the box's next page whenever it is scrolled near its end, up to the last singer.
-      SemanticsNode row = app.find("Mira Tan");
-      while (!row.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) row = row.getParent();
-      AccessibilityAction<Function2<Float, Float, Boolean>> scroll = row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
-      // A busy machine may take a while over each page: the row is scrolled on until the last one shows.
+      // The singers row loads the box's next page whenever it is scrolled near its end, up to the last singer. It is
+      // looked for before each scroll, by a singer the queue doesn't show, as the home screen may build it anew.
+      List<String> rowOnly = Arrays.asList("The Lanterns", "Ana Reyes", "Wen Jie", "Lily Chow", "Sam Wong", "Ah Beng", "Orkes Pantai");
       long end = System.currentTimeMillis() + 30_000;
       while (app.find("Jade Koh") == null && System.currentTimeMillis() < end) {
+         SemanticsNode row = rowOnly.stream().map(app::find).filter(Objects::nonNull).findFirst().orElseThrow();
+         while (!row.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) row = row.getParent();
+         AccessibilityAction<Function2<Float, Float, Boolean>> scroll = row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
          scroll.getAction().invoke(5000f, 0f);
          app.idle(500);
       }
