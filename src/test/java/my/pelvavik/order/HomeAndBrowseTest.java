@@ -35,7 +35,7 @@ import ui.Language;
  * or a singer, shows the box's songs for the chip chosen, and loads the box's next page at its end.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "en")
+@Config(qualifiers = "en-w320dp-h600dp")
 public final class HomeAndBrowseTest {
    private BoxStub box;
    private AppDriver app;
@@ -115,7 +115,7 @@ public final class HomeAndBrowseTest {
    }
 
    @Test
-   @Config(qualifiers = "en-w700dp-h1000dp")
+   @Config(qualifiers = "en-w700dp-h1200dp")
    public void homeShowsTheSingersPagedWhatPlaysAndTheQueue() throws IOException {
       start();
       app.waitFor("Night Train Home");

@@ -84,6 +84,7 @@ public final class PhotoAndDoodleTest {
    }
 
    @Test
+   @Config(qualifiers = "w400dp-h1200dp")
    public void aStrokeGoesOutInBatchesAndAStickerInOne() {
       party();
       app.waitFor("padOff");

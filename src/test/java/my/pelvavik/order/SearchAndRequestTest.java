@@ -26,7 +26,7 @@ import ui.Language;
  * the request for a missing song (J15) at the end of the results, against a box that pages by three.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "en")
+@Config(qualifiers = "en-w320dp-h720dp")
 public final class SearchAndRequestTest {
    private BoxStub box;
    private AppDriver app;
