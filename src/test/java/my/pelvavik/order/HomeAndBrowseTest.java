@@ -122,6 +122,7 @@ public final class HomeAndBrowseTest {
       // The queue preview of a tablet in portrait.
       app.waitFor("Paper Lanterns");
       app.waitFor("月光小路");
+      app.waitFor("The Lanterns");
       // The singers row loads the box's next page whenever it is scrolled near its end, up to the last singer. It is
       // looked for before each scroll, by a singer the queue doesn't show, as the home screen may build it anew.
       List<String> rowOnly = Arrays.asList("The Lanterns", "Ana Reyes", "Wen Jie", "Lily Chow", "Sam Wong", "Ah Beng", "Orkes Pantai");
