@@ -159,14 +159,10 @@ internal fun BoxList(s: OrderViewModel) {
     }
 }
 
-/** The options panel (dialog Dismissed): the UI language picker; a choice closes it. */
+/** The options panel (dialog Dismissed): the first commit's UI language picker, GiftScreens.showRecipientList. */
 @Composable
 internal fun OptionsPanel(s: OrderViewModel) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (choice in ui.Language.entries) {
-            actionButton(choice.label, { s.chooseLanguage(choice); s.dialog = null }, Modifier.fillMaxWidth(), primary = choice == s.language)
-        }
-    }
+    app.compose.ops.GiftScreens.showRecipientList(s, q0.p_2.of(currentComposer), 0)
 }
 
 // =====================================================================

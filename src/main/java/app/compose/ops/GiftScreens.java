@@ -461,7 +461,7 @@ public abstract class GiftScreens {
                         cachedDraw = new DrawBorderEffect(1, isSelected);
                         composer.c0(cachedDraw);
                     }
-                    R3.c_2 onDraw = (R3.c_2) cachedDraw;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
                     composer.q(false);
                     C0.o_2 drawnCell = androidx.compose.ui.draw.a_2.a(cell, onDraw);
                     composer.S(1217329129);

@@ -1,6 +1,7 @@
 package my.pelvavik.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.order.ui.AppColors;
 import app.order.ui.Translations;
@@ -35,6 +36,10 @@ public final class LanguageAndLookTest {
       // The side panel's language button shows the language the app starts in here.
       app.click(Language.ZH_TW.label);
       app.click(Language.MS.label);
+      // The picker (GiftScreens.showRecipientList) stays until its cancel.
+      app.click(Translations.INSTANCE.translate(Language.MS, "cancel"));
+      for (int i = 0; i < 200 && app.find(Language.KO.label) != null; i++) app.idle();
+      assertNull(app.find(Language.KO.label));
       app.waitFor(Translations.INSTANCE.translate(Language.MS, "voiceTip"));
       waitForBoxName("Love", "Lagu cinta");
       app.stop();
