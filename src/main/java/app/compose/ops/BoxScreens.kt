@@ -358,17 +358,11 @@ internal fun InfoCard(
 internal fun FixedTableSection(s: OrderViewModel) {
     val fixed = s.fixedTable
     // Keying on the stored table resets the field text whenever the saved number changes.
-    val code = remember(fixed) { mutableStateOf(s.fixedTable?.toString() ?: "") }
+    val code = remember(fixed) { q0.d0_2(mutableStateOf(s.fixedTable?.toString() ?: "")) }
 
     InfoCard(Icons.Default.TableRestaurant, s.localize("fixedTable"), s.localize("fixedHint")) {
-        OutlinedTextField(
-            value = code.value,
-            onValueChange = { code.value = it },
-            modifier = Modifier.width(88.dp),
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { submitTableNumber(s, code) }),
-        )
+        // The first commit's field: saved by its button or keyboard, and "fixedNone" while it shows the stored table.
+        PartyPageContent(s, 2, code).m(q0.p_2.of(currentComposer), 0)
     }
 }
 

@@ -140,8 +140,14 @@ public final class ConnectionAndTableTest {
       field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
       assertEquals("{\"table\":7}", waitReceived("/api/table/sign").get(0));
       assertEquals("7", RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("fixedTable", null));
-      app.click(t("doneBtn"));
-      waitGone(t("tableAsk"));
+      for (int i = 0; i < 500 && vm.getTableNumber() == null; i++) app.idle();
       assertEquals(Integer.valueOf(7), vm.getTableNumber());
+      // Showing the stored table, the field offers "fixedNone": the fixed table goes, and the table it signed in.
+      app.click(t("fixedNone"));
+      for (int i = 0; i < 500 && vm.getTableNumber() != null; i++) app.idle();
+      assertNull(vm.getTableNumber());
+      assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("fixedTable", null));
+      app.click(t("doneBtn"));
+      app.waitFor(t("tableAsk"));
    }
 }
