@@ -10,7 +10,6 @@ import app.actions.PinEvent;
 import app.actions.SongMenuEvent;
 import app.compose.ops.GiftScreens;
 import app.compose.ops.BoxScreensKt;
-import app.actions.ViewModelAction;
 
 /* Dialog content chosen by kind; the default kind shows a message with cancel and ok buttons. */
 public final class DialogButtonsContent implements R3.e_2 {

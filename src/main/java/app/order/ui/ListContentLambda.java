@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import app.actions.ViewModelAction;
 import app.connect.ConnectScreenKt;
 import app.compose.ops.GiftScreens;
 import app.search.ComponentsKt;

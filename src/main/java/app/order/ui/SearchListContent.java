@@ -7,7 +7,6 @@ import viewmodel.OrderViewModel;
 import app.actions.SongState;
 import app.actions.Tab;
 import app.actions.ToastMessage;
-import app.actions.ViewModelAction;
 import app.handlers.ChipHandler;
 import app.search.ComponentsKt;
 

@@ -3,8 +3,9 @@ package app.order.ui;
 import viewmodel.OrderViewModel;
 
 /**
- * Clicks that close an overlay of the main screen, by code: 9 is the dialog's backdrop (the dialog
- * closes), 24 the "my song" alert card (the alert goes).
+ * Clicks of this package's overlays, by code; the codes are ActionTask's (app.actions' namesake takes
+ * UiActionCallback's): 9 the dialog's backdrop and 10 a confirm's cancel close the dialog, 24 the "my song"
+ * alert card hides the alert, 26-29 the voice dialog's buttons cancel or stop listening.
  */
 public final class ViewModelAction implements R3.a_2 {
     public final OrderViewModel viewModel;
@@ -17,11 +18,6 @@ public final class ViewModelAction implements R3.a_2 {
 
     @Override
     public final Object b() {
-        if (code == 24) {
-            viewModel.setAlert(null);
-        } else {
-            viewModel.setDialog(null);
-        }
-        return C3.A_2.a;
+        return new ActionTask(viewModel, code).invoke();
     }
 }

@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import app.actions.ViewModelAction;
 
 import java.util.WeakHashMap;
 

@@ -59,6 +59,11 @@ public final class MySongsAlertTest {
             .getString("mine.abc123", "").replaceAll("@.*", "@"));
       next();
       app.waitFor(text("nextMine"));
+      // A tap on the card hides it and sends the box nothing.
+      app.click(text("nextMine"));
+      app.idle(1000);
+      assertNull(app.find(text("nextMine")));
+      assertEquals(3, box.received("/api/control").size());
       next();
       app.waitFor(text("nowMine"));
       // The banner goes after a while.

@@ -1,6 +1,7 @@
 package my.pelvavik.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -12,6 +13,10 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
 import java.util.ArrayList;
@@ -94,6 +99,25 @@ public class PartyAndVoiceTest {
       results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, heard);
       Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
       app.waitFor("Night Train Home");
+   }
+
+   @Test
+   public void theVoiceDialogsCancelStopsListeningAndLeavesTheBoxAlone() throws Exception {
+      AppDriver app = voiceSearch(true);
+      app.click(t("voiceKey"));
+      app.waitFor(t("voiceDone"));
+      // The dialog's own "cancel" button (the backdrop behind it has the same label).
+      SemanticsNode cancel = null;
+      for (SemanticsNode node : app.nodes()) {
+         SemanticsConfiguration config = node.getConfig();
+         if (config.contains(SemanticsProperties.INSTANCE.getText()) && config.get(SemanticsProperties.INSTANCE.getText()).toString().contains("cancel")) cancel = node;
+      }
+      while (!cancel.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) cancel = cancel.getParent();
+      cancel.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      app.idle(1000);
+      assertNull(app.find(t("voiceDone")));
+      assertTrue(Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
+      assertEquals(0, box.received("/api/control").size());
    }
 
    @Test

@@ -1,6 +1,7 @@
 package my.pelvavik.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import boxstub.BoxStub;
@@ -140,6 +141,9 @@ public final class QueueTest {
       app.click("cancel");
       app.idle(300);
       assertEquals(0, box.received("/api/queue/shuffle").size());
+      // Cancel only closes the dialog.
+      assertNull(app.find("shuffleMine"));
+      assertEquals(0, box.received("/api/wheel").size());
       app.click("shuffle");
       app.click("ok");
       app.waitFor("shuffled");
