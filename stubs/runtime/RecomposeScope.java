@@ -27,9 +27,15 @@ public class RecomposeScope implements ScopeUpdateScope {
         return block != null ? block : updateBlock;
     }
 
-    /** Real Compose code handed the wrapper sets its own block on the real scope. */
+    /**
+     * A block set here (by real Compose code handed the wrapper, or by project code written against
+     * the real Composer) restarts with the wrapper, as it first ran.
+     */
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
-        real.updateScope(block);
+        real.updateScope((composer, changed) -> {
+            ((Function2) block).invoke(q0.p_2.of(composer), changed);
+            return Unit.INSTANCE;
+        });
     }
 }

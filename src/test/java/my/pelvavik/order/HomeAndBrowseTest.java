@@ -130,6 +130,18 @@ public final class HomeAndBrowseTest {
       app.waitFor("Jade Koh");
    }
 
+   /** A phone held sideways: the tabs stand in a rail beside the page, Remote among them, and still answer once the singers row has loaded its next page. */
+   @Test
+   @Config(qualifiers = "en-w640dp-h360dp-land")
+   public void landscapeTabsInARail() {
+      box = BoxStub.start(0, "abc123");
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Lily Chow");
+      app.idle(500);
+      app.click(Translations.INSTANCE.translate(((MainActivity) app.activity).bridge.getLanguage(), "tabRemote"));
+      app.waitFor("Night Train Home");
+   }
+
    @Test
    public void singersByTheirTypeChip() throws IOException {
       start();
