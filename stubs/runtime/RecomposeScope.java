@@ -27,9 +27,15 @@ public class RecomposeScope implements ScopeUpdateScope {
         return block != null ? block : updateBlock;
     }
 
-    /** A block set through the interface (ShimmerTiles, real Compose handed the wrapper) is run as the others, with the wrapper. */
+    /**
+     * A block set here (by real Compose code handed the wrapper, or by project code written against
+     * the real Composer) restarts with the wrapper, as it first ran.
+     */
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
-        updateBlock = block;
+        real.updateScope((composer, changed) -> {
+            ((Function2) block).invoke(q0.p_2.of(composer), changed);
+            return Unit.INSTANCE;
+        });
     }
 }
