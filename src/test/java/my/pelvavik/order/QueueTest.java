@@ -103,6 +103,18 @@ public final class QueueTest {
    }
 
    @Test
+   @Config(qualifiers = "w400dp-h940dp")
+   public void aRemoteWithNoRoomForTheQueueShowsTheNextCardThatOpensIt() {
+      box = BoxStub.start(0, "abc123");
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Night Train Home");
+      app.click("tabRemote");
+      // The compact card: the next song and the queue's size.
+      app.click("tabQueue 3");
+      app.waitFor("shuffle");
+   }
+
+   @Test
    public void removeUndoTopAndReplayChangeTheBoxsQueue() {
       box = BoxStub.start(0, "abc123");
       openQueue(box.url());
