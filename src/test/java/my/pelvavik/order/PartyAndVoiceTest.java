@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.speech.RecognitionService;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -20,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
 import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowActivity;
 import android.content.pm.PackageManager;
 import org.junit.After;
@@ -99,6 +101,28 @@ public class PartyAndVoiceTest {
       results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, heard);
       Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
       app.waitFor("Night Train Home");
+   }
+
+   @Test
+   public void anUnsupportedLanguageTriesTheNextAndWhatWasHeardStandsForTheResultWhenTheRecognizerFails() throws Exception {
+      AppDriver app = voiceSearch(true);
+      app.click(t("voiceKey"));
+      app.idle(200);
+      Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_LANGUAGE_NOT_SUPPORTED);
+      app.idle(200);
+      Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE);
+      app.idle(200);
+      ShadowSpeechRecognizer third = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+      assertEquals("zh-HK", third.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+      Bundle partial = new Bundle();
+      partial.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("Night Train")));
+      third.triggerOnPartialResults(partial);
+      app.idle(200);
+      assertTrue(app.texts().contains("Night Train"));
+      third.triggerOnError(SpeechRecognizer.ERROR_NETWORK);
+      app.waitFor("reqAsk");
+      assertNull(app.find(t("voiceDone")));
+      assertTrue(app.texts().contains("Night Train"));
    }
 
    @Test
