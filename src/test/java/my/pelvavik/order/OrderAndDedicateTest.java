@@ -103,6 +103,21 @@ public final class OrderAndDedicateTest {
    }
 
    @Test
+   public void aTablesOrderPastItsLimitIsRefused() throws Exception {
+      box = BoxStub.start(0, "abc123", "--tables");
+      String ts = new org.json.JSONObject(QueueTest.call(box, "/api/table/sign", "{\"table\":3}")).getString("ts");
+      for (String id : new String[] {"1009", "1010", "1011", "1012", "1001"}) {
+         QueueTest.call(box, "/api/queue/add", "{\"id\":\"" + id + "\",\"top\":false,\"table\":3,\"ts\":\"" + ts + "\"}");
+      }
+      app = AppDriver.start("qr", box.url() + "&t=3&ts=" + ts);
+      app.waitFor("Mira Tan");
+      app.click("Mira Tan");
+      app.waitFor("Slow Dance");
+      tap(beside("Slow Dance", "add"));
+      app.waitFor("tableFull");
+   }
+
+   @Test
    public void dedicateAnOrderedSongToAName() {
       openSinger();
       tap(beside("Slow Dance", "add"));
