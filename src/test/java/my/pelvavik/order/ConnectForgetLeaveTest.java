@@ -165,6 +165,17 @@ public final class ConnectForgetLeaveTest {
    }
 
    @Test
+   public void aQrCodeOfABoxThatDoesNotAnswerShowsOffline() {
+      box = BoxStub.start(0, "abc123");
+      String url = box.url();
+      box.stop();
+      box = null;
+      app = AppDriver.start("qr", url);
+      app.waitFor(t("offline"));
+      assertNull(app.find("Night Train Home"));
+   }
+
+   @Test
    public void aBoxThatRefusesTheKeyIsLeft() {
       box = BoxStub.start(0, "abc123");
       int port = box.port();
