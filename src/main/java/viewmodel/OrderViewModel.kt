@@ -534,7 +534,7 @@ class OrderViewModel(
 
     fun back(): Boolean {
         if (listening) {
-            voiceCommand = VoiceCommand.Cancel
+            setPendingRequest(StopMode.Cancel)
         } else if (dialog != null) {
             dialog = null
         } else if (backStack.isNotEmpty()) {

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -142,6 +143,13 @@ public class PartyAndVoiceTest {
       assertNull(app.find(t("voiceDone")));
       assertTrue(Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
       assertEquals(0, box.received("/api/control").size());
+      // Back while listening cancels as well.
+      app.click(t("voiceKey"));
+      app.waitFor(t("voiceDone"));
+      ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+      app.idle(1000);
+      assertNull(app.find(t("voiceDone")));
+      assertTrue(Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
    }
 
    @Test
