@@ -3,7 +3,7 @@ package navigation;
 import app.order.ui.StateIcon;
 import viewmodel.OrderViewModel;
 
-/** Click on a navigation tab (id 6): shows the item's tab. */
+/** Click on a navigation tab (id 6): shows the item's tab, closing the pages opened over it. */
 public final class TabClickAction implements R3.a_2 {
     public final OrderViewModel viewModel;
     public final int id;
@@ -17,7 +17,7 @@ public final class TabClickAction implements R3.a_2 {
 
     @Override
     public final Object b() {
-        viewModel.setScreen(((StateIcon) item).state);
+        viewModel.showScreen(((StateIcon) item).state);
         return C3.A_2.a;
     }
 }

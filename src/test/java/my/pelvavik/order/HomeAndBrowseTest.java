@@ -174,6 +174,10 @@ public final class HomeAndBrowseTest {
       app.click("Mandarin");
       app.waitFor("Lantern Moon");
       waitGone("Slow Dance");
+      // A tab shows its own page, closing the singer's songs.
+      app.click(Translations.INSTANCE.translate(((MainActivity) app.activity).bridge.getLanguage(), "tabQueue"));
+      app.waitFor("Paper Lanterns");
+      waitGone("Lantern Moon");
    }
 
    @Test
