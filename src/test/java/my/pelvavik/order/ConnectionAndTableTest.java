@@ -122,6 +122,22 @@ public final class ConnectionAndTableTest {
    }
 
    @Test
+   public void aBoxScannedAgainKeepsTheTableSignedInBefore() {
+      start("--tables");
+      app.waitFor(t("tableAsk"));
+      app.type("1–1000", "5");
+      app.click(t("ok"));
+      waitGone(t("tableAsk"));
+      app.stop();
+      app = AppDriver.start("qr", box.url());
+      app.waitFor("Night Train Home");
+      vm = ((MainActivity) app.activity).bridge;
+      app.idle(1000);
+      assertNull(app.find(t("tableAsk")));
+      assertEquals(Integer.valueOf(5), vm.getTableNumber());
+   }
+
+   @Test
    public void aFixedTableSetOnTheStaffScreenSignsInByItself() {
       start("--tables");
       app.waitFor(t("tableAsk"));

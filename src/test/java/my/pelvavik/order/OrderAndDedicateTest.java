@@ -134,6 +134,19 @@ public final class OrderAndDedicateTest {
       app.waitFor("giftFor");
    }
 
+   @Test
+   public void aSongSomeoneElseDedicatedMeanwhileIsRefusedWithGiftTaken() {
+      openSinger();
+      tap(beside("Slow Dance", "add"));
+      app.waitFor("undo");
+      QueueTest.call(box, "/api/dedicate", "{\"id\":\"1009\",\"to\":\"Ann\"}");
+      tapLast("giftTo");
+      app.waitFor("giftAsk");
+      app.type("giftHint", "Mei");
+      tapLast("ok");
+      app.waitFor("giftTaken");
+   }
+
    private static float middle(SemanticsNode node) {
       return (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
    }
