@@ -512,7 +512,6 @@ class OrderViewModel(
     fun showSnack(text: String, sticky: Boolean = false, actions: List<SnackAction> = emptyList()) {
         val id = ++snackSeq
         // The toast's chips read each action as a pair of label and function.
-        // The toast's chips read each action as a pair of label and function.
         val chips = actions.map { C3.j_2(it.first, object : R3.a_2 { override fun b(): Any = it.second() }) }
         snack = ToastMessage(text, sticky, chips, id)
         scope.launch {

@@ -22,6 +22,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +56,16 @@ public final class AppDriver {
          if (extras[i + 1] != null && !extras[i + 1].isEmpty()) intent.putExtra(extras[i], extras[i + 1]);
       }
       return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+   }
+
+   /** A box stand-in (key abc123) on the stand-in's data with the given pairs of text and replacement replaced. */
+   public static BoxStub boxWith(String... replacements) throws IOException {
+      String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8);
+      for (int i = 0; i + 1 < replacements.length; i += 2) data = data.replace(replacements[i], replacements[i + 1]);
+      File file = File.createTempFile("box", ".json");
+      file.deleteOnExit();
+      Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
+      return BoxStub.start(0, "abc123", "--data", file.getPath());
    }
 
    /**

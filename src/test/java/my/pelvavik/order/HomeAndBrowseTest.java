@@ -13,12 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.order.ui.BackgroundDrawer;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
-import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -48,14 +45,8 @@ public final class HomeAndBrowseTest {
 
    /** The stand-in's catalogue in English, paged by three, with a Mandarin song of Mira Tan's first. */
    private void start() throws IOException {
-      String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8)
-            .replace("\"pageSize\": 10", "\"pageSize\": 3")
-            .replace("\"lang\": \"zh-TW\"", "\"lang\": \"en\"")
-            .replace("\"songs\": [", "\"songs\": [\n    {\"id\": \"1050\", \"title\": \"Lantern Moon\", \"artist\": \"Mira Tan\", \"language\": \"Mandarin\"},");
-      File file = File.createTempFile("box", ".json");
-      file.deleteOnExit();
-      Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
-      box = BoxStub.start(0, "abc123", "--data", file.getPath());
+      box = AppDriver.boxWith("\"pageSize\": 10", "\"pageSize\": 3", "\"lang\": \"zh-TW\"", "\"lang\": \"en\"",
+            "\"songs\": [", "\"songs\": [\n    {\"id\": \"1050\", \"title\": \"Lantern Moon\", \"artist\": \"Mira Tan\", \"language\": \"Mandarin\"},");
       app = AppDriver.start("qr", box.url());
       app.waitFor("Mira Tan");
    }

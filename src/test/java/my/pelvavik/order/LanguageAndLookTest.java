@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import app.order.ui.AppColors;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,25 +55,16 @@ public final class LanguageAndLookTest {
 
    @Test
    public void withoutAChosenLanguageTheBoxsOwnIsTaken() throws IOException {
-      box = boxWith("\"lang\": \"zh-TW\"", "\"lang\": \"ms\"");
+      box = AppDriver.boxWith("\"lang\": \"zh-TW\"", "\"lang\": \"ms\"");
       app = AppDriver.start("qr", box.url());
       app.waitFor(Translations.INSTANCE.translate(Language.MS, "voiceTip"));
       app.waitFor(Language.MS.label);
       waitForBoxName("Love", "Lagu cinta");
    }
 
-   /** A box stand-in whose data has one setting changed. */
-   private static BoxStub boxWith(String setting, String changed) throws IOException {
-      String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8);
-      File file = File.createTempFile("box", ".json");
-      file.deleteOnExit();
-      Files.write(file.toPath(), data.replace(setting, changed).getBytes(StandardCharsets.UTF_8));
-      return BoxStub.start(0, "abc123", "--data", file.getPath());
-   }
-
    @Test
    public void aBoxAnsweringTheClassicLookSwitchesToIt() throws IOException {
-      box = boxWith("\"look\": \"glass\"", "\"look\": \"classic\"");
+      box = AppDriver.boxWith("\"look\": \"glass\"", "\"look\": \"classic\"");
       app = AppDriver.start("qr", box.url());
       app.waitFor("Night Train Home");
       app.idle(1500);

@@ -9,10 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,14 +40,7 @@ public final class SearchAndRequestTest {
 
    /** The stand-in's catalogue in English, paged by three, with the songs given first. */
    private void openSearch(String songs) throws IOException {
-      String data = new String(Files.readAllBytes(new File("stubs/boxstub/box.json").toPath()), StandardCharsets.UTF_8)
-            .replace("\"pageSize\": 10", "\"pageSize\": 3")
-            .replace("\"lang\": \"zh-TW\"", "\"lang\": \"en\"")
-            .replace("\"songs\": [", "\"songs\": [" + songs);
-      File file = File.createTempFile("box", ".json");
-      file.deleteOnExit();
-      Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
-      box = BoxStub.start(0, "abc123", "--data", file.getPath());
+      box = AppDriver.boxWith("\"pageSize\": 10", "\"pageSize\": 3", "\"lang\": \"zh-TW\"", "\"lang\": \"en\"", "\"songs\": [", "\"songs\": [" + songs);
       app = AppDriver.start("qr", box.url());
       app.waitFor("Mira Tan");
       app.click("tabSearch");
