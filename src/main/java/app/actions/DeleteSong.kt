@@ -32,8 +32,10 @@ internal class DeleteSong(
             // Sends both the id and the position of the chosen entry.
             delete.send("/api/queue/delete", ApiClient.indexedParams(task.id, playlistIndex))
             // Runs only after send returns without throwing, so a failed delete keeps the cache
-            // entry.
-            viewModel.mineTracker.entries.removeAll { it.id == songId }
+            // entry. The undone order is this device's newest entry for the song; other copies
+            // keep theirs.
+            val mineIndex = viewModel.mineTracker.entries.indexOfLast { it.id == songId }
+            if (mineIndex >= 0) viewModel.mineTracker.entries.removeAt(mineIndex)
             viewModel.saveMine()
         }
         // Cleared whether or not a matching entry was found.

@@ -3,6 +3,7 @@ package my.pelvavik.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -15,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Ordering a song (J17: add, to the top, with a gift name from its sheet) and dedicating one (J18) through MainActivity against the box stand-in. */
@@ -77,6 +79,12 @@ public final class OrderAndDedicateTest {
       return bodies.get(bodies.size() - 1);
    }
 
+   /** How many entries this device's kept list of ordered songs holds for id. */
+   private static int mineCopies(String id) {
+      return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+            .getString("mine.abc123", "").split(id + "@", -1).length - 1;
+   }
+
    @Test
    public void orderFromASongRowAndFromItsSheetWithAGiftName() {
       openSinger();
@@ -92,6 +100,9 @@ public final class OrderAndDedicateTest {
       // Its undo takes back the last one of that song.
       tapLast("undo");
       QueueTest.waitForQueue(app, box, "[1009, 1001, 1020, 1036]");
+      // The copy still queued stays this device's.
+      for (int i = 0; i < 300 && mineCopies("1009") != 1; i++) app.idle();
+      assertEquals(1, mineCopies("1009"));
       // The sheet: a gift name goes with the order.
       tap(exact(app.nodes(), "Paper Lanterns"));
       app.waitFor("giftHint");
