@@ -28,8 +28,9 @@ internal class DownloadUpdateTask(
         // Older cached APKs are deleted before the download starts, even if it then fails. A
         // missing directory yields null, so nothing is deleted.
         target.parentFile?.listFiles()?.forEach { if (it != target) it.delete() }
+        var connection: HttpURLConnection? = null
         val result = try {
-            val connection = URL(feed.url).openConnection() as HttpURLConnection
+            connection = URL(feed.url).openConnection() as HttpURLConnection
             connection.connectTimeout = 10_000
             connection.readTimeout = 30_000
             connection.instanceFollowRedirects = true
@@ -45,6 +46,9 @@ internal class DownloadUpdateTask(
         } catch (error: Exception) {
             // Any exception becomes a failed result. "net" is used when it has no message.
             FailedResult(error.message ?: "net")
+        } finally {
+            runCatching { connection?.errorStream?.close() }
+            connection?.disconnect()
         }
         // Success or failure, the result is always posted through the handler.
         handler.post(ResultRunnable(result, resultCallback, activity, 7))
