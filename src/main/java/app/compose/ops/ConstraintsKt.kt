@@ -102,14 +102,17 @@ fun qrScanner(lang: Language, owner: LifecycleOwner, onResult: (String?) -> Unit
         }
     }
 
-    BackHandler {
-        onResult(null)
-    }
-
     // Lets onResult fire at most once between a scanned code and the close button. It is atomic
     // because the analyzer calls back on the executor thread while clicks arrive on the main
     // thread.
     val handled = remember { AtomicBoolean(false) }
+
+    BackHandler {
+        if (handled.compareAndSet(false, true)) {
+            onResult(null)
+        }
+    }
+
     Box(
         Modifier
             .fillMaxSize()
@@ -130,6 +133,8 @@ fun qrScanner(lang: Language, owner: LifecycleOwner, onResult: (String?) -> Unit
                     }
                     val cameraProviderFuture = ProcessCameraProvider.getInstance(ctx)
                     cameraProviderFuture.addListener({
+                        // The scanner already left composition, so nothing is bound.
+                        if (executor.isShutdown) return@addListener
                         try {
                             // The listener runs only after the future completes, so get() does not
                             // block.
