@@ -204,9 +204,9 @@ public final class LanguageBoxLayout implements Function3 {
                 composer.S(-1191961876);
                 float baseFontSize = z ? 30.0f : 24.0f;
                 long fontSize = s2.a_2.l(4294967296L, B.e_2.j(f1, 1.27f) * baseFontSize);
-                // Scale counts only up to 1; above that the factor is fixed at 1.37. At scale 1 an
-                // expanded icon is 124, just above 1 it becomes 169.88, and at 0.8 it is 99.2.
-                float iconSize = (z ? (float) 124 : 96) * (f1 > 1.0f ? 1.37f : f1);
+                // Scale counts only up to 1.37; above that the factor is fixed at 1.37. At scale 1 an
+                // expanded icon is 124, at 1.37 or more it is 169.88, and at 0.8 it is 99.2.
+                float iconSize = (z ? (float) 124 : 96) * Math.min(f1, 1.37f);
                 e0.d_2 shape = e0.e_2.a(this.density);
                 Modifier boxModifier = J4.d_2.s(androidx.compose.foundation.layout.a_2.c, shape);
                 Y0.I_2 boxPolicy = Y.n_2.e(C0.b_2.M, false);
