@@ -1,6 +1,7 @@
 package app.order.ui
 
 import api.ArtistSplitter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,6 +20,8 @@ internal class SongFilter(
             val api = owner.state.boxSession ?: return
             val page = try {
                 api.searchSongs(owner.keyword, "", id, 0, owner.state.language.code)
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
                 // A failed search counts as no match, and the loop moves on to the next id.
                 null
