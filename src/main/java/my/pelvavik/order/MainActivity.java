@@ -400,7 +400,8 @@ public final class MainActivity extends n_2 {
         }
         Intent intent2 = this.getIntent();
         String updateFeed;
-        if (intent2 != null) {
+        // The update feed extra is only honoured in debuggable builds
+        if (intent2 != null && debuggable) {
             updateFeed = intent2.getStringExtra("updateFeed");
             if (updateFeed != null) {
                 a4.j_2 regex = Patterns.HEX64_PATTERN;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import app.order.ui.Translations;
 import boxstub.BoxStub;
 import boxstub.FeedStub;
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import ui.Language;
 
@@ -44,6 +46,8 @@ public final class AppUpdateTest {
    private void start(String version, int code, String sha256) {
       if (box == null) box = BoxStub.start(0, "abc123");
       if (feed == null) feed = FeedStub.start(version, code, APK, sha256);
+      // The updateFeed extra is read only by a debuggable build.
+      RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
       app = AppDriver.start("qr", box.url(), "updateFeed", feed.url());
       app.waitFor("Night Train Home");
    }
@@ -82,6 +86,16 @@ public final class AppUpdateTest {
       start("1.1", 2, null);
       app.idle(3000);
       assertNull(app.find(banner));
+   }
+
+   @Test
+   public void aReleaseBuildIgnoresTheFeedExtra() {
+      box = BoxStub.start(0, "abc123");
+      feed = FeedStub.start("1.1", 2, APK, null);
+      app = AppDriver.start("qr", box.url(), "updateFeed", feed.url());
+      app.waitFor("Night Train Home");
+      app.idle(3000);
+      assertNull(app.find(String.format(text("updateNew"), "1.1")));
    }
 
    @Test
