@@ -18,7 +18,8 @@ internal class RemoveFromQueue(
         apiClient.send("/api/queue/delete", ApiClient.indexedParams(song.id, song.index ?: fallbackId))
         // Saving happens only when the cache actually held the song.
         if (viewModel.mineTracker.owns(song.id, false)) {
-            viewModel.mineTracker.entries.removeAll { it.id == song.id }
+            // One copy left the queue, so one entry goes; other copies keep theirs.
+            viewModel.mineTracker.entries.removeAt(viewModel.mineTracker.entries.indexOfFirst { it.id == song.id })
             viewModel.saveMine()
         }
         viewModel.showMessage(
