@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import ui.Language;
 
-/** App update (J35 check, J36 download, verify, install, skip) from a feed on 127.0.0.1 given by the updateFeed extra. */
+/** App update (check, download, verify, install, skip) from a feed on 127.0.0.1 given by the updateFeed extra. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppUpdateTest {
    private static final byte[] APK = "PK\u0003\u0004 the new app".getBytes(StandardCharsets.ISO_8859_1);

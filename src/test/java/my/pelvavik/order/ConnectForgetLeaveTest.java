@@ -30,7 +30,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.functions.Function0;
 
-/** J2-J7, J11: connecting to a box in each way the connect screen offers, forgetting and leaving it, and back. */
+/** Connecting to a box in each way the connect screen offers, forgetting and leaving it, and back. */
 @RunWith(RobolectricTestRunner.class)
 public final class ConnectForgetLeaveTest {
    private BoxStub box, other;

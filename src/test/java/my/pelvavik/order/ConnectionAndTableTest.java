@@ -25,8 +25,8 @@ import org.robolectric.Shadows;
 import viewmodel.OrderViewModel;
 
 /**
- * Staying connected (J8: polling, the reconnect banner, the network callback), the table prompt (J9) and the fixed
- * table of the staff screen (J10), through MainActivity against the box stand-in.
+ * Staying connected (polling, the reconnect banner, the network callback), the table prompt and the fixed
+ * table of the staff screen, through MainActivity against the box stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ConnectionAndTableTest {

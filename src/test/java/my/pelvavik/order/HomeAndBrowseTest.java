@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import ui.Language;
 
 /**
- * The home screen (J12) and the browse lists (J13), against a box that pages by three: each list opens from its tile
+ * The home screen and the browse lists, against a box that pages by three: each list opens from its tile
  * or a singer, shows the box's songs for the chip chosen, and loads the box's next page at its end.
  */
 @RunWith(RobolectricTestRunner.class)

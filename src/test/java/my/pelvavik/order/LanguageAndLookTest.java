@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.Language;
 
-/** The language (J37): chosen in the side panel, it changes the texts and the box's names and stays, and without a choice the box's own is taken; the look the box sets (J38). */
+/** The language: chosen in the side panel, it changes the texts and the box's names and stays, and without a choice the box's own is taken; the look the box sets. */
 @RunWith(RobolectricTestRunner.class)
 public final class LanguageAndLookTest {
    private BoxStub box;

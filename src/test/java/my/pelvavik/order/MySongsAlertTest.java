@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** "My songs" alerts (J24): a song ordered on this device shows when it comes next and when it starts; the kept list survives a restart. */
+/** "My songs" alerts: a song ordered on this device shows when it comes next and when it starts; the kept list survives a restart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public final class MySongsAlertTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Ordering a song (J17: add, to the top, with a gift name from its sheet) and dedicating one (J18) through MainActivity against the box stand-in. */
+/** Ordering a song (add, to the top, with a gift name from its sheet) and dedicating one through MainActivity against the box stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public final class OrderAndDedicateTest {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import ui.Language;
 
 /**
- * Voice search (issue 20) and the party tab's jobs (issues 25-28) through MainActivity against the
+ * Voice search and the party tab's jobs through MainActivity against the
  * box stand-in. Texts are the phrase keys where the phrase table has no entry.
  */
 @RunWith(RobolectricTestRunner.class)

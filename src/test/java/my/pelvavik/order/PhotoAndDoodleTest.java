@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Photos to the box screen (J29) and the doodle board (J30), from the party tab against the box stand-in. */
+/** Photos to the box screen and the doodle board, from the party tab against the box stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h900dp")
 public final class PhotoAndDoodleTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The queue tab (J19 the queue and sung list, J20 remove with undo, top, replay, J21 shuffle) through
+ * The queue tab (the queue and sung list, remove with undo, top, replay, shuffle) through
  * MainActivity against the box stand-in. A tall screen shows the whole list, the sung songs too.
  */
 @RunWith(RobolectricTestRunner.class)

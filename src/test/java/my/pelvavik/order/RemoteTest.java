@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The remote (J22 transport, J23 volume, mute, seek and pitch): each control changes the box, and the next poll shows it. */
+/** The remote (transport, volume, mute, seek and pitch): each control changes the box, and the next poll shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h900dp")
 public final class RemoteTest {

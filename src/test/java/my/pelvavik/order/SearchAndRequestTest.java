@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 import ui.Language;
 
 /**
- * Text search (J14): typed or submitted, narrowed by a language chip, paged, and falling back to single characters;
- * the request for a missing song (J15) at the end of the results, against a box that pages by three.
+ * Text search: typed or submitted, narrowed by a language chip, paged, and falling back to single characters;
+ * the request for a missing song at the end of the results, against a box that pages by three.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-w320dp-h720dp")

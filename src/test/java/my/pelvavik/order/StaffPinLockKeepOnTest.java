@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import viewmodel.OrderViewModel;
 
 /**
- * Staff settings (J31) behind the logo's long press and the PIN pad, setting the PIN (J32), the kiosk lock (J33) and
- * keeping the screen on (J34), through MainActivity against the box stand-in.
+ * Staff settings behind the logo's long press and the PIN pad, setting the PIN, the kiosk lock and
+ * keeping the screen on, through MainActivity against the box stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StaffPinLockKeepOnTest {
