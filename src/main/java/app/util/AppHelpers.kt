@@ -571,7 +571,7 @@ abstract class AppHelpers {
 		}
 
 		/**
-		 * Packs width into the high 32 bits and height into the low 32. Size.ORIGINAL keeps the
+		 * Packs width into the high 32 bits and height into the low 32. Size.DEFAULT keeps the
 		 * given width and height. Pixel values are capped by maxSize, so a 4000 px width with a
 		 * 2048 px max becomes 2048. The unbounded MIN/MAX values are never capped.
 		 */

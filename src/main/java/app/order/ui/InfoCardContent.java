@@ -3,9 +3,9 @@ package app.order.ui;
 import app.compose.ops.BoxScreensKt;
 
 /**
- * Calls BoxScreens.actionButton again with the captured arguments.
+ * Calls BoxScreensKt.InfoCard again with the captured arguments.
  */
-public final class ActionButtonContent implements R3.e_2 {
+public final class InfoCardContent implements R3.e_2 {
     public final int $$changed;
     public final int $$default;
     public final String $description;
@@ -14,7 +14,7 @@ public final class ActionButtonContent implements R3.e_2 {
     public final R3.e_2 $leadingIcon;
     public final R3.a_2 $onClick;
 
-    public ActionButtonContent(P0.d_2 icon, String label, String description, R3.a_2 onClick, R3.e_2 leadingIcon,
+    public InfoCardContent(P0.d_2 icon, String label, String description, R3.a_2 onClick, R3.e_2 leadingIcon,
             int changed, int defaults) {
         this.$icon = icon;
         this.$label = label;
