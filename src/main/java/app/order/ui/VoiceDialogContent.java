@@ -7,7 +7,9 @@ import java.util.WeakHashMap;
 /**
  * One function object serving two composable slots, chosen by variant. 0 draws the voice panel
  * inside a BoxWithConstraints scope. Any other value fills an AnimatedVisibility scope and hosts a
- * variant-0 instance. Every path returns the unit value.
+ * variant-0 instance. Every path returns the unit value. Variant 0 reads compact as the centred
+ * dialog of a tablet and wide as phone landscape; the host variant is given phone landscape and
+ * tablet in those two fields and hands them on to its variant-0 instance in that order swapped.
  */
 public final class VoiceDialogContent implements R3.f_2 {
     public final int variant;
@@ -343,14 +345,14 @@ public final class VoiceDialogContent implements R3.f_2 {
                 // 0x10 | 0xf is 0x1f, the side mask passed along with insets.k.
                 Y.X_2 windowInsets = new Y.X_2(insets.k, 0x10 | 0xf);
                 C0.o_2 padded = Y.o0_2.a(androidx.compose.foundation.layout.a_2.c, windowInsets);
-                boolean compact = this.compact;
-                // Only compact adds VoiceIndicatorKt.shadowSize through the extra modifier. Other
-                // layouts keep base.
-                C0.o_2 aligned = padded.e(compact ? androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, VoiceIndicatorKt.shadowSize, 0.0f, 11) : base);
-                boolean wide = this.wide;
-                // Alignment is C0.b_2.Q when wide and C0.b_2.T otherwise. The content is a
+                boolean phoneLandscape = this.compact;
+                // Only phone landscape adds VoiceIndicatorKt.shadowSize through the extra modifier.
+                // Other layouts keep base.
+                C0.o_2 aligned = padded.e(phoneLandscape ? androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, VoiceIndicatorKt.shadowSize, 0.0f, 11) : base);
+                boolean tablet = this.wide;
+                // Alignment is C0.b_2.Q on a tablet and C0.b_2.T otherwise. The content is a
                 // variant-0 instance wrapped under key 994656715.
-                Y.b_2.a(aligned, wide ? C0.b_2.Q : C0.b_2.T, false, y0.g_2.b(994656715, new VoiceDialogContent(wide, compact, this.host, this.title, 0), composer), composer, 3072, 4);
+                Y.b_2.a(aligned, tablet ? C0.b_2.Q : C0.b_2.T, false, y0.g_2.b(994656715, new VoiceDialogContent(tablet, phoneLandscape, this.host, this.title, 0), composer), composer, 3072, 4);
                 break;
             }
         }

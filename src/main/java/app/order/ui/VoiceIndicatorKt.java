@@ -818,9 +818,9 @@ public abstract class VoiceIndicatorKt {
             boolean visibleFlag = s.isVoiceOpen();
 
             boolean isTablet = (form == LayoutMode.TabletPortrait || form == LayoutMode.TabletLandscape);
-            // isDesktop is true only for LayoutMode.PhoneLandscape. Both flags are passed to
+            // isPhoneLandscape is true only for LayoutMode.PhoneLandscape. Both flags are passed to
             // VoiceDialogContent.
-            boolean isDesktop = (form == LayoutMode.PhoneLandscape);
+            boolean isPhoneLandscape = (form == LayoutMode.PhoneLandscape);
 
             String displayTitle = s.localize("cancel");
 
@@ -889,7 +889,7 @@ public abstract class VoiceIndicatorKt {
 
             androidx.compose.animation.a_2.b(visibleFlag, null,
                     enterEffect, exitEffect, null,
-                    y0.g_2.b(955756897, new VoiceDialogContent(isDesktop, isTablet, s, displayTitle, 1), composer),
+                    y0.g_2.b(955756897, new VoiceDialogContent(isPhoneLandscape, isTablet, s, displayTitle, 1), composer),
                     composer, 196608, 18);
         }
 
