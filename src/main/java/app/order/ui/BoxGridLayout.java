@@ -108,7 +108,7 @@ public final class BoxGridLayout implements R3.f_2 {
             Integer total;
             // The empty message shows only if the cache is empty and the current page is exactly
             // 0. A null page falls through to the other branches.
-            if (isEmpty && (total = pager.getCurrentPage()) != null && total.intValue() == 0) {
+            if (isEmpty && (total = pager.getTotal()) != null && total.intValue() == 0) {
                 // Every composer.S here is closed by a composer.q(false), and every composer.W by
                 // a composer.q(true). Keep the pairs matched when adding or removing branches.
                 composer.S(732353183);
@@ -212,15 +212,15 @@ public final class BoxGridLayout implements R3.f_2 {
                             firstPageSizeKey);
                     composer.O(732372614, 0, groupKey2 == null ? new q0.L_2(groupKey, firstPageSizeKey) : groupKey2,
                             null);
-                    Integer currentPage = pager.getCurrentPage();
+                    Integer reportedTotal = pager.getTotal();
                     int size = items.size();
                     boolean c = pager.hasNext();
                     int pageCount;
-                    // While more items exist, the count covers both the current page and one item
+                    // While more items exist, the count covers both the reported total and one item
                     // past the loaded ones, so the next page can be reached. Non-positive sizes
                     // fall back to a single page.
                     if (firstPageSize > 0 && pageSize > 0) {
-                        pageCount = c ? Math.max(Paging.pageCount(firstPageSize, pageSize, currentPage != null ? currentPage.intValue() : 0), Paging.pageCount(firstPageSize, pageSize, size + 1)) : Paging.pageCount(firstPageSize, pageSize, size);
+                        pageCount = c ? Math.max(Paging.pageCount(firstPageSize, pageSize, reportedTotal != null ? reportedTotal.intValue() : 0), Paging.pageCount(firstPageSize, pageSize, size + 1)) : Paging.pageCount(firstPageSize, pageSize, size);
                     } else {
                         pageCount = 1;
                     }

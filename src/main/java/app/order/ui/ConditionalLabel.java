@@ -30,7 +30,7 @@ public final class ConditionalLabel implements R3.e_2 {
             boolean isLastPage = this.pagerState.j() == this.pageCount - 1;
             PhotoPagerState pagerState = this.state;
             // The fallback takes priority on the last page once loading has finished. Otherwise
-            // the label shows only if both label and getNextKey() are non-null; if not, the group
+            // the label shows only if both label and getTotal() are non-null; if not, the group
             // stays empty.
             boolean shouldShowFallback = isLastPage && !pagerState.isLoading() && this.fallbackContent != null;
 
@@ -38,7 +38,7 @@ public final class ConditionalLabel implements R3.e_2 {
                 composer.S(-473631134);
                 this.fallbackContent.m(composer, 0);
                 composer.q(false);
-            } else if (this.label == null || pagerState.getCurrentPage() == null) {
+            } else if (this.label == null || pagerState.getTotal() == null) {
                 composer.S(-1797487029);
                 composer.q(false);
             } else {

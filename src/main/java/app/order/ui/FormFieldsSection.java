@@ -144,7 +144,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     String singersLoadingText = viewModel.localize("empty");
                     // Tablet layouts get spacing 10 and all other modes 6.
                     float oldIdx2 = pe != LayoutMode.TabletPortrait && pe != LayoutMode.TabletLandscape ? 6 : 10;
-                    Integer it = processed.getCurrentPage();
+                    Integer it = processed.getTotal();
                     String label;
                     if (it != null) {
                         int vari = it.intValue();
@@ -155,7 +155,7 @@ public final class FormFieldsSection implements R3.f_2 {
                     }
                     composer.S(786503578);
                     PhotoPagerState lineage = viewModel.moreSongsFlow;
-                    Integer it2 = lineage.getCurrentPage();
+                    Integer it2 = lineage.getTotal();
                     y0.b_2 it3;
                     // The more-songs section is left out only when its page count is known to be
                     // 0. A null count still shows it.

@@ -11,7 +11,7 @@ public final class PhotoPagerState {
 
     public final A0.w cache;
 
-    public final q0.d0_2 currentPage;
+    public final q0.d0_2 total;
     public final q0.d0_2 loading;
     public final q0.d0_2 error;
 
@@ -31,7 +31,7 @@ public final class PhotoPagerState {
         this.cache = new A0.w();
         // After a reset, these values are set back to the same starting point that is built here.
         q0.P_2 policy = q0.P_2.R;
-        this.currentPage = q0.d_2.O(null, policy);
+        this.total = q0.d_2.O(null, policy);
         this.loading = q0.d_2.O(Boolean.FALSE, policy);
         this.error = q0.d_2.O(null, policy);
         this.lastLoaded = q0.d_2.N(-1);
@@ -51,7 +51,7 @@ public final class PhotoPagerState {
         // session than any load started after it.
         this.generation++;
         this.cache.clear();
-        this.currentPage.setValue(null);
+        this.total.setValue(null);
         // Putting lastLoaded at -1 with pageCount at 1 makes hasNext true, so the next page loaded
         // is 0.
         this.lastLoaded.h(-1);
@@ -65,7 +65,7 @@ public final class PhotoPagerState {
 
     public final void loadIfEmpty() {
         // A stored error blocks automatic loading, and only refresh or reset clears it.
-        if (this.getCurrentPage() == null && !this.isLoading() && this.error.getValue() == null) {
+        if (this.getTotal() == null && !this.isLoading() && this.error.getValue() == null) {
             this.refresh();
         }
     }
@@ -80,8 +80,8 @@ public final class PhotoPagerState {
         return (Boolean) this.loading.getValue();
     }
 
-    public final Integer getCurrentPage() {
-        return (Integer) this.currentPage.getValue();
+    public final Integer getTotal() {
+        return (Integer) this.total.getValue();
     }
 
     public final void loadPage(final int index) {

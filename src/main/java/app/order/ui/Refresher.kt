@@ -26,8 +26,8 @@ class Refresher(private val pager: PhotoPagerState, private val index: Int, priv
         }
         if (session != pager.generation) return
         pager.cache.addAll(page.items)
-        // currentPage holds the item count the server reports.
-        pager.currentPage.value = page.total
+        // total holds the item count the server reports.
+        pager.total.value = page.total
         pager.lastLoaded.h(index)
         pager.pageCount.h(page.pages)
         pager.setLoading(false)

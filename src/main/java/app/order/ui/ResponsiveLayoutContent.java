@@ -74,7 +74,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 if (layoutMode == LayoutMode.TabletPortrait || layoutMode == LayoutMode.TabletLandscape) {
                     columnGap = 10;
                 }
-                Number total = this.state.songLoader.getCurrentPage();
+                Number total = this.state.songLoader.getTotal();
                 // The count header is built only when the loader reports a total; otherwise null
                 // is passed.
                 if (total != null) {
