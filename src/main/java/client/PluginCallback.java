@@ -36,7 +36,7 @@ import lazy.LazyListScope;
 
 import my.pelvavik.order.MainActivity;
 import app.order.ui.ListContentLambda;
-import app.order.ui.PhotoPagerState;
+import app.order.ui.PagedFeed;
 import app.order.ui.SingerItemContent;
 import app.order.ui.SongItemContent;
 import app.order.ui.VoiceRecognizer;
@@ -175,7 +175,7 @@ public final class PluginCallback implements R3.c_2 {
             case 9: {
                 LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                PhotoPagerState listState = (PhotoPagerState) first;
+                PagedFeed listState = (PagedFeed) first;
                 int size = listState.cache.size();
                 KeyLambda keyLambda = new KeyLambda(13, listState);
                 SingerItemContent rowItemContent = new SingerItemContent(listState, (OrderViewModel) second);

@@ -62,7 +62,7 @@ import app.actions.loadSongsPage
 import app.actions.spinWheelJob
 import app.actions.SendDanmuTask
 import app.order.ui.FeedPage
-import app.order.ui.PhotoPagerState
+import app.order.ui.PagedFeed
 import app.actions.StopMode
 import app.actions.ToastMessage
 import app.actions.LoadSingerPage
@@ -1175,8 +1175,8 @@ class OrderViewModel(
     fun hasError(): Boolean = errorMessage.value != null
     fun getSearchMode(): Any? = searchSelection
     /** The search's song pages and singer pages. */
-    @JvmField val songsFlow = PhotoPagerState(d4.z_2.of(scope), R3.e_2.of(::songsPage))
-    @JvmField val moreSongsFlow = PhotoPagerState(d4.z_2.of(scope), R3.e_2.of(::singersPage))
+    @JvmField val songsFlow = PagedFeed(d4.z_2.of(scope), R3.e_2.of(::songsPage))
+    @JvmField val moreSongsFlow = PagedFeed(d4.z_2.of(scope), R3.e_2.of(::singersPage))
     private suspend fun songsPage(page: Int): FeedPage = loadSongsPage(this, page)
     private suspend fun singersPage(page: Int): FeedPage = loadSingersPage(this, page)
     @Suppress("UNCHECKED_CAST")
@@ -1193,7 +1193,7 @@ class OrderViewModel(
     @JvmField val pendingItems: List<SongListViewModel> = backStack
     fun currentItem(): BoxState? = state
     /** The home screen's singers row. */
-    @JvmField val nextPageFlow = PhotoPagerState(d4.z_2.of(scope), R3.e_2.of(LoadSingerPage(this)::invoke))
+    @JvmField val nextPageFlow = PagedFeed(d4.z_2.of(scope), R3.e_2.of(LoadSingerPage(this)::invoke))
 
     /** Connects to a saved box (SavedBoxTask 1, SubmitOrderBox): its row shows a spinner meanwhile, the dialog closes on success. */
     fun setBoxStatus(box: SavedBox) {

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.order.ui.PhotoPagerState as Feed
+import app.order.ui.PagedFeed
 import app.order.ui.BoxGridLayout as FeedGrid
 import app.SecondaryTextColor
 import kotlinx.io.Buffer as MemoryBuffer
@@ -125,7 +125,7 @@ internal fun PagerControls(
 @JvmName("PagerFeed")
 fun PagerFeed(
     s: Strings,
-    feed: Feed,
+    feed: PagedFeed,
     columns: Int,
     cellHeight: Dp,
     cellSpacing: Dp,

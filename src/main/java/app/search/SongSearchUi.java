@@ -44,7 +44,7 @@ import app.order.ui.SearchSubmitter;
 import app.order.ui.QueryDebounce;
 import app.order.ui.FormFieldsSection;
 import app.order.ui.ResponsiveLayoutContent;
-import app.order.ui.PhotoPagerState;
+import app.order.ui.PagedFeed;
 import app.order.ui.StyleLambda;
 import app.order.ui.ToggleTrigger;
 import app.order.ui.ScrollNearEndCheck;
@@ -1035,7 +1035,7 @@ public abstract class SongSearchUi {
      * Horizontal results list 44 high with items 10 apart. It is inset by arrangementSpacing and
      * drives loading more through ScrollEndEffect.
      */
-    public static final void ResultsList(OrderViewModel s, PhotoPagerState results, float arrangementSpacing,
+    public static final void ResultsList(OrderViewModel s, PagedFeed results, float arrangementSpacing,
             p_2 $composer, int $changed) {
         $composer.U(-1277563733);
         int $dirty;

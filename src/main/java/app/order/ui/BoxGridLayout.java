@@ -26,10 +26,10 @@ public final class BoxGridLayout implements R3.f_2 {
     public final float $spacing;
     public final R3.e_2 $trailingContent;
     public final float $verticalPadding;
-    public final PhotoPagerState photoPager;
+    public final PagedFeed photoPager;
 
     public BoxGridLayout(float cellWidth, float spacing, R3.e_2 leadingContent, float leadingWidth, int itemsPerRow,
-            PhotoPagerState pager, float pagePadding, OrderViewModel resources, String pageLabel,
+            PagedFeed pager, float pagePadding, OrderViewModel resources, String pageLabel,
             R3.e_2 trailingContent, float verticalPadding, R3.g_2 itemContent, R3.f_2 gridContent,
             R3.e_2 footerContent, String footerLabel) {
         this.$cellWidth = cellWidth;
@@ -100,7 +100,7 @@ public final class BoxGridLayout implements R3.f_2 {
             // with 4 and 2 columns and 3 for $itemsPerRow the sizes are 12 and 6.
             int pageSize = floor * this.$itemsPerRow;
             int firstPageSize = this.$itemsPerRow * floor2;
-            PhotoPagerState pager = this.photoPager;
+            PagedFeed pager = this.photoPager;
             A0.w items = pager.cache;
             boolean isEmpty = items.isEmpty();
             C0.e_2 start = C0.b_2.Y;
@@ -332,7 +332,7 @@ public final class BoxGridLayout implements R3.f_2 {
                     float f8 = this.$pagePadding;
                     float f9 = this.$spacing;
                     R3.e_2 e = this.$leadingContent;
-                    PhotoPagerState k02 = this.photoPager;
+                    PagedFeed k02 = this.photoPager;
                     int i5 = this.$itemsPerRow;
                     R3.g_2 itemContent = this.$itemContent;
                     R3.f_2 gridContent = this.$gridContent;

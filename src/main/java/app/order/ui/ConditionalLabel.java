@@ -3,11 +3,11 @@ package app.order.ui;
 public final class ConditionalLabel implements R3.e_2 {
     public final c0.D_2 pagerState;
     public final int pageCount;
-    public final PhotoPagerState state;
+    public final PagedFeed state;
     public final R3.e_2 fallbackContent;
     public final String label;
 
-    public ConditionalLabel(c0.d_2 pagerState, int pageCount, PhotoPagerState state, R3.e_2 fallbackContent, String label) {
+    public ConditionalLabel(c0.d_2 pagerState, int pageCount, PagedFeed state, R3.e_2 fallbackContent, String label) {
         this.pagerState = pagerState;
         this.pageCount = pageCount;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ConditionalLabel implements R3.e_2 {
             // True only when the current page j() is the final index. With pageCount 0 this
             // compares against -1.
             boolean isLastPage = this.pagerState.j() == this.pageCount - 1;
-            PhotoPagerState pagerState = this.state;
+            PagedFeed pagerState = this.state;
             // The fallback takes priority on the last page once loading has finished. Otherwise
             // the label shows only if both label and getTotal() are non-null; if not, the group
             // stays empty.

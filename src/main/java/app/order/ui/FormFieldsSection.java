@@ -127,7 +127,7 @@ public final class FormFieldsSection implements R3.f_2 {
                         count = 1;
                     }
                     OrderViewModel viewModel = (OrderViewModel) this.id;
-                    PhotoPagerState processed = viewModel.songsFlow;
+                    PagedFeed processed = viewModel.songsFlow;
                     boolean compact = this.placeholder;
                     float headerHeight;
                     if (compact) {
@@ -154,7 +154,7 @@ public final class FormFieldsSection implements R3.f_2 {
                         label = null;
                     }
                     composer.S(786503578);
-                    PhotoPagerState lineage = viewModel.moreSongsFlow;
+                    PagedFeed lineage = viewModel.moreSongsFlow;
                     Integer it2 = lineage.getTotal();
                     y0.b_2 it3;
                     // The more-songs section is left out only when its page count is known to be

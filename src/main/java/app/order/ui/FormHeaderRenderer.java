@@ -4,12 +4,12 @@ import viewmodel.OrderViewModel;
 
 public final class FormHeaderRenderer implements R3.e_2 {
     public final OrderViewModel content;
-    public final PhotoPagerState alpha;
+    public final PagedFeed alpha;
     public final float scale;
     public final float size;
     public final int changedFlags;
 
-    public FormHeaderRenderer(OrderViewModel content, PhotoPagerState alpha, float scale, float size, int changedFlags) {
+    public FormHeaderRenderer(OrderViewModel content, PagedFeed alpha, float scale, float size, int changedFlags) {
         this.content = content;
         this.alpha = alpha;
         this.scale = scale;

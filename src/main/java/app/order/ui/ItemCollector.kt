@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** While the grid shows, each page it turns to sets the pager's next request at that page's first item. */
 class ItemCollector(
     private val pagerState: c0.d_2,
-    private val pager: PhotoPagerState,
+    private val pager: PagedFeed,
     private val firstPageSize: Int,
     private val pageSize: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -26,7 +26,7 @@ public final class LazyRowContent implements R3.c_2 {
             case 0:
                 Z.g_2 logger = (Z.g_2) v0;
                 S3.j_2.e(logger, "$this$LazyRow");
-                PhotoPagerState pagerState = (PhotoPagerState) scope;
+                PagedFeed pagerState = (PagedFeed) scope;
                 A0.w keyLambda = pagerState.cache;
                 ItemKeys keys = new ItemKeys(8);
                 // The item count is read once here, so later items appear only after

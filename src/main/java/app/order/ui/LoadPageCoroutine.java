@@ -5,9 +5,9 @@ public final class LoadPageCoroutine extends I3.j_2 implements R3.e_2 {
     public final c0.D_2 listState;
     public final int startIndex;
     public final int pageSize;
-    public final PhotoPagerState state;
+    public final PagedFeed state;
 
-    public LoadPageCoroutine(A0.w items, c0.D_2 listState, int i, int i2, PhotoPagerState pagerState, G3.d_2 continuation) {
+    public LoadPageCoroutine(A0.w items, c0.D_2 listState, int i, int i2, PagedFeed pagerState, G3.d_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.listState = listState;

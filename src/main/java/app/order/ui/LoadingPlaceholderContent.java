@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadingPlaceholderContent implements Function2 {
     public final boolean loading;
-    public final PhotoPagerState singers;
+    public final PagedFeed singers;
     public final OrderViewModel viewModel;
     public final float itemSpacing;
     public final float cardPadding;
 
-    public LoadingPlaceholderContent(boolean loading, PhotoPagerState singers, OrderViewModel viewModel, float itemSpacing, float cardPadding) {
+    public LoadingPlaceholderContent(boolean loading, PagedFeed singers, OrderViewModel viewModel, float itemSpacing, float cardPadding) {
         this.loading = loading;
         this.singers = singers;
         this.viewModel = viewModel;

@@ -1,11 +1,11 @@
 package app.order.ui;
 
 public final class PagedLoader implements g4.e_2 {
-    public final PhotoPagerState pager;
+    public final PagedFeed pager;
     public final int pageSize;
     public final int offset;
 
-    public PagedLoader(PhotoPagerState pagerState, int i, int i2) {
+    public PagedLoader(PagedFeed pagerState, int i, int i2) {
         this.pager = pagerState;
         this.pageSize = i;
         this.offset = i2;

@@ -9,7 +9,7 @@ public final class PagerContent implements R3.g_2 {
     public final float headerPadding;
     public final int baseOffset;
     public final int pageStride;
-    public final PhotoPagerState pagerState;
+    public final PagedFeed pagerState;
     public final A0.w items;
     public final int firstPageCount;
     public final int pageCount;
@@ -21,7 +21,7 @@ public final class PagerContent implements R3.g_2 {
 
     public PagerContent(float contentPaddingHorizontal, float contentPaddingVertical, float pageSpacing,
                         R3.e_2 pageContent, float headerPadding, int baseOffset, int pageStride,
-                        PhotoPagerState pagerState, A0.w items, int firstPageCount, int pageCount,
+                        PagedFeed pagerState, A0.w items, int firstPageCount, int pageCount,
                         int columnCount, float cellHeight, float cellSpacing,
                         R3.g_2 itemContent, R3.f_2 placeholderContent) {
         this.contentPaddingHorizontal = contentPaddingHorizontal;
@@ -142,7 +142,7 @@ public final class PagerContent implements R3.g_2 {
         // Page p ≥ 1 starts at item baseOffset + (p - 1) * pageStride. For example, baseOffset 6,
         // pageStride 9 and page 3 give 24. Page 0 starts at item 0.
         int rowOffset = page > 0 ? this.baseOffset + ((page - 1) * this.pageStride) : 0;
-        PhotoPagerState state = this.pagerState;
+        PagedFeed state = this.pagerState;
         // While loading, or while more exists but nothing is loaded yet, rows past the loaded
         // items still render and their cells become placeholders.
         boolean autoLoadMore = state.isLoading() || (state.hasNext() && this.items.isEmpty());

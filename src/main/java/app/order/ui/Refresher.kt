@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Loads page [index] through the pager's content and appends its items. An answer that comes after
  * a reset (the pager's generation is no longer [session]) is dropped.
  */
-class Refresher(private val pager: PhotoPagerState, private val index: Int, private val session: Int) :
+class Refresher(private val pager: PagedFeed, private val index: Int, private val session: Int) :
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,9 +3,9 @@ package app.order.ui;
 public final class ScrollNearEndCheck implements R3.a_2 {
     public final int arity;
     public final Z.x_2 listState;
-    public final PhotoPagerState songs;
+    public final PagedFeed songs;
 
-    public ScrollNearEndCheck(Z.x_2 listState, PhotoPagerState songs, int arity) {
+    public ScrollNearEndCheck(Z.x_2 listState, PagedFeed songs, int arity) {
         this.arity = arity;
         this.listState = listState;
         this.songs = songs;

@@ -331,7 +331,7 @@ public abstract class ShimmerTiles {
         }
     }
 
-    public static final void drawShimmerFeed(OrderViewModel s, PhotoPagerState feed, float f, float f2, Composer composer, int i) {
+    public static final void drawShimmerFeed(OrderViewModel s, PagedFeed feed, float f, float f2, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(feed, "feed");
         composer.startRestartGroup(-2087406715);

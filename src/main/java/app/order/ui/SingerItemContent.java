@@ -20,7 +20,7 @@ public final class SingerItemContent implements Function4 {
     public final OrderViewModel viewModel;
     /**
      * For kind 0 this is a String, possibly null, passed to SongActionsRow. For kind 1 it is a
-     * PhotoPagerState whose cache is read by item index.
+     * PagedFeed whose cache is read by item index.
      */
     public final Object payload;
 
@@ -67,7 +67,7 @@ public final class SingerItemContent implements Function4 {
                 // the flags masked by 145 equal 144 and composer2.y() holds.
                 if (((((changed2 & 48) == 0 ? (composer2.e(index) ? 32 : 16) | changed2 : changed2) & 145) != 144) || !composer2.y()) {
                     // index is used directly as a cache position, with no bounds check here.
-                    Singer s = (Singer) ((PhotoPagerState) this.payload).cache.get(index);
+                    Singer s = (Singer) ((PagedFeed) this.payload).cache.get(index);
                     C0.l_2 companion = C0.l_2.c;
                     C0.o_2 sized = androidx.compose.foundation.layout.a_2.e(companion, 44);
                     float f = (float) 22;
@@ -137,7 +137,7 @@ public final class SingerItemContent implements Function4 {
         this.payload = str;
     }
 
-    public SingerItemContent(PhotoPagerState photoPagerState, OrderViewModel orderViewModel) {
+    public SingerItemContent(PagedFeed photoPagerState, OrderViewModel orderViewModel) {
         this.kind = 1;
         this.payload = photoPagerState;
         this.viewModel = orderViewModel;

@@ -158,10 +158,10 @@ class SongListViewModel(
   }
 
   /** Pager over [loadPage], used by every mode except [ListMode.Singers]. */
-  @JvmField val songLoader = PhotoPagerState(d4.z_2.of(state.scope), R3.e_2.of(::loadPage))
+  @JvmField val songLoader = PagedFeed(d4.z_2.of(state.scope), R3.e_2.of(::loadPage))
   /** Used when [mode] is [ListMode.Singers]. */
   @JvmField val singerLoader =
-    PhotoPagerState(
+    PagedFeed(
       d4.z_2.of(state.scope),
       R3.e_2.of(SingerPageLoader(this)::invoke),
     )

@@ -9,7 +9,7 @@ import app.pager.PagerKt;
  */
 public final class SongPlayerLambda implements R3.e_2 {
     public final OrderViewModel viewModel;
-    public final PhotoPagerState playerState;
+    public final PagedFeed playerState;
     public final int index;
     public final float startX;
     public final float startY;
@@ -28,7 +28,7 @@ public final class SongPlayerLambda implements R3.e_2 {
     public final int changedFlags2;
     public final int extraFlags;
 
-    public SongPlayerLambda(OrderViewModel orderViewModel, PhotoPagerState pagerState, int i, float f, float f2, String str, C0.o_2 modifier, float f3, float f4, String str2, R3.e_2 composableContent, float f5, R3.e_2 composableContent2, R3.e_2 composableContent3, R3.f_2 wrapper, R3.g_2 function4, int i2, int i3, int i4) {
+    public SongPlayerLambda(OrderViewModel orderViewModel, PagedFeed pagerState, int i, float f, float f2, String str, C0.o_2 modifier, float f3, float f4, String str2, R3.e_2 composableContent, float f5, R3.e_2 composableContent2, R3.e_2 composableContent3, R3.f_2 wrapper, R3.g_2 function4, int i2, int i3, int i4) {
         this.viewModel = orderViewModel;
         this.playerState = pagerState;
         this.index = i;

@@ -13,11 +13,11 @@ import app.search.SongSearchUi;
  */
 public final class StyleLambda implements ComposableContent {
     public final OrderViewModel strings;
-    public final PhotoPagerState styleModel;
+    public final PagedFeed styleModel;
     public final float weight;
     public final int changedFlags;
 
-    public StyleLambda(OrderViewModel strings, PhotoPagerState styleModel, float weight, int changedFlags) {
+    public StyleLambda(OrderViewModel strings, PagedFeed styleModel, float weight, int changedFlags) {
         this.strings = strings;
         this.styleModel = styleModel;
         this.weight = weight;

@@ -5,10 +5,10 @@ package app.order.ui;
  * when the body runs.
  */
 public final class ToggleTrigger extends I3.j_2 implements R3.e_2 {
-    public final PhotoPagerState viewModel;
+    public final PagedFeed viewModel;
     public final q0.J0_2 toggle;
 
-    public ToggleTrigger(PhotoPagerState viewModel, q0.J0_2 toggle, G3.d_2 continuation) {
+    public ToggleTrigger(PagedFeed viewModel, q0.J0_2 toggle, G3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.toggle = toggle;

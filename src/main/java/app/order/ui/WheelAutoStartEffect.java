@@ -4,10 +4,10 @@ import androidx.compose.runtime.State;
 
 /** The singers row's paging effect: once the row is scrolled near its end, the next page loads. */
 public final class WheelAutoStartEffect extends I3.j_2 implements R3.e_2 {
-    public final PhotoPagerState feed;
+    public final PagedFeed feed;
     public final State nearEnd;
 
-    public WheelAutoStartEffect(PhotoPagerState feed, State nearEnd, G3.d_2 continuation) {
+    public WheelAutoStartEffect(PagedFeed feed, State nearEnd, G3.d_2 continuation) {
         super(2, continuation);
         this.feed = feed;
         this.nearEnd = nearEnd;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-public final class PhotoPagerState {
+public final class PagedFeed {
 
     public d4.o0_2 job;
     // Bumped on every reset and handed to each load job.
@@ -25,7 +25,7 @@ public final class PhotoPagerState {
 
     public final q0.a0_2 refreshCount;
 
-    public PhotoPagerState(final d4.z_2 scope, final R3.e_2 content) {
+    public PagedFeed(final d4.z_2 scope, final R3.e_2 content) {
         this.scope = scope;
         this.content = content;
         this.cache = new A0.w();
