@@ -91,7 +91,7 @@ public abstract class SongSearchUi {
      * whatever the tag's platform setting is.
      */
     public static int minLevel = 3;
-    public static String logTag;
+    public static String voiceFake;
 
     /**
      * Draws a 48-wide circular box filled with AppColors.surface() and framed by a 1-wide

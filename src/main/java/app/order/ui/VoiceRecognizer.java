@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * Drives one recognition session at a time, using generation as the session token. Each reset or
  * new session increments it, so a token captured earlier no longer matches. When
- * demo.DemoScript.logTag is set, the script is replayed through handler posts instead.
+ * SongSearchUi.voiceFake (the voiceFake extra) is set, the script is replayed through handler
+ * posts instead.
  */
 public final class VoiceRecognizer {
     public final boolean available;
@@ -37,7 +38,7 @@ public final class VoiceRecognizer {
         this.lastText = "";
         boolean isAvailable;
         // Demo mode always reports recognition as available.
-        if (app.search.SongSearchUi.logTag != null) {
+        if (app.search.SongSearchUi.voiceFake != null) {
             isAvailable = true;
         } else {
             Object result;
@@ -205,7 +206,7 @@ public final class VoiceRecognizer {
         this.generation++;
         int token = this.generation;
         this.stopped = false;
-        String script = app.search.SongSearchUi.logTag;
+        String script = app.search.SongSearchUi.voiceFake;
         if (script != null) {
             // Replays the script in three growing parts, then the whole text
             String[] parts = new String[3];

@@ -394,7 +394,7 @@ public final class MainActivity extends n_2 {
                 if (voiceFake != null) {
                     // This is a static field, so the value applies process-wide and outlives this
                     // activity.
-                    SongSearchUi.logTag = voiceFake;
+                    SongSearchUi.voiceFake = voiceFake;
                 }
             }
         }
