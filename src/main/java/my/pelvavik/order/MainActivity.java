@@ -16,6 +16,7 @@ import S3.j_2;
 import a4.t_2;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -380,7 +381,7 @@ public final class MainActivity extends n_2 {
         Intent intent = this.getIntent();
         String qrCode = intent != null ? intent.getStringExtra("qr") : null;
         // Bit 2 of the application flags is FLAG_DEBUGGABLE.
-        boolean debuggable = (this.getApplicationInfo().flags & 2) != 0;
+        boolean debuggable = (this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         Intent voiceIntent = this.getIntent();
         String voiceMode;
         // The voice extras are only honoured in debuggable builds
