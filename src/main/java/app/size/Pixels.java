@@ -3,7 +3,7 @@ package app.size;
 /**
  * Whole pixel count with no range check, so zero and negative values are kept as given.
  */
-public final class Pixels implements LanguageOption {
+public final class Pixels implements Dimension {
     public final int pixels;
 
     public Pixels(int length) {

@@ -13,13 +13,13 @@ public final class Size {
         DEFAULT = new Size(unconstrainedLength, unconstrainedLength);
     }
 
-    public final LanguageOption width;
-    public final LanguageOption height;
+    public final Dimension width;
+    public final Dimension height;
 
     /**
      * The first argument becomes width and the second height, whatever the parameter names say.
      */
-    public Size(LanguageOption availableHeight, LanguageOption width2) {
+    public Size(Dimension availableHeight, Dimension width2) {
         this.width = availableHeight;
         this.height = width2;
     }

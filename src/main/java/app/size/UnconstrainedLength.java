@@ -3,7 +3,7 @@ package app.size;
 /**
  * A side with no length limit.
  */
-public final class UnconstrainedLength implements LanguageOption {
+public final class UnconstrainedLength implements Dimension {
     public static final UnconstrainedLength INSTANCE = new UnconstrainedLength();
 
     private UnconstrainedLength() {

@@ -79,7 +79,7 @@ import runtime.DisposableEffectImpl
 import saveable.RememberSaveable
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-import size.Dimension
+import app.size.Dimension
 import app.size.Pixels
 import coil3.size.Precision
 import coil3.size.Scale

@@ -3,5 +3,5 @@ package app.size;
 /**
  * One side of a Size: a Pixels count or UnconstrainedLength.
  */
-public interface LanguageOption {
+public interface Dimension {
 }
