@@ -5,9 +5,6 @@ import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 
 import viewmodel.OrderViewModel;
-import app.collections.ListOps;
-import app.math.MathOps;
-import app.text.TextChecks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +48,7 @@ public final class RecognizerCallback implements RecognitionListener {
         if (generation == current && voiceRecognizer.recognizer == this.speechRecognizer) {
             // If partial text was already heard, any error delivers that text as the result
             // instead of failing.
-            if (!TextChecks.isBlank(voiceRecognizer.lastText)) {
+            if (!kotlin.text.StringsKt.isBlank(voiceRecognizer.lastText)) {
                 voiceRecognizer.handleResult(voiceRecognizer.lastText);
                 return;
             }
@@ -91,11 +88,11 @@ public final class RecognizerCallback implements RecognitionListener {
         }
         ArrayList<String> results;
         String first;
-        if (bundle == null || (results = bundle.getStringArrayList("results_recognition")) == null || (first = (String) ListOps.first(results)) == null) {
+        if (bundle == null || (results = bundle.getStringArrayList("results_recognition")) == null || (first = (String) kotlin.collections.CollectionsKt.firstOrNull(results)) == null) {
             first = "";
         }
         // Blank partials are dropped, so lastText keeps the last non-blank text.
-        if (TextChecks.isBlank(first)) {
+        if (kotlin.text.StringsKt.isBlank(first)) {
             return;
         }
         voiceRecognizer.lastText = first;
@@ -121,13 +118,13 @@ public final class RecognizerCallback implements RecognitionListener {
         }
         ArrayList<String> results;
         String first;
-        if (bundle == null || (results = bundle.getStringArrayList("results_recognition")) == null || (first = (String) ListOps.first(results)) == null) {
+        if (bundle == null || (results = bundle.getStringArrayList("results_recognition")) == null || (first = (String) kotlin.collections.CollectionsKt.firstOrNull(results)) == null) {
             first = null;
         }
         // A missing or blank final result falls back to the last partial text.
         if (first == null) {
             first = voiceRecognizer.lastText;
-        } else if (TextChecks.isBlank(first)) {
+        } else if (kotlin.text.StringsKt.isBlank(first)) {
             first = null;
         }
         if (first == null) {
@@ -146,10 +143,10 @@ public final class RecognizerCallback implements RecognitionListener {
         // Level mapping: -2 dB gives 0, 4 dB gives 0.5, and 10 dB or more gives 1.
         if (sessionTarget != null) {
             // Map the level to the 0..1 range
-            float clamp = MathOps.clamp((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
+            float clamp = kotlin.ranges.RangesKt.coerceIn((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
             OrderViewModel orderViewModel = sessionTarget.viewModel;
             if (orderViewModel.isSearchLoading()) {
-                Float valueOf = Float.valueOf(MathOps.clamp(clamp, 0.0f, 1.0f));
+                Float valueOf = Float.valueOf(kotlin.ranges.RangesKt.coerceIn(clamp, 0.0f, 1.0f));
                 orderViewModel.loadProgress.setValue(valueOf);
             }
         }
