@@ -11,18 +11,16 @@ import app.actions.UiActionCallback;
 import app.actions.UiValueCallback;
 import device.Platform;
 import app.compose.ops.ConstraintsKt;
-import app.core.NoResult;
 import display.KeepOnRunnable;
-import app.util.Action;
 import my.pelvavik.order.AppFeed;
 import my.pelvavik.order.MainActivity;
 import my.pelvavik.order.box.BoxState;
 
 /**
- * Runs one of several view-model actions chosen by kind. Every branch returns NoResult.INSTANCE,
+ * Runs one of several view-model actions chosen by kind. Every branch returns Unit.INSTANCE,
  * and any kind not listed, including negatives, falls to the default Stop request.
  */
-public final class ActionTask implements Action, R3.a_2 {
+public final class ActionTask implements R3.a_2 {
     public final int kind;
     public final OrderViewModel viewModel;
 
@@ -36,9 +34,9 @@ public final class ActionTask implements Action, R3.a_2 {
         return invoke();
     }
 
-    @Override // app.util.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OrderViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

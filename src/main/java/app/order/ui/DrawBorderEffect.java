@@ -1,21 +1,16 @@
 package app.order.ui;
 
-import app.collections.ArrayOps;
-import app.core.NoResult;
 import app.draw.PaintScope;
 import app.geometry.SizeUtil;
 import app.graphics.ColorValue;
-import app.graphics.Colors;
 import app.graphics.Gradient;
-import app.offsets.Offsets;
 import app.shading.GradientFactory;
-import app.util.Transform;
 
 /**
  * Draw callback chosen by kind. When enabled is false it draws nothing and returns
- * NoResult.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class DrawBorderEffect implements Transform {
+public final class DrawBorderEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean enabled;
 
@@ -24,16 +19,16 @@ public final class DrawBorderEffect implements Transform {
         this.enabled = z;
     }
 
-    @Override // app.util.Transform
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.enabled;
         switch (this.kind) {
             case 0: {
                 PaintScope scope = (PaintScope) obj;
                 if (z) {
                     // Translucent circle centered slightly below the middle
-                    long color = ColorValue.withAlpha(Colors.fromArgb(4282219519L), 0.25F);
+                    long color = ColorValue.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4282219519L), 0.25F);
                     float minDimension = SizeUtil.minDimension(scope.size());
                     float half = 2;
                     // For example, a 40 by 60 area gives a radius of 20 plus toPx(1), so the
@@ -41,7 +36,7 @@ public final class DrawBorderEffect implements Transform {
                     float radius = minDimension / half + scope.toPx(1);
                     float centerX = SizeUtil.width(scope.size()) / half;
                     float centerY = SizeUtil.height(scope.size()) / half;
-                    PaintScope.drawCircle(scope, color, radius, Offsets.of(centerX, scope.toPx(3) + centerY), null, 120);
+                    PaintScope.drawCircle(scope, color, radius, androidx.compose.ui.geometry.OffsetKt.Offset(centerX, scope.toPx(3) + centerY), null, 120);
                 }
                 return unit;
             }
@@ -49,12 +44,12 @@ public final class DrawBorderEffect implements Transform {
                 PaintScope scope = (PaintScope) obj;
                 if (z) {
                     // Gradient line along the left edge
-                    Gradient gradient = GradientFactory.fromColors(ArrayOps.asList(new ColorValue[]{new ColorValue(ColorTokens.highlight), new ColorValue(Colors.fromArgb(4288896255L))}), 0.0f, 14);
+                    Gradient gradient = GradientFactory.fromColors(kotlin.collections.ArraysKt.asList(new ColorValue[]{new ColorValue(ColorTokens.highlight), new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(4288896255L))}), 0.0f, 14);
                     // A stroke of width toPx(3) centered at x = toPx(1.5) spans 0 to toPx(3), so
                     // it sits flush on the left edge. It stops toPx(10) short of the top and
                     // bottom. For example, with a height of 100 px and toPx(10) = 10, it runs from
                     // y 10 to y 90.
-                    PaintScope.drawLine(scope, gradient, Offsets.of(scope.toPx((float) 1.5d), scope.toPx(10)), Offsets.of(scope.toPx((float) 1.5d), SizeUtil.height(scope.size()) - scope.toPx(10)), scope.toPx(3), 0, 0.0f, 496);
+                    PaintScope.drawLine(scope, gradient, androidx.compose.ui.geometry.OffsetKt.Offset(scope.toPx((float) 1.5d), scope.toPx(10)), androidx.compose.ui.geometry.OffsetKt.Offset(scope.toPx((float) 1.5d), SizeUtil.height(scope.size()) - scope.toPx(10)), scope.toPx(3), 0, 0.0f, 496);
                 }
                 return unit;
             }

@@ -1,14 +1,11 @@
 package app.order.ui;
 
-import app.lang.LambdaBase;
-import app.util.Transform;
-
 import java.util.List;
 
 /**
  * Every kind behaves the same: it passes the index and the item at that index to $action.
  */
-public final class IndexedItemAction extends LambdaBase implements Transform {
+public final class IndexedItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 $action;
     public final List $items;
@@ -20,7 +17,7 @@ public final class IndexedItemAction extends LambdaBase implements Transform {
         this.$items = list;
     }
 
-    @Override // app.util.Transform
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
