@@ -2,8 +2,8 @@ package app.order.ui;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.search.ComponentsKt;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Restart body for actionButton that re-invokes it with the captured arguments when this scope
  * recomposes.
  */
-public final class ButtonLambda implements ComposableContent {
+public final class ButtonLambda implements Function2 {
 
 	public final String text;
 
@@ -22,7 +22,7 @@ public final class ButtonLambda implements ComposableContent {
 
 	public final boolean checked;
 
-	public final Action onClick;
+	public final Function0 onClick;
 
 	public final Modifier modifier;
 
@@ -30,7 +30,7 @@ public final class ButtonLambda implements ComposableContent {
 
 	public final int defaults;
 
-	public ButtonLambda( String text, boolean enabled, Modifier modifier, boolean emphasis, float elevation, Action onClick, int flags, int defaults ) {
+	public ButtonLambda( String text, boolean enabled, Modifier modifier, boolean emphasis, float elevation, Function0 onClick, int flags, int defaults ) {
 		this.text = text; this.enabled = enabled; this.modifier = modifier; this.checked = emphasis; this.elevation = elevation; this.onClick = onClick; this.flags = flags; this.defaults = defaults;
 	}
 

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.ops.BoxScreensKt;
 import app.compose.ops.GiftScreens;
@@ -14,7 +14,7 @@ import app.search.SongSearchUi;
  * captured strings and flags. Kinds 0, 1 and 2 all call StatusContent, and 15 to 17 all call
  * UpdateBanner.
  */
-public final class ComposableDispatcher3 implements ComposableContent {
+public final class ComposableDispatcher3 implements Function2 {
     public final int kind;
     public final OrderViewModel strings;
     public final int changedFlags;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for two text components: kind 0 calls sectionTitle, any other kind calls
  * captionText, both with the same label and modifier.
  */
-public final class LabelLambda implements ComposableContent {
+public final class LabelLambda implements Function2 {
     public final int kind;
     public final String label;
     public final Modifier modifier;

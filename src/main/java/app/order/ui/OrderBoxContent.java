@@ -18,7 +18,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import functions.BoxWithConstraintsContent;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +44,7 @@ import s2.BoxSongViewsKt;
  * compact gets two columns side by side. A width above 660 gets a centered column with a weighted
  * item list. Anything else gets a single scrolling column.
  */
-public final class OrderBoxContent implements BoxWithConstraintsContent {
+public final class OrderBoxContent implements Function3 {
     public final LayoutMode layoutMode;
     public final boolean compact;
     public final BoxState boxState;

@@ -22,8 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import layout.ComposeUiNodeFactory;
 import layout.ComposeUiNodeSetter;
 import layout.ComposeUiNodeSetters;
-import functions.ComposableContent;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerUtilsKt;
@@ -36,7 +35,7 @@ import app.compose.ops.BoxScreensKt;
  * One composable body per value of screen; the switch picks what this instance emits, and any
  * value outside 0 to 8 falls to the default "myBoxes" button.
  */
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Function2 {
 
 	public final OrderViewModel state;
 	

@@ -4,7 +4,7 @@ package app.order.ui;
  * Settings actions by id. 0 and 1 are the voice messages' "voiceSettings" action (microphone or
  * speech service denied): the app's settings page, where both permissions are granted.
  */
-public final class SettingsAction implements R3.a_2, functions.Action {
+public final class SettingsAction implements R3.a_2 {
     public final Object target;
     public final int id;
 

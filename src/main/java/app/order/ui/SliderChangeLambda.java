@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.PageSizeStore;
 import units.Duration;
@@ -9,7 +9,7 @@ import units.Duration;
 /**
  * Slider change handler that snaps the raw position to a volume step before storing it.
  */
-public final class SliderChangeLambda implements ComposableContent {
+public final class SliderChangeLambda implements Function2 {
 	
 	public final PageSizeStore scale;
 	

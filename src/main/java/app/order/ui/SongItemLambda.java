@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import my.pelvavik.order.box.Song;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls songLanguageLabel again with the captured song, duration and modifier.
  */
-public final class SongItemLambda implements ComposableContent {
+public final class SongItemLambda implements Function2 {
     public final Song song;
     public final long duration;
     public final Modifier modifier;

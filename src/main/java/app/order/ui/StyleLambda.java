@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -11,7 +11,7 @@ import app.search.SongSearchUi;
  * Restart lambda that calls ResultsList again with the captured view model, pager state and
  * weight.
  */
-public final class StyleLambda implements ComposableContent {
+public final class StyleLambda implements Function2 {
     public final OrderViewModel strings;
     public final PagedFeed styleModel;
     public final float weight;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import viewmodel.OrderViewModel;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Restart lambda that calls SidePanel again with the captured layout mode, compact and table
  * flags, and title.
  */
-public final class TitledItemLambda implements ComposableContent {
+public final class TitledItemLambda implements Function2 {
     public final OrderViewModel strings;
     public final LayoutMode layoutMode;
     public final boolean compact;

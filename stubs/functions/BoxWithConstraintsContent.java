@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3 as BoxWithConstraints' content lambda: invoke(scope, composer,
-// changed).
-package functions;
-
-public interface BoxWithConstraintsContent extends kotlin.jvm.functions.Function3 {
-}
