@@ -5,7 +5,7 @@ import android.content.Context;
 import base.Pair;
 
 import kotlin.collections.EmptyList;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import common.ImageLoaderBuilder;
 
@@ -51,7 +51,7 @@ import org.slf4j.Logger;
 import maps.CaseInsensitiveKey;
 import maps.MapEntry;
 
-import math.MathOps;
+import kotlin.math.MathKt;
 
 import measure.PlacementScope;
 
@@ -183,8 +183,8 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                 PluginBuilder pluginBuilder = (PluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                 CallValidatorConfig validatorConfig = (CallValidatorConfig) pluginBuilder.pluginConfig;
-                List responseValidators = ListOps.toList(validatorConfig.responseValidators);
-                List exceptionHandlers = ListOps.toList(validatorConfig.exceptionHandlers);
+                List responseValidators = CollectionsKt.toList(validatorConfig.responseValidators);
+                List exceptionHandlers = CollectionsKt.toList(validatorConfig.exceptionHandlers);
                 boolean expectSuccess = validatorConfig.expectSuccess;
                 pluginBuilder.on(CommonHooks.SETUP_REQUEST, new ExpectSuccessHandler(expectSuccess, null));
                 pluginBuilder.on(CommonHooks.SEND, new HookHandler(responseValidators, null, 2));
@@ -223,7 +223,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                         }
                     }
                 }
-                List sortedQuality = ListOps.sortedWith(qualityPairs, new CharsetComparator(1));
+                List sortedQuality = CollectionsKt.sortedWith(qualityPairs, new CharsetComparator(1));
                 Iterable charsets = plainTextConfig.charsets;
                 ArrayList withoutQuality = new ArrayList();
                 for (Object element : charsets) {
@@ -234,7 +234,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                         withoutQuality.add(element);
                     }
                 }
-                List sortedCharsets = ListOps.sortedWith(withoutQuality, new CharsetComparator(0));
+                List sortedCharsets = CollectionsKt.sortedWith(withoutQuality, new CharsetComparator(0));
                 StringBuilder acceptBuilder = new StringBuilder();
                 for (Charset charset : (List<Charset>) sortedCharsets) {
                     if (acceptBuilder.length() > 0) {
@@ -256,7 +256,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                     }
                     // Rounded to two decimals: 0.456 gives roundToInt(45.6)=46, which becomes
                     // q=0.46, and 1 is written as q=1.0.
-                    double rounded = MathOps.roundToInt(100 * quality) / 100.0;
+                    double rounded = MathKt.roundToInt(100 * quality) / 100.0;
                     acceptBuilder.append(CharsetNames.nameOf(charset) + ";q=" + rounded);
                 }
                 int length = acceptBuilder.length();
@@ -270,9 +270,9 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                 Intrinsics.checkNotNullExpressionValue(acceptCharset, "toString(...)");
                 // The request charset is the first unweighted charset, else the first weighted
                 // one, else UTF-8.
-                Charset requestCharset = (Charset) ListOps.firstOrNull(sortedCharsets);
+                Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
                 if (requestCharset == null) {
-                    Pair firstQuality = (Pair) ListOps.firstOrNull(sortedQuality);
+                    Pair firstQuality = (Pair) CollectionsKt.firstOrNull(sortedQuality);
                     if (firstQuality != null) {
                         requestCharset = (Charset) firstQuality.first;
                     } else {
