@@ -42,7 +42,7 @@ import app.order.ui.SongItemContent;
 import app.order.ui.VoiceRecognizer;
 import viewmodel.OrderViewModel;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposableLambda;
 
@@ -60,7 +60,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 import sync.OwnedContinuation;
 
 import text.MatchResult;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 serving many callbacks. The variant decides the behaviour and the runtime types of
@@ -152,7 +152,7 @@ public final class PluginCallback implements R3.c_2 {
             case 7: {
                 KeyboardActionScope actionScope = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-                if (!Strings.isBlank((String) first)) {
+                if (!StringsKt.isBlank((String) first)) {
                     ((Function0) second).invoke();
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class PluginCallback implements R3.c_2 {
                 Intrinsics.checkNotNullParameter(match, "m");
                 String group = match.matcher.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                if (Strings.indexOf(group, 'h', 0, true, 2) >= 0) {
+                if (StringsKt.indexOf(group, 'h', 0, true) >= 0) {
                     ((S3.q_2) first).M = true;
                 } else {
                     ((S3.q_2) second).M = true;
@@ -217,7 +217,7 @@ public final class PluginCallback implements R3.c_2 {
             case 12: {
                 float x = Offset.getX(((Offset) obj).packedValue);
                 int steps = ProgressSlider.steps;
-                Float valueOf = Ranges.coerceIn(x / ((IntValueState) first).getIntValue(), 0.0f, 1.0f);
+                Float valueOf = RangesKt.coerceIn(x / ((IntValueState) first).getIntValue(), 0.0f, 1.0f);
                 MutableState mutableState = (MutableState) second;
                 mutableState.setValue(valueOf);
                 return Unit.INSTANCE;

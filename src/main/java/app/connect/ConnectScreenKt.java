@@ -140,8 +140,7 @@ import shapes.RoundedCornerShapeKt;
 
 import sharing.FlowDefaults;
 
-import strings.NumberParsing;
-import strings.TextKit;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -752,11 +751,11 @@ public abstract class ConnectScreenKt {
             } else {
                 boolean booleanValue = (Boolean) manualEntry.getValue();
                 BoxLink serverAddress = null;
-                if (booleanValue && !TextKit.isBlank((String) address.getValue())) {
+                if (booleanValue && !StringsKt.isBlank((String) address.getValue())) {
                     BoxLinkParser companion = BoxLink.Companion;
                     String addressText = (String) address.getValue();
                     String codeText = (String) code.getValue();
-                    String withoutScheme = TextKit.removePrefix(TextKit.trim(addressText).toString(), "http://");
+                    String withoutScheme = StringsKt.removePrefix(StringsKt.trim(addressText).toString(), "http://");
                     // Strip trailing '/' characters.
                     char[] trimChars = {'/'};
                     // Trailing slashes are removed by walking backwards from the last character.
@@ -796,14 +795,14 @@ public abstract class ConnectScreenKt {
                     String hostAndPort = trimmed.toString();
                     // The host is everything before the first ':', or the whole text when there is
                     // no ':'.
-                    String host = TextKit.trim(TextKit.substringBefore(hostAndPort, ':')).toString();
+                    String host = StringsKt.trim(StringsKt.substringBefore(hostAndPort, ':', hostAndPort)).toString();
                     parse: {
                         int port;
-                        if (TextKit.contains(hostAndPort, ':')) {
+                        if (StringsKt.contains(hostAndPort, ':', false)) {
                             // The port is everything after the first ':'. "box:abc" or a second
                             // colon such as "a:1:2" fails to parse. serverAddress then stays null
                             // and "badManual" is reported.
-                            Integer parsedPort = NumberParsing.toIntOrNull(TextKit.substringAfter(hostAndPort, ':', hostAndPort));
+                            Integer parsedPort = StringsKt.toIntOrNull(StringsKt.substringAfter(hostAndPort, ':', hostAndPort));
                             if (parsedPort == null) {
                                 break parse;
                             }
@@ -816,7 +815,7 @@ public abstract class ConnectScreenKt {
                         // The manual code is trimmed and lower-cased with Locale.ROOT so the
                         // result does not depend on the device locale before CODE_REGEX is
                         // checked.
-                        String normalizedCode = TextKit.trim(codeText).toString().toLowerCase(Locale.ROOT);
+                        String normalizedCode = StringsKt.trim(codeText).toString().toLowerCase(Locale.ROOT);
                         // Ports must lie in 1..65535. Port 0 or 70000 leaves serverAddress null,
                         // just like an empty host or a code that fails CODE_REGEX.
                         if (host.length() != 0 && 1 <= port && port < 65536 && BoxLink.KEY_PATTERN.b(normalizedCode)) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import measure.Duration;
 import my.pelvavik.order.box.BoxState;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.DelayScheduler;
 import runtime.PageSizeStore;
 
@@ -33,7 +33,7 @@ public final class ProgressUpdater implements Function1 {
         float elapsed = Duration.x(((Duration) o).packedValue);
         int zero = BoxScreens.ZERO;
         // Position relative to the full size, clamped to [0, 1]
-        float fraction = Ranges.coerceIn(elapsed / progressState.getSize(), 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(elapsed / progressState.getSize(), 0.0F, 1.0F);
         // With the fraction above, 30 over a size of 120 gives 0.25. A size of 0 divides by zero
         // in float arithmetic, giving infinity or NaN rather than an exception.
         BoxScreens.applySeekFraction(totalDuration, boxState, strings, (q0.b0_2) scrollState, fraction);
