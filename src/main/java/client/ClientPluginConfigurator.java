@@ -2,7 +2,7 @@ package client;
 
 import android.content.Context;
 
-import base.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -98,7 +98,6 @@ import support.Utils;
 
 import kotlin.text.Charsets;
 
-import util.SingletonLists;
 
 import utils.CharsetNames;
 import utils.DescriptorBuilder;
@@ -211,7 +210,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            qualityPairs = SingletonLists.listOf(new Pair(entry.getKey(), entry.getValue()));
+                            qualityPairs = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList(charsetQuality.size());
                             qualityPairs = pairs;
@@ -243,8 +242,8 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                     acceptBuilder.append(CharsetNames.nameOf(charset));
                 }
                 for (Pair pair : (List<Pair>) sortedQuality) {
-                    Charset charset = (Charset) pair.first;
-                    float quality = ((Number) pair.second).floatValue();
+                    Charset charset = (Charset) pair.getFirst();
+                    float quality = ((Number) pair.getSecond()).floatValue();
                     if (acceptBuilder.length() > 0) {
                         acceptBuilder.append(",");
                     }
@@ -274,7 +273,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                 if (requestCharset == null) {
                     Pair firstQuality = (Pair) CollectionsKt.firstOrNull(sortedQuality);
                     if (firstQuality != null) {
-                        requestCharset = (Charset) firstQuality.first;
+                        requestCharset = (Charset) firstQuality.getFirst();
                     } else {
                         requestCharset = null;
                     }
@@ -324,9 +323,9 @@ public final class ClientPluginConfigurator implements R3.c_2 {
             case 17: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String name = (String) pair.first;
+                String name = (String) pair.getFirst();
                 // For example, ("a", 1) gives "a=1" and ("flag", null) gives the bare "flag".
-                Object value = pair.second;
+                Object value = pair.getSecond();
                 return value != null ? name + "=" + value : name;
             }
             case 18:
@@ -389,7 +388,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
             case 25: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.first + "@" + pair.second;
+                return pair.getFirst() + "@" + pair.getSecond();
             }
             case 26: {
                 HttpClientConfig clientConfig = (HttpClientConfig) obj;
