@@ -16,12 +16,9 @@ public final class Size {
     public final Dimension width;
     public final Dimension height;
 
-    /**
-     * The first argument becomes width and the second height, whatever the parameter names say.
-     */
-    public Size(Dimension availableHeight, Dimension width2) {
-        this.width = availableHeight;
-        this.height = width2;
+    public Size(Dimension width, Dimension height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override
