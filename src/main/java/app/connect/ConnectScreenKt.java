@@ -14,7 +14,7 @@ import app.actions.ViewModelAction;
 
 import kotlin.Unit;
 
-import bits.IntPairs;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import camera.CameraCharacteristicsCompat;
 
@@ -1041,8 +1041,8 @@ public abstract class ConnectScreenKt {
     }
 
     public static final long repackIntPair(long value) {
-        // Splits the long into its high and low 32 bits and passes them to IntPairs.pack in that
+        // Splits the long into its high and low 32 bits and passes them to InlineClassHelperKt.packInts in that
         // order.
-        return IntPairs.pack((int) (value >> 32), (int) (value & 0xffffffffL));
+        return InlineClassHelperKt.packInts((int) (value >> 32), (int) (value & 0xffffffffL));
     }
 }
