@@ -22,8 +22,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import app.R
-import buffers.BufferReads
-import bytechannels.ChannelReads
+import kotlinx.io.unsafe.UnsafeBufferOperations
+import kotlinx.io.unsafe.readFromHead
+import io.ktor.utils.io.availableForRead
 import camera.CameraAccessExceptionCompat
 import camera.CameraManagerCompat
 import common.NodeUpdates
@@ -658,14 +659,14 @@ abstract class AppHelpers {
 			// Stops at the limit or when the source closes. A close cause is rethrown after the
 			// loop even if bytes were already copied.
 			while (copied < limit) {
-				if (ChannelReads.availableForRead(source) > 0 && ChannelReads.availableForRead(source) >= 0) {
-					BufferReads.consume(source.readBuffer, copy)
+				if (source.availableForRead > 0 && source.availableForRead >= 0) {
+					UnsafeBufferOperations.readFromHead(source.readBuffer.buffer, copy)
 				} else {
 					// Suspends until at least one byte is readable or the source closes.
 					source.awaitContent(1)
 					source.isClosedForRead
-					if (ChannelReads.availableForRead(source) > 0) {
-						BufferReads.consume(source.readBuffer, copy)
+					if (source.availableForRead > 0) {
+						UnsafeBufferOperations.readFromHead(source.readBuffer.buffer, copy)
 					}
 				}
 				if (source.isClosedForRead) {
