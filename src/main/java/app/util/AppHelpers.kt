@@ -29,7 +29,7 @@ import camera.CameraAccessExceptionCompat
 import camera.CameraManagerCompat
 import common.NodeUpdates
 import common.PathBuilder
-import compat.WindowCompatApi30
+import androidx.core.view.WindowCompat
 import contract.ActivityResultContract
 import androidx.compose.ui.draganddrop.DragAndDropNode as DropTargetNode
 import drawablepainter.DrawablePainter
@@ -243,7 +243,7 @@ abstract class AppHelpers {
 			// From API 30 the framework call replaces the deprecated flags. Below it, the layout
 			// flags are ORed in so flags already set on the decor view are kept.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-				WindowCompatApi30.setDecorFitsSystemWindows(window, false)
+				WindowCompat.setDecorFitsSystemWindows(window, false)
 			} else {
 				@Suppress("DEPRECATION")
 				window.decorView.systemUiVisibility = (
