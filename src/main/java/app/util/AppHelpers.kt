@@ -30,7 +30,7 @@ import camera.CameraManagerCompat
 import common.NodeUpdates
 import common.PathBuilder
 import androidx.core.view.WindowCompat
-import contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.draganddrop.DragAndDropNode as DropTargetNode
 import drawablepainter.DrawablePainter
 import drawables.DrawableUtils
@@ -143,7 +143,7 @@ abstract class AppHelpers {
 		@JvmStatic
 		@Suppress("UNCHECKED_CAST")
 		fun rememberActivityResultLauncher(
-			contract: ActivityResultContract,
+			contract: ActivityResultContract<Any?, Any?>,
 			onResult: (Any?) -> Unit,
 			composer: Composer,
 			changed: Int,
