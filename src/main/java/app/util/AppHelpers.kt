@@ -41,7 +41,8 @@ import engine.ExecuteBlock
 import io.ktor.client.engine.HttpClientEngine
 import factories.GraphicsFactories
 import okhttp3.TlsVersion.Companion as TlsVersionFactory
-import geometry.Offsets
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import graphics.Color
 import graphics.SolidColor
@@ -426,14 +427,14 @@ abstract class AppHelpers {
 					// Size and root position are packed longs: width/x high, height/y low
 					val size = coordinator.measuredSize
 					val topLeft = coordinator.localToRoot(0L)
-					val left = Offsets.getX(topLeft)
-					val top = Offsets.getY(topLeft)
+					val left = unpackFloat1(topLeft)
+					val top = unpackFloat2(topLeft)
 					val bottom = (size and 0xffffffffL).toInt() + top
-					val x = Offsets.getX(position)
+					val x = unpackFloat1(position)
 					// Both edges are inclusive. With left 10 and width 100, any x from 10 to 110
 					// counts as inside; y works the same way, from top to top + height.
 					if (left <= x && x <= (size shr 32).toInt() + left) {
-						val y = Offsets.getY(position)
+						val y = unpackFloat2(position)
 						if (top <= y && y <= bottom) {
 							inBounds = true
 						}
