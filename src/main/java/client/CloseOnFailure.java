@@ -2,7 +2,7 @@ package client;
 
 import coroutines.CoroutineOps;
 
-import events.ClientEvents;
+import io.ktor.client.utils.ClientEventsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import response.ResponseContext;
 
 /**
  * Completion callback that acts only when it receives a Throwable; normal completion (null) does
- * nothing. Variant 0 cancels the client's pollJob. Variant 1 emits TERMINATED on searchState.
+ * nothing. Variant 0 cancels the client's pollJob. Variant 1 emits HttpResponseCancelled on searchState.
  */
 public final class CloseOnFailure implements Function1 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class CloseOnFailure implements Function1 {
                 break;
             default:
                 if (th != null) {
-                    httpClient.searchState.emit(ClientEvents.TERMINATED);
+                    httpClient.searchState.emit(ClientEventsKt.getHttpResponseCancelled());
                     break;
                 }
                 break;
