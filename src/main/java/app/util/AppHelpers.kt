@@ -28,7 +28,7 @@ import io.ktor.utils.io.availableForRead
 import camera.CameraAccessExceptionCompat
 import camera.CameraManagerCompat
 import common.NodeUpdates
-import common.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.core.view.WindowCompat
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.draganddrop.DragAndDropNode as DropTargetNode
@@ -882,7 +882,7 @@ abstract class AppHelpers {
 			)
 
 			val s = SolidColor(Color.Black)
-			val j0 = PathBuilder(2)
+			val j0 = PathBuilder()
 			j0.moveTo(3.4f, 20.4f)
 			j0.lineToRelative(17.45f, -7.48f)
 			j0.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f)
@@ -919,7 +919,7 @@ abstract class AppHelpers {
 			)
 
 			val s = SolidColor(Color.Black)
-			val it = PathBuilder(2)
+			val it = PathBuilder()
 			it.moveTo(21.96f, 9.73f)
 			it.lineToRelative(-1.43f, -5.0f)
 			it.curveTo(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f)
