@@ -22,14 +22,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import app.R
-import buffers.BufferReads
-import bytechannels.ChannelReads
+import kotlinx.io.unsafe.UnsafeBufferOperations
+import kotlinx.io.unsafe.readFromHead
+import io.ktor.utils.io.availableForRead
 import camera.CameraAccessExceptionCompat
 import camera.CameraManagerCompat
 import common.NodeUpdates
-import common.PathBuilder
-import compat.WindowCompatApi30
-import contract.ActivityResultContract
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.core.view.WindowCompat
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.draganddrop.DragAndDropNode as DropTargetNode
 import drawablepainter.DrawablePainter
 import drawables.DrawableUtils
@@ -40,7 +41,8 @@ import engine.ExecuteBlock
 import io.ktor.client.engine.HttpClientEngine
 import factories.GraphicsFactories
 import okhttp3.TlsVersion.Companion as TlsVersionFactory
-import geometry.Offsets
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import graphics.Color
 import graphics.SolidColor
@@ -142,7 +144,7 @@ abstract class AppHelpers {
 		@JvmStatic
 		@Suppress("UNCHECKED_CAST")
 		fun rememberActivityResultLauncher(
-			contract: ActivityResultContract,
+			contract: ActivityResultContract<Any?, Any?>,
 			onResult: (Any?) -> Unit,
 			composer: Composer,
 			changed: Int,
@@ -242,7 +244,7 @@ abstract class AppHelpers {
 			// From API 30 the framework call replaces the deprecated flags. Below it, the layout
 			// flags are ORed in so flags already set on the decor view are kept.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-				WindowCompatApi30.setDecorFitsSystemWindows(window, false)
+				WindowCompat.setDecorFitsSystemWindows(window, false)
 			} else {
 				@Suppress("DEPRECATION")
 				window.decorView.systemUiVisibility = (
@@ -425,14 +427,14 @@ abstract class AppHelpers {
 					// Size and root position are packed longs: width/x high, height/y low
 					val size = coordinator.measuredSize
 					val topLeft = coordinator.localToRoot(0L)
-					val left = Offsets.getX(topLeft)
-					val top = Offsets.getY(topLeft)
+					val left = unpackFloat1(topLeft)
+					val top = unpackFloat2(topLeft)
 					val bottom = (size and 0xffffffffL).toInt() + top
-					val x = Offsets.getX(position)
+					val x = unpackFloat1(position)
 					// Both edges are inclusive. With left 10 and width 100, any x from 10 to 110
 					// counts as inside; y works the same way, from top to top + height.
 					if (left <= x && x <= (size shr 32).toInt() + left) {
-						val y = Offsets.getY(position)
+						val y = unpackFloat2(position)
 						if (top <= y && y <= bottom) {
 							inBounds = true
 						}
@@ -658,14 +660,14 @@ abstract class AppHelpers {
 			// Stops at the limit or when the source closes. A close cause is rethrown after the
 			// loop even if bytes were already copied.
 			while (copied < limit) {
-				if (ChannelReads.availableForRead(source) > 0 && ChannelReads.availableForRead(source) >= 0) {
-					BufferReads.consume(source.readBuffer, copy)
+				if (source.availableForRead > 0 && source.availableForRead >= 0) {
+					UnsafeBufferOperations.readFromHead(source.readBuffer.buffer, copy)
 				} else {
 					// Suspends until at least one byte is readable or the source closes.
 					source.awaitContent(1)
 					source.isClosedForRead
-					if (ChannelReads.availableForRead(source) > 0) {
-						BufferReads.consume(source.readBuffer, copy)
+					if (source.availableForRead > 0) {
+						UnsafeBufferOperations.readFromHead(source.readBuffer.buffer, copy)
 					}
 				}
 				if (source.isClosedForRead) {
@@ -880,7 +882,7 @@ abstract class AppHelpers {
 			)
 
 			val s = SolidColor(Color.Black)
-			val j0 = PathBuilder(2)
+			val j0 = PathBuilder()
 			j0.moveTo(3.4f, 20.4f)
 			j0.lineToRelative(17.45f, -7.48f)
 			j0.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f)
@@ -917,7 +919,7 @@ abstract class AppHelpers {
 			)
 
 			val s = SolidColor(Color.Black)
-			val it = PathBuilder(2)
+			val it = PathBuilder()
 			it.moveTo(21.96f, 9.73f)
 			it.lineToRelative(-1.43f, -5.0f)
 			it.curveTo(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f)
