@@ -81,12 +81,13 @@ import plugins.RenderRequestHandler;
 import plugins.ResponseCharsetHandler;
 import plugins.SendingHandler;
 import plugins.SetupContextHandler;
-import plugins.Timeout;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import plugins.TimeoutConfig;
 
-import request.RequestPhases;
+import io.ktor.client.request.HttpRequestPipeline;
 
-import response.ResponsePhases;
+import io.ktor.client.statement.HttpReceivePipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
 
 import coil3.request.ImageResult;
 
@@ -99,9 +100,9 @@ import support.Utils;
 import kotlin.text.Charsets;
 
 
-import utils.CharsetNames;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 import utils.DescriptorBuilder;
-import utils.TextCase;
+import io.ktor.util.TextKt;
 
 /**
  * One Function1 for many configuration lambdas. The variant chooses the behaviour and the expected
@@ -124,10 +125,10 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                 HttpClient httpClient = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(httpClient, "$this$install");
                 Logger logger = DefaultTransform.LOGGER;
-                PipelinePhase requestPhase = RequestPhases.TRANSFORM;
+                PipelinePhase requestPhase = HttpRequestPipeline.Phases.getRender();
                 TransformStep requestStep = new TransformStep(3, null, 1);
                 httpClient.requestPipeline.intercept(requestPhase, requestStep);
-                PipelinePhase responsePhase = ResponsePhases.TRANSFORM;
+                PipelinePhase responsePhase = HttpResponsePipeline.Phases.getParse();
                 PluginInterceptor interceptor = new PluginInterceptor(httpClient, null);
                 Pipeline receivePipeline = httpClient.receivePipeline;
                 receivePipeline.intercept(responsePhase, interceptor);
@@ -173,7 +174,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                 PluginBuilder pluginBuilder = (PluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                 ((ObserverConfig) pluginBuilder.pluginConfig).getClass();
-                pluginBuilder.client.sendPipeline.intercept(ResponsePhases.STATE, new ObserverHandler(false, null));
+                pluginBuilder.client.sendPipeline.intercept(HttpReceivePipeline.Phases.getBefore(), new ObserverHandler(false, null));
                 return Unit.INSTANCE;
             }
             // One exception-handler list is shared by the request-side (0) and receive-side (1)
@@ -239,7 +240,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                     if (acceptBuilder.length() > 0) {
                         acceptBuilder.append(",");
                     }
-                    acceptBuilder.append(CharsetNames.nameOf(charset));
+                    acceptBuilder.append(CharsetJVMKt.getName(charset));
                 }
                 for (Pair pair : (List<Pair>) sortedQuality) {
                     Charset charset = (Charset) pair.getFirst();
@@ -256,14 +257,14 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                     // Rounded to two decimals: 0.456 gives roundToInt(45.6)=46, which becomes
                     // q=0.46, and 1 is written as q=1.0.
                     double rounded = MathKt.roundToInt(100 * quality) / 100.0;
-                    acceptBuilder.append(CharsetNames.nameOf(charset) + ";q=" + rounded);
+                    acceptBuilder.append(CharsetJVMKt.getName(charset) + ";q=" + rounded);
                 }
                 int length = acceptBuilder.length();
                 Charset responseCharsetFallback = plainTextConfig.responseCharsetFallback;
                 // The buffer is empty only when both lists are empty; the header then names just
                 // the fallback charset.
                 if (length == 0) {
-                    acceptBuilder.append(CharsetNames.nameOf(responseCharsetFallback));
+                    acceptBuilder.append(CharsetJVMKt.getName(responseCharsetFallback));
                 }
                 String acceptCharset = acceptBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(acceptCharset, "toString(...)");
@@ -341,7 +342,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
             case 20: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
-                return new MapEntry(TextCase.toLowerCasePreservingAscii((String) entry.getKey()), entry.getValue());
+                return new MapEntry(TextKt.toLowerCasePreservingASCIIRules((String) entry.getKey()), entry.getValue());
             }
             case 21: {
                 CaseInsensitiveKey key = (CaseInsensitiveKey) obj;
@@ -351,7 +352,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
             case 22: {
                 String key = (String) obj;
                 Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
-                return TextCase.toLowerCasePreservingAscii(key);
+                return TextKt.toLowerCasePreservingASCIIRules(key);
             }
             case 23: {
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
@@ -394,7 +395,7 @@ public final class ClientPluginConfigurator implements R3.c_2 {
                 HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // The Timeout plugin is configured by variant 27.
-                clientConfig.install(Timeout.PLUGIN, new ClientPluginConfigurator(27));
+                clientConfig.install(HttpTimeoutKt.getHttpTimeout(), new ClientPluginConfigurator(27));
                 clientConfig.expectSuccess = false;
                 return Unit.INSTANCE;
             }
