@@ -50,7 +50,9 @@ import coil3.BitmapImage
 import coil3.DrawableImage
 import coil3.EventListener
 import coil3.Image
-import image.Images
+import coil3.asDrawable
+import coil3.asImage
+import coil3.getExtra
 import coil3.compose.ImagePainter
 import intercept.ExecuteResult
 import io.ktor.utils.io.ByteReadChannel
@@ -67,7 +69,10 @@ import node.NodeSetters
 import node.NodeUtils
 import androidx.compose.ui.graphics.painter.Painter
 import coil3.request.ImageRequest
-import request.ImageRequests
+import coil3.Extras
+import coil3.request.allowConversionToBitmap
+import coil3.request.bitmapConfig
+import coil3.request.transformations
 import coil3.request.Options
 import restart.RestartBlock
 import androidx.activity.result.ActivityResultRegistryOwner
@@ -288,15 +293,15 @@ abstract class AppHelpers {
 		): ExecuteResult {
 			// An empty transformation list returns the result unchanged, without converting to a
 			// bitmap.
-			val transformations = Images.getExtra(request, ImageRequests.transformationsKey) as List<Transformation>
+			val transformations = request.getExtra(Extras.Key.transformations) as List<Transformation>
 			if (transformations.isEmpty()) {
 				return result
 			}
-			val drawable = Images.asDrawable(result.image, request.context.resources)
+			val drawable = result.image.asDrawable(request.context.resources)
 			val isBitmapDrawable = drawable is BitmapDrawable
 			// A drawable that is not a bitmap is only rasterised when the request allows bitmap
 			// conversion; otherwise the result passes through untransformed.
-			if (!isBitmapDrawable && !(Images.getExtra(request, ImageRequests.allowConversionToBitmapKey) as Boolean)) {
+			if (!isBitmapDrawable && !(request.getExtra(Extras.Key.allowConversionToBitmap) as Boolean)) {
 				return result
 			}
 
@@ -311,7 +316,7 @@ abstract class AppHelpers {
 			} else {
 				DrawableUtils.convertToBitmap(
 					drawable,
-					ImageRequests.bitmapConfig(options),
+					options.bitmapConfig,
 					options.size,
 					options.scale,
 					options.precision == Precision.INEXACT,
@@ -326,7 +331,7 @@ abstract class AppHelpers {
 			}
 
 			val resources = request.context.resources
-			val image = Images.asImage(BitmapDrawable(resources, bitmap))
+			val image = BitmapDrawable(resources, bitmap).asImage()
 			// The sampling flag, data source and disk cache key are carried over from the input
 			// result.
 			return ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
@@ -503,7 +508,7 @@ abstract class AppHelpers {
 			} else if (image is DrawableImage) {
 				// mutate() gives this painter a drawable whose state is not shared with other
 				// drawables from the same source.
-				DrawablePainter(Images.asDrawable(image, context.resources).mutate())
+				DrawablePainter(image.asDrawable(context.resources).mutate())
 			} else {
 				ImagePainter(image)
 			}
