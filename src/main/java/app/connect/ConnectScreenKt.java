@@ -113,7 +113,6 @@ import quirks.SamsungFrontCameraQuirk;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -191,7 +190,7 @@ public abstract class ConnectScreenKt {
             // The coroutine scope is created once for this composition and reused. Launched tasks
             // belong to it rather than to a single recomposition.
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 CoroutineContext coroutineContext = ComposerKt.createCompositionCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(coroutineContext);
@@ -565,7 +564,7 @@ public abstract class ConnectScreenKt {
             // cached one is reused.
             int onDoneChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onDoneChanged != 0 || remembered == ComposerCompanion.Empty) {
+            if (onDoneChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new w(onDone, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -656,7 +655,7 @@ public abstract class ConnectScreenKt {
             // changed, which forces a new handler.
             int onDoneChanged = (0x380000 & allDirty) == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onDoneChanged != 0 || remembered == ComposerCompanion.Empty) {
+            if (onDoneChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new w(onDone, 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -719,7 +718,7 @@ public abstract class ConnectScreenKt {
             composer.startReplaceGroup(1141635792);
             boolean offsetChanged = composer.changed(offset);
             Object remembered = composer.rememberedValue();
-            if (offsetChanged || remembered == ComposerCompanion.Empty) {
+            if (offsetChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The drawer is rebuilt only when the animated state object changes. Per-frame
                 // values are read from the state at draw time.
                 remembered = new BackgroundDrawer(offset, 1);

@@ -79,7 +79,6 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.Applier
 import runtime.Composables
 import runtime.Composer
-import runtime.ComposerDefaults
 import runtime.DisposableEffectImpl
 import saveable.RememberSaveable
 import androidx.compose.ui.semantics.SemanticsConfiguration
@@ -192,7 +191,7 @@ abstract class AppHelpers {
 
 			composer.startReplaceGroup(-1672765924)
 			var holder = composer.rememberedValue()
-			val empty = ComposerDefaults.Empty
+			val empty = androidx.compose.runtime.Composer.Empty
 			if (holder === empty) {
 				holder = ActivityResultLauncherHolder()
 				composer.updateRememberedValue(holder)

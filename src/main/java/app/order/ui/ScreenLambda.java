@@ -13,7 +13,6 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +45,7 @@ public final class ScreenLambda implements Function2 {
 	@Override
 	public final Object invoke( Object $composer, Object $changed ) {
 		Modifier modifier = ModifierCompanion.INSTANCE;
-		Object empty = ComposerEmpty.EMPTY;
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		switch( screen ) {
 			case 0: {
