@@ -93,7 +93,7 @@ import layout.ComposeUiNodeSetter;
 import layout.ComposeUiNodeSetters;
 import node.NodeFactory;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import quirks.BackCameraDeviceQuirk;
@@ -233,8 +233,8 @@ public abstract class ConnectScreenKt {
             }
             MutableState error = (MutableState) errorValue;
             composer.end(false);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-511391256);
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {

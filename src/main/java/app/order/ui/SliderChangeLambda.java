@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.PageSizeStore;
-import units.Duration;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * Slider change handler that snaps the raw position to a volume step before storing it.
@@ -25,7 +25,7 @@ public final class SliderChangeLambda implements Function2 {
 	
 	@Override
 	public final Object invoke( Object entry, Object volLong ) {
-		float volume = Duration.toFloat(new U0.s_2((androidx.compose.ui.input.pointer.PointerInputChange)entry).c);
+		float volume = InlineClassHelperKt.unpackFloat1(new U0.s_2((androidx.compose.ui.input.pointer.PointerInputChange)entry).c);
 		Integer volumeInt = BoxScreens.snapVolumeToStep( (q0.a0_2)scale, volume );
 		valueState.setValue(volumeInt);
 		// The value is read back, so onChange always receives what valueState holds.
