@@ -4,7 +4,7 @@ package q0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class a0_2 implements MutableIntState, runtime.PageSizeStore, state.IntValueState {
+public final class a0_2 implements MutableIntState, runtime.PageSizeStore {
     public final MutableIntState real;
 
     public a0_2(MutableIntState real) {

@@ -5,7 +5,7 @@ package q0;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public final class b0_2 implements MutableLongState, runtime.DelayScheduler {
+public final class b0_2 implements MutableLongState {
     public final MutableLongState real;
 
     public b0_2(long value) {

@@ -1,6 +1,6 @@
 package actions;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import viewmodel.OrderViewModel;
 
 /** The keyboard's search action: searches for the text in the field's state. */

@@ -53,8 +53,8 @@ import screens.ScrollToItem;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import state.IntValueState;
-import state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.sync.MutexImpl;
 import sync.OwnedContinuation;
@@ -212,12 +212,12 @@ public final class PluginCallback implements R3.c_2 {
                 columnScope.items(size, itemKeyFactory, contentType, new ComposableLambda(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
-            // Converts x into a fraction of the IntValueState value, clamped to 0..1. For example,
+            // Converts x into a fraction of the MutableIntState value, clamped to 0..1. For example,
             // x=150 over 200 gives 0.75, x=250 gives 1.0 and x=-10 gives 0.0.
             case 12: {
                 float x = Offset.getX(((Offset) obj).packedValue);
                 int steps = ProgressSlider.steps;
-                Float valueOf = RangesKt.coerceIn(x / ((IntValueState) first).getIntValue(), 0.0f, 1.0f);
+                Float valueOf = RangesKt.coerceIn(x / ((MutableIntState) first).getIntValue(), 0.0f, 1.0f);
                 MutableState mutableState = (MutableState) second;
                 mutableState.setValue(valueOf);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import measure.Duration;
 import my.pelvavik.order.box.BoxState;
 import kotlin.ranges.RangesKt;
-import runtime.DelayScheduler;
+import androidx.compose.runtime.MutableLongState;
 import runtime.PageSizeStore;
 
 /**
@@ -18,9 +18,9 @@ public final class ProgressUpdater implements Function1 {
     public final long totalDuration;
     public final BoxState boxState;
     public final OrderViewModel strings;
-    public final DelayScheduler scrollState;
+    public final MutableLongState scrollState;
 
-    public ProgressUpdater(PageSizeStore progressState, long totalDuration, BoxState boxState, OrderViewModel strings, DelayScheduler scrollState) {
+    public ProgressUpdater(PageSizeStore progressState, long totalDuration, BoxState boxState, OrderViewModel strings, MutableLongState scrollState) {
         this.progressState = progressState;
         this.totalDuration = totalDuration;
         this.boxState = boxState;
