@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2<T> implements V_2<T>, runtime.MutableState<T>, SnapshotMutableState<T> {
+public final class d0_2<T> implements V_2<T>, SnapshotMutableState<T> {
     public final SnapshotMutableState<T> real;
 
     public d0_2(androidx.compose.runtime.MutableState<T> real) {

@@ -1,7 +1,7 @@
 package screens;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The connect screen's effect keyed on the code form being open: when it opens, the code field takes the focus

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PageSizeStore;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
