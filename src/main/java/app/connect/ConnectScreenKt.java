@@ -69,7 +69,8 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.ComposableWrapper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -975,7 +976,7 @@ public abstract class ConnectScreenKt {
     }
 
     public static final FlowHandle createFlowCollector(Function2 block, Function1 callback) {
-        ComposableWrapper wrapper = new ComposableWrapper(15, block);
+        Flow wrapper = FlowKt.flow(block);
         FlowHandle defaults = FlowDefaults.DEFAULT;
         return new FlowHandle(wrapper, 21, callback);
     }
