@@ -69,7 +69,8 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.ComposableWrapper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -93,7 +94,7 @@ import layout.ComposeUiNodeSetter;
 import layout.ComposeUiNodeSetters;
 import node.NodeFactory;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import quirks.BackCameraDeviceQuirk;
@@ -113,10 +114,9 @@ import quirks.SamsungFrontCameraQuirk;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.SharedInstance;
@@ -191,7 +191,7 @@ public abstract class ConnectScreenKt {
             // The coroutine scope is created once for this composition and reused. Launched tasks
             // belong to it rather than to a single recomposition.
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 CoroutineContext coroutineContext = ComposerKt.createCompositionCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(coroutineContext);
@@ -234,8 +234,8 @@ public abstract class ConnectScreenKt {
             }
             MutableState error = (MutableState) errorValue;
             composer.end(false);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-511391256);
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
@@ -565,7 +565,7 @@ public abstract class ConnectScreenKt {
             // cached one is reused.
             int onDoneChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onDoneChanged != 0 || remembered == ComposerCompanion.Empty) {
+            if (onDoneChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new w(onDone, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -656,7 +656,7 @@ public abstract class ConnectScreenKt {
             // changed, which forces a new handler.
             int onDoneChanged = (0x380000 & allDirty) == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onDoneChanged != 0 || remembered == ComposerCompanion.Empty) {
+            if (onDoneChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new w(onDone, 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -719,7 +719,7 @@ public abstract class ConnectScreenKt {
             composer.startReplaceGroup(1141635792);
             boolean offsetChanged = composer.changed(offset);
             Object remembered = composer.rememberedValue();
-            if (offsetChanged || remembered == ComposerCompanion.Empty) {
+            if (offsetChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The drawer is rebuilt only when the animated state object changes. Per-frame
                 // values are read from the state at draw time.
                 remembered = new BackgroundDrawer(offset, 1);
@@ -976,7 +976,7 @@ public abstract class ConnectScreenKt {
     }
 
     public static final FlowHandle createFlowCollector(Function2 block, Function1 callback) {
-        ComposableWrapper wrapper = new ComposableWrapper(15, block);
+        Flow wrapper = FlowKt.flow(block);
         FlowHandle defaults = FlowDefaults.DEFAULT;
         return new FlowHandle(wrapper, 21, callback);
     }

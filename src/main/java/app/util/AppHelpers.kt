@@ -52,7 +52,9 @@ import coil3.BitmapImage
 import coil3.DrawableImage
 import coil3.EventListener
 import coil3.Image
-import image.Images
+import coil3.asDrawable
+import coil3.asImage
+import coil3.getExtra
 import coil3.compose.ImagePainter
 import intercept.ExecuteResult
 import io.ktor.utils.io.ByteReadChannel
@@ -69,14 +71,16 @@ import node.NodeSetters
 import node.NodeUtils
 import androidx.compose.ui.graphics.painter.Painter
 import coil3.request.ImageRequest
-import request.ImageRequests
+import coil3.Extras
+import coil3.request.allowConversionToBitmap
+import coil3.request.bitmapConfig
+import coil3.request.transformations
 import coil3.request.Options
 import restart.RestartBlock
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.Applier
 import runtime.Composables
 import runtime.Composer
-import runtime.ComposerDefaults
 import runtime.DisposableEffectImpl
 import saveable.RememberSaveable
 import androidx.compose.ui.semantics.SemanticsConfiguration
@@ -189,7 +193,7 @@ abstract class AppHelpers {
 
 			composer.startReplaceGroup(-1672765924)
 			var holder = composer.rememberedValue()
-			val empty = ComposerDefaults.Empty
+			val empty = androidx.compose.runtime.Composer.Empty
 			if (holder === empty) {
 				holder = ActivityResultLauncherHolder()
 				composer.updateRememberedValue(holder)
@@ -290,15 +294,15 @@ abstract class AppHelpers {
 		): ExecuteResult {
 			// An empty transformation list returns the result unchanged, without converting to a
 			// bitmap.
-			val transformations = Images.getExtra(request, ImageRequests.transformationsKey) as List<Transformation>
+			val transformations = request.getExtra(Extras.Key.transformations) as List<Transformation>
 			if (transformations.isEmpty()) {
 				return result
 			}
-			val drawable = Images.asDrawable(result.image, request.context.resources)
+			val drawable = result.image.asDrawable(request.context.resources)
 			val isBitmapDrawable = drawable is BitmapDrawable
 			// A drawable that is not a bitmap is only rasterised when the request allows bitmap
 			// conversion; otherwise the result passes through untransformed.
-			if (!isBitmapDrawable && !(Images.getExtra(request, ImageRequests.allowConversionToBitmapKey) as Boolean)) {
+			if (!isBitmapDrawable && !(request.getExtra(Extras.Key.allowConversionToBitmap) as Boolean)) {
 				return result
 			}
 
@@ -313,7 +317,7 @@ abstract class AppHelpers {
 			} else {
 				DrawableUtils.convertToBitmap(
 					drawable,
-					ImageRequests.bitmapConfig(options),
+					options.bitmapConfig,
 					options.size,
 					options.scale,
 					options.precision == Precision.INEXACT,
@@ -328,7 +332,7 @@ abstract class AppHelpers {
 			}
 
 			val resources = request.context.resources
-			val image = Images.asImage(BitmapDrawable(resources, bitmap))
+			val image = BitmapDrawable(resources, bitmap).asImage()
 			// The sampling flag, data source and disk cache key are carried over from the input
 			// result.
 			return ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
@@ -505,7 +509,7 @@ abstract class AppHelpers {
 			} else if (image is DrawableImage) {
 				// mutate() gives this painter a drawable whose state is not shared with other
 				// drawables from the same source.
-				DrawablePainter(Images.asDrawable(image, context.resources).mutate())
+				DrawablePainter(image.asDrawable(context.resources).mutate())
 			} else {
 				ImagePainter(image)
 			}
