@@ -85,7 +85,7 @@ import app.order.ui.ComposableDelegate;
 import app.order.ui.LabelLambda;
 import ui.ThemeContent;
 import app.order.ui.ComposableDispatcher2;
-import app.order.ui.BackgroundDrawer2;
+import app.order.ui.TintedIconDraw;
 import app.order.ui.IconContent;
 import app.order.ui.Title;
 import app.order.ui.TitleNormalizer;
@@ -805,7 +805,7 @@ public abstract class ComponentsKt {
             boolean keysChanged = (dirty & 0x70) == 32 | composer.i(atlas) | (dirty & 0xe) == 4;
             Object cached = composer.I();
             if (keysChanged || cached == q0.m_2.a) {
-                cached = new BackgroundDrawer2(tint, atlas, iconIndex);
+                cached = new TintedIconDraw(tint, atlas, iconIndex);
                 composer.c0(cached);
             }
             R3.c_2 draw = (R3.c_2) cached;

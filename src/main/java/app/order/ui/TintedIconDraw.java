@@ -4,12 +4,12 @@ package app.order.ui;
  * Draw-behind callback. It paints a fade from the color at half its alpha to unspecified, then
  * draws one square tile of the image if an image is set.
  */
-public final class BackgroundDrawer2 implements R3.c_2 {
+public final class TintedIconDraw implements R3.c_2 {
     public final long color;
     public final J0.g_2 image;
     public final int index;
 
-    public BackgroundDrawer2(long color, J0.g_2 image, int index) {
+    public TintedIconDraw(long color, J0.g_2 image, int index) {
         this.color = color;
         this.image = image;
         this.index = index;
