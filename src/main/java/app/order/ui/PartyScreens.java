@@ -1159,10 +1159,10 @@ public abstract class PartyScreens {
         }
         q0.k0 scope = composer.s();
         if (scope != null) {
-            // CacheExpirer2 is shared by four sections and told apart only by its tag: 9 here, 7
+            // PartySectionRestart is shared by four sections and told apart only by its tag: 9 here, 7
             // for photoSection, 6 for cardSection and 8 for wheelSection. A wrong tag would rerun
             // a different section.
-            scope.d = new CacheExpirer2(orderViewModel, changed, 9);
+            scope.d = new PartySectionRestart(orderViewModel, changed, 9);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class PartyScreens {
         }
         q0.k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new CacheExpirer2(orderViewModel, changed, 7);
+            scope.d = new PartySectionRestart(orderViewModel, changed, 7);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class PartyScreens {
         }
         q0.k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new CacheExpirer2(orderViewModel, changed, 6);
+            scope.d = new PartySectionRestart(orderViewModel, changed, 6);
         }
     }
 
@@ -1285,7 +1285,7 @@ public abstract class PartyScreens {
         }
         q0.k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new CacheExpirer2(orderViewModel, changed, 8);
+            scope.d = new PartySectionRestart(orderViewModel, changed, 8);
         }
     }
 }

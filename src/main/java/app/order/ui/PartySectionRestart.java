@@ -6,12 +6,12 @@ import viewmodel.OrderViewModel;
  * Restarts a party section with its view model and changed bits: 6 cardSection, 7 photoSection,
  * 8 wheelSection, 9 birthdayEditor.
  */
-public final class CacheExpirer2 implements R3.e_2 {
+public final class PartySectionRestart implements R3.e_2 {
     public final OrderViewModel viewModel;
     public final int changed;
     public final int id;
 
-    public CacheExpirer2(OrderViewModel viewModel, int changed, int id) {
+    public PartySectionRestart(OrderViewModel viewModel, int changed, int id) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.id = id;
