@@ -84,7 +84,7 @@ import app.order.ui.SongItemLambda;
 import app.order.ui.ComposableDelegate;
 import app.order.ui.LabelLambda;
 import ui.ThemeContent;
-import app.order.ui.ComposableDispatcher2;
+import app.order.ui.TwoArgRestart;
 import app.order.ui.TintedIconDraw;
 import app.order.ui.IconContent;
 import app.order.ui.Title;
@@ -987,7 +987,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableDispatcher2(changed, 2, lang, content);
+            scope.d = new TwoArgRestart(changed, 2, lang, content);
         }
     }
 

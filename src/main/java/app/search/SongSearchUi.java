@@ -39,7 +39,7 @@ import app.order.ui.PanelContent;
 import app.order.ui.LayoutMode;
 import app.order.ui.SearchTextHandler;
 import app.order.ui.ShimmerTiles;
-import app.order.ui.ComposableDispatcher2;
+import app.order.ui.TwoArgRestart;
 import app.order.ui.SearchSubmitter;
 import app.order.ui.QueryDebounce;
 import app.order.ui.FormFieldsSection;
@@ -199,7 +199,7 @@ public abstract class SongSearchUi {
         // sc can be null, and then nothing is stored. The stored lambda gets the incoming
         // $changed, not $dirty.
         if (sc != null) {
-            sc.d = new ComposableDispatcher2($changed, 0, s, onClick);
+            sc.d = new TwoArgRestart($changed, 0, s, onClick);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class SongSearchUi {
         }
         k0 sc = $composer.s();
         if (sc != null) {
-            sc.d = new ComposableDispatcher2($changed, 1, model, form);
+            sc.d = new TwoArgRestart($changed, 1, model, form);
         }
     }
 

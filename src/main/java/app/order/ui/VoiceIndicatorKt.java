@@ -1001,7 +1001,7 @@ public abstract class VoiceIndicatorKt {
 
         q0.k0 end = composer.s();
         if (end != null) {
-            end.d = new ComposableDispatcher2($changed, 3, s, engine);
+            end.d = new TwoArgRestart($changed, 3, s, engine);
         }
     }
 

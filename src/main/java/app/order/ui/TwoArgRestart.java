@@ -9,7 +9,7 @@ import ui.Language;
  * The kind decides how first and second are cast. Pairing a kind with the wrong object types fails
  * with ClassCastException only when recomposition runs.
  */
-public final class ComposableDispatcher2 implements R3.e_2 {
+public final class TwoArgRestart implements R3.e_2 {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ComposableDispatcher2 implements R3.e_2 {
      * The parameter order (changed, kind) differs from the field order, so callers must pass the
      * flags first.
      */
-    public ComposableDispatcher2(int i, int i2, Object object, Object object2) {
+    public TwoArgRestart(int i, int i2, Object object, Object object2) {
         kind = i2;
         first = object;
         second = object2;
