@@ -54,7 +54,7 @@ import app.order.ui.SongCategory;
 import app.order.ui.SongListViewModel;
 import app.order.ui.MenuLambda;
 import app.order.ui.ToggleContentLambda;
-import app.order.ui.ComposableDispatcher3;
+import app.order.ui.ViewModelScreenCall;
 import app.order.ui.VoiceIndicatorKt;
 import app.order.ui.VoiceRecognizer;
 
@@ -701,7 +701,7 @@ public abstract class SongSearchUi {
         }
         k0 sc = $composer.s();
         if (sc != null) {
-            sc.d = new ComposableDispatcher3(s, $changed, 10);
+            sc.d = new ViewModelScreenCall(s, $changed, 10);
         }
     }
 

@@ -39,7 +39,7 @@ import app.order.ui.ActionTask;
 import app.order.ui.AppColors;
 import ui.Language;
 import app.order.ui.CardLayoutContent;
-import app.order.ui.ComposableDispatcher3;
+import app.order.ui.ViewModelScreenCall;
 import app.order.ui.DialogButtonsContent;
 import app.order.ui.DrawBorderEffect;
 import app.order.ui.HintTextContent;
@@ -535,7 +535,7 @@ public abstract class GiftScreens {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableDispatcher3(s, changed, 12);
+            scope.d = new ViewModelScreenCall(s, changed, 12);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class GiftScreens {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableDispatcher3(s, changed, 11);
+            scope.d = new ViewModelScreenCall(s, changed, 11);
         }
     }
 

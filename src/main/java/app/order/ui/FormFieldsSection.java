@@ -171,10 +171,10 @@ public final class FormFieldsSection implements R3.f_2 {
                     composer.S(786533708);
                     // The search-related slots exist only while the query is non-empty. Otherwise
                     // null is passed.
-                    y0.b_2 f02 = qq.length() > 0 ? y0.g_2.b(-146878799, new ComposableDispatcher3(viewModel, 0, 10), composer) : null;
+                    y0.b_2 f02 = qq.length() > 0 ? y0.g_2.b(-146878799, new ViewModelScreenCall(viewModel, 0, 10), composer) : null;
                     composer.q(false);
                     composer.S(786537540);
-                    y0.b_2 filterSingers = qq.length() > 0 ? y0.g_2.b(1071400818, new ComposableDispatcher3(viewModel, 0, 10), composer) : null;
+                    y0.b_2 filterSingers = qq.length() > 0 ? y0.g_2.b(1071400818, new ViewModelScreenCall(viewModel, 0, 10), composer) : null;
                     composer.q(false);
                     y0.b_2 panel = y0.g_2.b(1906451111, new SingerItemContent(viewModel, null), composer);
                     PagerKt.PagerFeed((OrderViewModel) this.id, processed, count, quad, this.languageCode, singersLoadingText, null, oldIdx2, 0.0F, label, it3, headerSpace, f02, filterSingers, null, panel, composer, 0,

@@ -294,7 +294,7 @@ public abstract class MainScreenKt {
         // carries s, the caller's original changed mask (not the derived one) and the index 3.
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposableDispatcher3(s, changed, 3);
+            restartScope.d = new ViewModelScreenCall(s, changed, 3);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class MainScreenKt {
                 if (restartScope != null) {
                     // Index 0 marks the reconnect-banner exit; the other two exits below register
                     // indices 1 and 2, so each path stores its own ViewModelRestart.
-                    restartScope.d = new ComposableDispatcher3(viewModel, changed, 0);
+                    restartScope.d = new ViewModelScreenCall(viewModel, changed, 0);
                 }
                 return;
             }
@@ -344,7 +344,7 @@ public abstract class MainScreenKt {
             if (ordinal == 0 || ordinal == 1) {
                 q0.k0 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ComposableDispatcher3(viewModel, changed, 1);
+                    restartScope.d = new ViewModelScreenCall(viewModel, changed, 1);
                 }
                 return;
             }
@@ -495,7 +495,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposableDispatcher3(viewModel, changed, 2);
+            restartScope.d = new ViewModelScreenCall(viewModel, changed, 2);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposableDispatcher3(viewModel, changed, 5);
+            restartScope.d = new ViewModelScreenCall(viewModel, changed, 5);
         }
     }
 
@@ -1788,7 +1788,7 @@ public abstract class MainScreenKt {
         }
         q0.k0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposableDispatcher3(viewModel, changed, 4);
+            restartScope.d = new ViewModelScreenCall(viewModel, changed, 4);
         }
     }
 

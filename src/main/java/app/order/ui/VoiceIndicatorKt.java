@@ -795,7 +795,7 @@ public abstract class VoiceIndicatorKt {
 
         q0.k0 end = composer.s();
         if (end != null) {
-            end.d = new ComposableDispatcher3(s, $changed, 19);
+            end.d = new ViewModelScreenCall(s, $changed, 19);
         }
     }
 

@@ -14,12 +14,12 @@ import app.search.SongSearchUi;
  * captured strings and flags. Kinds 0, 1 and 2 all call StatusContent, and 15 to 17 all call
  * UpdateBanner.
  */
-public final class ComposableDispatcher3 implements Function2 {
+public final class ViewModelScreenCall implements Function2 {
     public final int kind;
     public final OrderViewModel strings;
     public final int changedFlags;
 
-    public ComposableDispatcher3(OrderViewModel strings, int changedFlags, int kind) {
+    public ViewModelScreenCall(OrderViewModel strings, int changedFlags, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.changedFlags = changedFlags;
