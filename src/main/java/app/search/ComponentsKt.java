@@ -78,7 +78,7 @@ import app.order.ui.SingerSelectAction;
 import app.order.ui.ComposeWrapper;
 import app.order.ui.ButtonComposer;
 import app.order.ui.ArtistLambda;
-import app.order.ui.SongItemContent2;
+import app.order.ui.SongDetailsRestart;
 import app.order.ui.SongHeaderLambda;
 import app.order.ui.SongItemLambda;
 import app.order.ui.ComposableDelegate;
@@ -2525,7 +2525,7 @@ public abstract class ComponentsKt {
         }
         k0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SongItemContent2(viewModel, song, actualModifier, readOnly, actualSuffix, fontSize, changed,
+            scope.d = new SongDetailsRestart(viewModel, song, actualModifier, readOnly, actualSuffix, fontSize, changed,
                     defaults);
         }
     }

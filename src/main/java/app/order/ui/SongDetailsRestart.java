@@ -7,7 +7,7 @@ import my.pelvavik.order.box.Song;
 /**
  * Restart lambda that calls SongRow again with the arguments captured at construction.
  */
-public final class SongItemContent2 implements R3.e_2 {
+public final class SongDetailsRestart implements R3.e_2 {
     public final OrderViewModel controller;
     public final Song song;
     public final C0.o_2 modifier;
@@ -21,7 +21,7 @@ public final class SongItemContent2 implements R3.e_2 {
      * The parameter order differs from the SongRow call. Here enabled comes before the label and
      * the color, so check positions when editing call sites.
      */
-    public SongItemContent2(OrderViewModel viewModel, Song song, C0.o_2 modifier, boolean enabled, String str, long j, int i, int i2) {
+    public SongDetailsRestart(OrderViewModel viewModel, Song song, C0.o_2 modifier, boolean enabled, String str, long j, int i, int i2) {
         this.controller = viewModel;
         this.song = song;
         this.modifier = modifier;
