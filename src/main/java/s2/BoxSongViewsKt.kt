@@ -30,7 +30,7 @@ import app.order.ui.ProgressLambda as A2_2
 import app.order.ui.AppColors
 import app.order.ui.SongTitleLambda as B2_2
 import app.order.ui.SongActionHandler as y2_2
-import app.order.ui.SongItemContent3 as z2_2
+import app.order.ui.SongRowRestart as z2_2
 
 /**
  * Zero counts as invalid, so any px <= 0 throws IllegalArgumentException.

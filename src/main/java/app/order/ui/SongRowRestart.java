@@ -3,7 +3,7 @@ package app.order.ui;
 import viewmodel.OrderViewModel;
 import my.pelvavik.order.box.Song;
 
-public final class SongItemContent3 implements R3.e_2 {
+public final class SongRowRestart implements R3.e_2 {
     public final OrderViewModel viewModel;
     public final Song song;
     public final int position;
@@ -12,7 +12,7 @@ public final class SongItemContent3 implements R3.e_2 {
     public final int changed;
     public final int changedMask;
 
-    public SongItemContent3(OrderViewModel orderViewModel, Song song, int position, boolean selected, C0.o_2 modifier, int changed, int changedMask) {
+    public SongRowRestart(OrderViewModel orderViewModel, Song song, int position, boolean selected, C0.o_2 modifier, int changed, int changedMask) {
         this.viewModel = orderViewModel;
         this.song = song;
         this.position = position;
