@@ -5,7 +5,7 @@ import app.search.ComponentsKt;
 import my.pelvavik.order.box.Song;
 
 /**
- * Restart lambda that calls SongRow again with the arguments captured at construction.
+ * Restart lambda that calls ComponentsKt.songDetails again with the arguments captured at construction.
  */
 public final class SongDetailsRestart implements R3.e_2 {
     public final OrderViewModel controller;
@@ -17,10 +17,6 @@ public final class SongDetailsRestart implements R3.e_2 {
     public final int changed;
     public final int defaults;
 
-    /**
-     * The parameter order differs from the SongRow call. Here enabled comes before the label and
-     * the color, so check positions when editing call sites.
-     */
     public SongDetailsRestart(OrderViewModel viewModel, Song song, C0.o_2 modifier, boolean enabled, String str, long j, int i, int i2) {
         this.controller = viewModel;
         this.song = song;
@@ -36,7 +32,7 @@ public final class SongDetailsRestart implements R3.e_2 {
     public final Object m(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2)obj;
         ((Integer)obj2).intValue();
-        // Bit 0 of the changed mask is set so the repeated SongRow call is not skipped.
+        // Bit 0 of the changed mask is set so the repeated songDetails call is not skipped.
         ComponentsKt.songDetails(this.controller, this.song, this.modifier, this.enabled, this.label, this.textColor, composer, q0.d_2.a0(this.changed | 1), this.defaults);
         return C3.A_2.a;
     }
