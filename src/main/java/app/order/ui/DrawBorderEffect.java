@@ -14,9 +14,9 @@ public final class DrawBorderEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean enabled;
 
-    public DrawBorderEffect(int i, boolean z) {
-        this.kind = i;
-        this.enabled = z;
+    public DrawBorderEffect(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,11 +10,11 @@ public final class IndexedItemAction extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function2 $action;
     public final List $items;
 
-    public IndexedItemAction(kotlin.jvm.functions.Function2 composableContent, List list, int i) {
+    public IndexedItemAction(kotlin.jvm.functions.Function2 action, List items, int kind) {
         super(1);
-        this.kind = i;
-        this.$action = composableContent;
-        this.$items = list;
+        this.kind = kind;
+        this.$action = action;
+        this.$items = items;
     }
 
     @Override // kotlin.jvm.functions.Function1
