@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import viewmodel.OrderViewModel;
 
 import java.util.ArrayList;
@@ -48,7 +51,7 @@ public final class RecognizerCallback implements RecognitionListener {
         if (generation == current && voiceRecognizer.recognizer == this.speechRecognizer) {
             // If partial text was already heard, any error delivers that text as the result
             // instead of failing.
-            if (!kotlin.text.StringsKt.isBlank(voiceRecognizer.lastText)) {
+            if (!StringsKt.isBlank(voiceRecognizer.lastText)) {
                 voiceRecognizer.handleResult(voiceRecognizer.lastText);
                 return;
             }
@@ -88,11 +91,11 @@ public final class RecognizerCallback implements RecognitionListener {
         }
         ArrayList<String> results;
         String first;
-        if (bundle == null || (results = bundle.getStringArrayList("results_recognition")) == null || (first = (String) kotlin.collections.CollectionsKt.firstOrNull(results)) == null) {
+        if (bundle == null || (results = bundle.getStringArrayList("results_recognition")) == null || (first = (String) CollectionsKt.firstOrNull(results)) == null) {
             first = "";
         }
         // Blank partials are dropped, so lastText keeps the last non-blank text.
-        if (kotlin.text.StringsKt.isBlank(first)) {
+        if (StringsKt.isBlank(first)) {
             return;
         }
         voiceRecognizer.lastText = first;
@@ -118,13 +121,13 @@ public final class RecognizerCallback implements RecognitionListener {
         }
         ArrayList<String> results;
         String first;
-        if (bundle == null || (results = bundle.getStringArrayList("results_recognition")) == null || (first = (String) kotlin.collections.CollectionsKt.firstOrNull(results)) == null) {
+        if (bundle == null || (results = bundle.getStringArrayList("results_recognition")) == null || (first = (String) CollectionsKt.firstOrNull(results)) == null) {
             first = null;
         }
         // A missing or blank final result falls back to the last partial text.
         if (first == null) {
             first = voiceRecognizer.lastText;
-        } else if (kotlin.text.StringsKt.isBlank(first)) {
+        } else if (StringsKt.isBlank(first)) {
             first = null;
         }
         if (first == null) {
@@ -143,10 +146,10 @@ public final class RecognizerCallback implements RecognitionListener {
         // Level mapping: -2 dB gives 0, 4 dB gives 0.5, and 10 dB or more gives 1.
         if (sessionTarget != null) {
             // Map the level to the 0..1 range
-            float clamp = kotlin.ranges.RangesKt.coerceIn((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
+            float clamp = RangesKt.coerceIn((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
             OrderViewModel orderViewModel = sessionTarget.viewModel;
             if (orderViewModel.isSearchLoading()) {
-                Float valueOf = Float.valueOf(kotlin.ranges.RangesKt.coerceIn(clamp, 0.0f, 1.0f));
+                Float valueOf = Float.valueOf(RangesKt.coerceIn(clamp, 0.0f, 1.0f));
                 orderViewModel.loadProgress.setValue(valueOf);
             }
         }
