@@ -2530,7 +2530,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final Y3.b_2 unwrapSerialDescriptor(SerialDescriptor descriptor) {
-        return descriptor instanceof t4.Y_2 ? unwrapSerialDescriptor(((t4.Y_2) descriptor).a) : null;
+    public static final kotlin.reflect.KClass<?> unwrapSerialDescriptor(SerialDescriptor descriptor) {
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 }

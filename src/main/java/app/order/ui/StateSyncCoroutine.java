@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import my.pelvavik.order.box.BoxState;
 
 /**
- * Selects the box state's index when none is selected yet and the elapsed time exceeds the threshold.
+ * Takes the box state's volume as the known volume when no drag value is pending and the elapsed time exceeds the
+ * threshold.
  */
 public final class StateSyncCoroutine extends I3.j_2 implements Function2 {
     public final BoxState boxState;
